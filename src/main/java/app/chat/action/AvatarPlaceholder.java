@@ -1,0 +1,85 @@
+package app.chat.action;
+
+import L.h1_2;
+import L.m1_2;
+import L.n1_2;
+
+import java.util.Locale;
+
+import model.ChatItem;
+
+/**
+ * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
+ * second, and any other value draws a chat's initial in a centred box.
+ */
+public final class AvatarPlaceholder implements v5.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public AvatarPlaceholder(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        i5.m_2 unit = i5.m_2.a;
+        // first and second are cast differently in each branch, so the arguments must match the
+        // variant or a ClassCastException is thrown.
+        switch (this.variant) {
+            case 0: {
+                O.p_2 composer = (O.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // Skips drawing only when the low two change bits equal 2 and B() allows it;
+                // otherwise the body runs.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    long textColor = h0.u_2.f;
+                    I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).h;
+                    h1_2.b((String) this.first, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    d6.c_2.f((I0.f_2) this.second, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.i alignment = a0.b_2.k;
+                    a0.n_2 modifier = a0.n_2.a;
+                    x0.F_2 measurePolicy = x.o_2.e(alignment, false);
+                    int compoundKeyHash = composer.P_3;
+                    O.i0_2 localMap = composer.m();
+                    a0.q_2 materialized = a0.a_2.c(composer, modifier);
+                    z0.m_2 constructor = z0.g.b;
+                    composer.Y();
+                    if (composer.O_3) composer.l(constructor); else composer.h0();
+                    O.d_2.S(composer, measurePolicy, z0.g.e);
+                    O.d_2.S(composer, localMap, z0.g.d);
+                    z0.f_2 setCompositeKeyHash = z0.g.f;
+                    // The composite key hash is written only on the O_3 path or when the stored
+                    // value differs from compoundKeyHash.
+                    if (composer.O_3 || !w5.k_2.b(composer.K(), compoundKeyHash)) {
+                        c.k_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    O.d_2.S(composer, materialized, z0.g.c);
+                    ChatItem chat = (ChatItem) this.first;
+                    O.Y_2 currentUserId = (O.Y_2) this.second;
+                    // The current user's own chat shows a string resource instead of its title
+                    String initial = String.valueOf((chat.id == ((Number) currentUserId.getValue()).longValue() ? C1.f_2.a0(2131820660, composer) : chat.title).charAt(0));
+                    // Locale.ROOT keeps the uppercased initial the same on every device locale.
+                    String uppercase = initial.toUpperCase(Locale.ROOT);
+                    w5.k_2.e("toUpperCase(...)", uppercase);
+                    h1_2.b(uppercase, null, h0.u_2.f, t6.e_2.I(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

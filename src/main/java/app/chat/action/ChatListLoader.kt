@@ -1,0 +1,17 @@
+package app.chat.action
+
+import app.chat.messages.ComposeHelper
+import app.ui.list.ListHost
+import app.ui.state.ChatList
+
+class ChatListLoader(
+    private val listHost: ListHost,
+    private val chatList: ChatList,
+    private val chatListRef: Int,
+    private val selectedIndex: Long
+) {
+    suspend fun load() {
+        // Suspends until the flow completes, passing each value to the collector.
+        ComposeHelper.createFlow(ListHostReader(listHost, 1)).collect(ChatListCollector(chatList, chatListRef, selectedIndex))
+    }
+}

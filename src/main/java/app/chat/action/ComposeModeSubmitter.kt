@@ -1,0 +1,59 @@
+package app.chat.action
+
+import app.action.ActionDispatcher
+import app.action.ActionHost
+import app.shared.helpers.SharedHelpers
+import app.state.MutableState
+import app.util.ValueBox
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
+
+/**
+ * For "Edit", messagesState must hold a TdApi.Message. For "Reply", it may hold any value.
+ */
+class ComposeModeSubmitter(
+    private val messagesState: MutableState<Any?>,
+    private val editOutput: ValueBox,
+    private val textOutput: ValueBox,
+    private val scope: CoroutineScope,
+    private val sendHandler: suspend (String, Any?) -> Any?,
+    private val replyOutput: ValueBox,
+    private val actionHost: ActionHost
+) {
+    /** Process contextual mode submission, including edit/reply shortcuts. */
+    suspend fun submit(mode: String): Any? {
+        return when (mode) {
+            "Edit" -> {
+                // This cast throws if the value is not a TdApi.Message.
+                val messageToEdit = messagesState.value as TdApi.Message
+                val content = messageToEdit.content
+                // Only text messages are edited in the composer. Other content goes to
+                // sendHandler.
+                if (content is TdApi.MessageText) {
+                    editOutput.state.value = messagesState.value
+                    textOutput.state.value = content.text.text
+                    // Launched so that submit returns without waiting for the dispatch.
+                    scope.launch { ActionDispatcher.dispatch(actionHost, 1) }
+                    ""
+                } else {
+                    sendHandler(mode, messagesState.value)
+                    ""
+                }
+            }
+            "Reply" -> {
+                val originalContent = messagesState.value
+                replyOutput.state.value = messagesState.value
+                // This throws if sharedRegistry is null, after replyOutput has already been set.
+                SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
+                scope.launch { ActionDispatcher.dispatch(actionHost, 1) }
+                ""
+            }
+            else -> {
+                // Only other modes return sendHandler's result. "Edit" and "Reply" always return
+                // "".
+                sendHandler(mode, messagesState.value)
+            }
+        }
+    }
+}

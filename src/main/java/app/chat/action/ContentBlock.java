@@ -1,0 +1,57 @@
+package app.chat.action;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Restart lambda that calls MessageContentView.render again with the captured arguments.
+ */
+public final class ContentBlock implements v5.e_2 {
+    public final v5.c_2 handler;
+    public final boolean isSelected;
+    public final TdApi.MessageContent content;
+    public final long messageId;
+    public final O.Y_2 sender;
+    public final O.Y_2 selection;
+    public final int flags;
+    public final a0.n_2 style;
+
+    public ContentBlock(
+            v5.c_2 handler,
+            TdApi.MessageContent content,
+            O.Y_2 sender,
+            O.Y_2 selection,
+            long messageId,
+            boolean isSelected,
+            a0.n_2 style,
+            int flags
+    ) {
+        this.handler = handler;
+        this.content = content;
+        this.sender = sender;
+        this.selection = selection;
+        this.messageId = messageId;
+        this.isSelected = isSelected;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    /**
+     * p2 is ignored: the stored flags are always reused with bit 0 forced on before O.d_2.W,
+     * whatever the restart passes.
+     */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        MessageContentView.render(
+                this.handler,
+                this.content,
+                this.sender,
+                this.selection,
+                this.messageId,
+                this.isSelected,
+                this.style,
+                (O.p_2) p1,
+                O.d_2.W(flags | 1)
+        );
+        return i5.m_2.a;
+    }
+}

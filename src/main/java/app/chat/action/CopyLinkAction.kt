@@ -1,0 +1,19 @@
+package app.chat.action
+
+import menu.ContextLambda
+
+/**
+ * Dispatches the "CopyLink" action and notifies the callback on completion.
+ */
+internal class CopyLinkAction(
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda,
+) {
+    /**
+     * A throwing dispatch skips the callback entirely.
+     */
+    suspend operator fun invoke() {
+        controller.dispatch("CopyLink")
+        callback.invoke()
+    }
+}

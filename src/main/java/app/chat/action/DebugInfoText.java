@@ -1,0 +1,50 @@
+package app.chat.action;
+
+import L.h1_2;
+import L.m1_2;
+import L.n1_2;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Draws a resource string and, when showType is set, a second line naming the content's class.
+ */
+public final class DebugInfoText implements v5.e_2 {
+    public final boolean showType;
+    public final TdApi.MessageContent content;
+    public final long color;
+
+    public DebugInfoText(boolean showType, TdApi.MessageContent messageContent, long color) {
+        this.showType = showType;
+        this.content = messageContent;
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        O.p_2 composer = (O.p_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            StringBuilder sb = new StringBuilder();
+            sb.append(C1.f_2.a0(2131820679, composer));
+            // With showType false the suffix stays empty, so only the resource string is shown.
+            String s = "";
+            if (this.showType) {
+                TdApi.MessageContent messageContent = this.content;
+                w5.k_2.f("messageContent", messageContent);
+                String simpleName = w5.w_2.a(messageContent.getClass()).b();
+                // A null class name falls back to "Unknown", giving lines like "\nType:
+                // TdApi.MessageText" or "\nType: TdApi.Unknown".
+                if (simpleName == null) simpleName = "Unknown";
+                s = "\nType: TdApi." + simpleName;
+            }
+            sb.append(s);
+            String text = sb.toString();
+            a0.n_2 modifier = a0.n_2.a;
+            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.action
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import loader.PagingLoader
+
+class DelayedIndexCoroutine(
+    private val context: LazyListState,
+    private val next: MutableState<Int>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Loads the position one past the count that ListSizes reports for next.
+        val key = ListSizes.count(next) + 1
+        PagingLoader.load(context, key)
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.action
+
+import menu.ContextLambda
+
+/**
+ * Dispatches the "DeleteMessage" action through the compose controller and notifies the callback.
+ */
+internal class DeleteMessageAction(
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda,
+) {
+    /**
+     * The callback fires only after dispatch completes without throwing.
+     */
+    suspend operator fun invoke() {
+        controller.dispatch("DeleteMessage")
+        callback.invoke()
+    }
+}

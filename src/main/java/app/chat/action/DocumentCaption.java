@@ -1,0 +1,38 @@
+package app.chat.action;
+
+import L.m1_2;
+import L.n1_2;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Renders a document caption: text comes from the constructor but entities from content, so entity
+ * offsets must match that text.
+ */
+public final class DocumentCaption implements v5.e_2 {
+    public final TdApi.MessageContent content;
+    public final v5.e_2 handler;
+    public final String text;
+
+    public DocumentCaption(String text, TdApi.MessageContent content, v5.e_2 handler) {
+        this.text = text;
+        this.content = content;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        O.p_2 composer = (O.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return i5.m_2.a;
+        }
+        // content must be a TdApi.MessageDocument; any other subtype throws ClassCastException
+        // here.
+        TdApi.MessageContent messageContent = this.content;
+        TdApi.TextEntity[] entities = ((TdApi.MessageDocument) messageContent).caption.entities;
+        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
+        FormattedText.renderFormattedText(this.text, entities, a0.n_2.a, textStyle, handler, composer, 0);
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.action
+
+import app.chat.messages.ContextLambda
+import kotlinx.coroutines.CoroutineScope
+
+class EditCoroutine(
+    private val flag: ComposeModeSubmitter,
+    private val context: ContextLambda
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // The "Edit" submit runs before the lambda, so the lambda sees the mode already set.
+        flag.submit("Edit")
+        context.invoke()
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.action;
+
+import app.callbacks.ContextLambda;
+
+/**
+ * Both modes set firstState to "first" before invoking callback, so the value is already stored
+ * when callback runs. If callback throws, the write remains.
+ */
+public final class FirstStateSetter implements v5.a_2 {
+    public final ContextLambda callback;
+    public final O.Y_2 firstState;
+    public final int mode;
+
+    public FirstStateSetter(ContextLambda callback, O.Y_2 firstState, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.firstState = firstState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                firstState.setValue("first");
+                callback.invoke();
+                return i5.m_2.a;
+            default:
+                firstState.setValue("first");
+                callback.invoke();
+                return i5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.chat.action;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.zoom.ZoomGestureHandler;
+
+public abstract class FormattedText {
+
+    /**
+     * Builds an annotated string from text and its entities. Some types get a span style, and
+     * link-like types also get an "entity_click" annotation. The result and a click handler are
+     * handed to E.k0_2.c.
+     */
+    public static final void renderFormattedText(
+            final String text,
+            final TdApi.TextEntity[] entities,
+            final a0.q_2 modifier,
+            final I0.I_2 style,
+            final v5.e_2 onEntityClick,
+            O.p_2 composer,
+            final int changed
+    ) {
+        w5.k_2.f("text", text);
+        w5.k_2.f("onEntityClick", onEntityClick);
+        composer.W(-1689294269);
+        // Each parameter gets its own change slot: text 4/2, entities 32/16, modifier 256/128,
+        // style 2048/1024 and onEntityClick 16384/8192.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(entities) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.f(style) ? 2048 : 1024) | (composer.h(onEntityClick) ? 16384 : 8192);
+        // The body is skipped only when every slot reports the second value (2+16+128+1024+8192 =
+        // 9362), bit 1 is clear, and B() holds.
+        if (((dirty & 9363) != 9362) || !composer.B()) {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+            }
+            composer.q();
+            Iterable sortedEntities;
+            // entities may be null, and only a non-null array is sorted.
+            if (entities != null) {
+                sortedEntities = j5.k_2.u0(entities, new TextEntityComparator());
+            } else {
+                sortedEntities = j5.t_2.g;
+            }
+            composer.U(1570642421);
+            I0.c_2 builder = new I0.c_2();
+            builder.c(text);
+            composer.U(1570644523);
+            for (Object item : sortedEntities) {
+                TdApi.TextEntity textEntity = (TdApi.TextEntity) item;
+                int start = textEntity.offset;
+                // For example, offset 3 and length 4 give end 7. The sum is not checked against
+                // text.length().
+                int end = textEntity.length + start;
+                TdApi.TextEntityType textEntityType = textEntity.type;
+                // Only bold, italic, underline, strikethrough and the three code/pre types get a
+                // style here. Other types get nothing from this chain.
+                if ((textEntityType instanceof TdApi.TextEntityTypeBold)) {
+                    I0.B_2 spanStyleData = new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                    builder.a(spanStyleData, start, end);
+                } else if ((textEntityType instanceof TdApi.TextEntityTypeItalic)) {
+                    I0.B_2 spanStyleData2 = new I0.B_2(0L, 0L, null, new N0.i(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                    builder.a(spanStyleData2, start, end);
+                } else if ((textEntityType instanceof TdApi.TextEntityTypeUnderline)) {
+                    I0.B_2 spanStyleData3 = new I0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.c, null, 61439);
+                    builder.a(spanStyleData3, start, end);
+                } else if ((textEntityType instanceof TdApi.TextEntityTypeStrikethrough)) {
+                    I0.B_2 spanStyleData4 = new I0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.d, null, 61439);
+                    builder.a(spanStyleData4, start, end);
+                } else if (((textEntityType instanceof TdApi.TextEntityTypeCode) || (textEntityType instanceof TdApi.TextEntityTypePre) || (textEntityType instanceof TdApi.TextEntityTypePreCode))) {
+                    I0.B_2 spanStyleData5 = new I0.B_2(0L, 0L, null, null, null, N0.q_2.c, null, 0L, null, null, null, 0L, null, null, 65503);
+                    builder.a(spanStyleData5, start, end);
+                }
+                composer.U(1570730879);
+                TdApi.TextEntityType textEntityType2 = textEntity.type;
+                // This check is independent of the style chain above. An entity can get both a
+                // style and the link span.
+                boolean clickable = (
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeBankCardNumber)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeBlockQuote)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeBotCommand)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeEmailAddress)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeMention)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeMentionName)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypePhoneNumber)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeTextUrl)) ||
+                        ((textEntityType2 instanceof TdApi.TextEntityTypeUrl))
+                );
+                if (clickable) {
+                    I0.B_2 spanStyleData6 = new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.c, null, 61438);
+                    builder.a(spanStyleData6, start, end);
+                    // The annotation item is the JVM class name, for example one ending in
+                    // TdApi$TextEntityTypeUrl. Renaming a TdApi type changes the item.
+                    String typeName = textEntity.type.getClass().getName();
+                    I0.b_2 annotation = new I0.b_2(typeName, start, end, "entity_click");
+                    builder.j.add(annotation);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            I0.f_2 annotatedText = builder.h();
+            composer.p(false);
+            composer.U(1570769927);
+            // The handler is rebuilt when annotatedText or sortedEntities change, or when the text
+            // slot (4) or onEntityClick slot (16384) reports a change. Otherwise the stored
+            // handler is reused.
+            boolean changedKey = composer.f(annotatedText) | composer.h(sortedEntities) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
+            Object key = composer.K();
+            if ((changedKey) || key == O.l_2.a) {
+                MessageContentLambda content = new MessageContentLambda(annotatedText, sortedEntities, text, onEntityClick, 0);
+                composer.e0(content);
+                key = content;
+            }
+            v5.c_2 onTextClick = (v5.c_2) key;
+            composer.p(false);
+            E.k0_2.c(
+                    annotatedText,
+                    modifier,
+                    style,
+                    false,
+                    0,
+                    0,
+                    null,
+                    onTextClick,
+                    composer,
+                    (dirty >> 3) & 1008
+            );
+        } else {
+            composer.P();
+        }
+        O.m0_2 endRestartGroup = composer.t();
+        // The ZoomGestureHandler gets the caller's changed, not dirty, along with the same
+        // arguments and mode 3.
+        if ((endRestartGroup != null)) {
+            ZoomGestureHandler zoomGestureHandler = new ZoomGestureHandler(text, entities, modifier, style, onEntityClick, changed, 3);
+            endRestartGroup.d = zoomGestureHandler;
+        }
+    }
+}

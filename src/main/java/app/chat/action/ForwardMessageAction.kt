@@ -1,0 +1,19 @@
+package app.chat.action
+
+import menu.ContextLambda
+
+/**
+ * Dispatches the "Forward" action through the compose controller and notifies the callback.
+ */
+internal class ForwardMessageAction(
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda,
+) {
+    /**
+     * If dispatch throws, the callback is never invoked.
+     */
+    suspend operator fun invoke() {
+        controller.dispatch("Forward")
+        callback.invoke()
+    }
+}

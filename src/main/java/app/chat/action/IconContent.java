@@ -1,0 +1,125 @@
+package app.chat.action;
+
+/**
+ * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
+ * in a size-60 box, and the others draw a size-45 image alone. Variants 1 and 3 use one resource
+ * id, and variants 4, 5 and any value above 5 use another.
+ */
+public final class IconContent implements v5.e_2 {
+    public static final IconContent FIRST = new IconContent(0);
+    public static final IconContent SECOND = new IconContent(1);
+    public static final IconContent THIRD = new IconContent(2);
+    public static final IconContent FOURTH = new IconContent(3);
+    public static final IconContent FIFTH = new IconContent(4);
+    public static final IconContent SIXTH = new IconContent(5);
+    public final int variant;
+
+    public IconContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        a0.n_2 companion;
+        a0.q_2 sized;
+        switch (variant) {
+            case 0: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                // The body is skipped only when changedFlags & 3 equals 2 and B() holds. For
+                // example, 2 or 6 may skip, while 0, 1 or 3 always render.
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    companion = a0.n_2.a;
+                    a0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 60);
+                    x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
+                    int currentCompositeKeyHash = composerImpl.P_3;
+                    O.i0_2 currentCompositionLocalMap = composerImpl.m();
+                    modifier = a0.a_2.c(composerImpl, modifier);
+                    z0.h_2.f.getClass();
+                    z0.m_2 constructor1 = z0.g.b;
+                    composerImpl.Y();
+                    // O_3 decides between building the node with constructor1 and calling h0().
+                    // Either way, the O.d_2.S updates below follow.
+                    if (composerImpl.O_3) {
+                        composerImpl.l(constructor1);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    O.d_2.S(composerImpl, measurePolicy, z0.g.e);
+                    O.d_2.S(composerImpl, currentCompositionLocalMap, z0.g.d);
+                    z0.f_2 block = z0.g.f;
+                    // The block runs when O_3 is set or when the value read back differs from
+                    // currentCompositeKeyHash.
+                    if (composerImpl.O_3 || !w5.k_2.b(composerImpl.K(), currentCompositeKeyHash)) {
+                        c.k_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
+                    }
+                    O.d_2.S(composerImpl, modifier, z0.g.c);
+                    d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, androidx.compose.foundation.layout.c_2.h(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
+                    // Only variant 0 calls Y(), so only it ends with p(true). The other branches
+                    // close nothing.
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+            case 1: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    // 432 and 120 are the same flag arguments in every variant. A change to d's
+                    // parameters must update all six.
+                    d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+            case 2: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    d6.c_2.d(y5.a_2.Q(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+            case 3: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+            case 4: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 composerImpl = (O.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                } else {
+                    composerImpl.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat.action;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Restart lambda that calls MessageRow.render again with the captured message, state holders and
+ * handler.
+ */
+public final class MessageContentBlock implements v5.e_2 {
+    public final TdApi.Message message;
+    public final long chatId;
+    public final String title;
+    public final boolean isOutgoing;
+    public final O.Y_2 sender;
+    public final O.Y_2 reply;
+    public final O.Y_2 forward;
+    public final v5.c_2 handler;
+    public final int flags;
+
+    public MessageContentBlock(
+            TdApi.Message message,
+            long chatId,
+            String title,
+            boolean isOutgoing,
+            O.Y_2 sender,
+            O.Y_2 reply,
+            O.Y_2 forward,
+            v5.c_2 handler,
+            int flags
+    ) {
+        this.message = message;
+        this.chatId = chatId;
+        this.title = title;
+        this.isOutgoing = isOutgoing;
+        this.sender = sender;
+        this.reply = reply;
+        this.forward = forward;
+        this.handler = handler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        O.p_2 composer = (O.p_2) p1;
+        ((Integer) p2).intValue();
+        MessageRow.render(
+                this.message,
+                this.chatId,
+                this.title,
+                this.isOutgoing,
+                this.sender,
+                this.reply,
+                this.forward,
+                this.handler,
+                composer,
+                O.d_2.W(flags | 1)
+        );
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.chat.action;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.chat.messages.MessageFetcher;
+import app.chat.messages.TdClient;
+import app.shared.helpers.SharedHelpers;
+
+/**
+ * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
+ * are forwarded unchanged.
+ */
+public final class MessageRenderer extends w5.l_2 implements v5.g {
+    public final List messages;
+    public final long chatId;
+
+    public final O.f0_2 clickState;
+    public final String title;
+
+    public final boolean outgoing;
+
+    public final O.Y_2 sizeState;
+    public final w5.v_2 listState;
+    public final O.Y_2 labelState;
+    public final y.t_2 theme;
+
+    public final O.f0_2 focusState;
+    public final O.f0_2 selectionState;
+    public final v5.c_2 onClick;
+    public final v5.c_2 onLongClick;
+    public final v5.c_2 onEntityClick;
+    public final LinkedHashMap extras;
+
+    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, v5.c_2 onClick, v5.c_2 onLongClick, v5.c_2 onEntityClick, LinkedHashMap extras) {
+        super(4);
+        this.messages = list;
+        this.chatId = chatId;
+        this.clickState = clickState;
+        this.title = title;
+        this.outgoing = outgoing;
+        this.sizeState = sizeState;
+        this.listState = listState;
+        this.labelState = labelState;
+        this.theme = theme;
+        this.focusState = focusState;
+        this.selectionState = selectionState;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onEntityClick = onEntityClick;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object h(Object scope0, Object index0, Object composer0, Object changed0) {
+        y.c_2 scope = (y.c_2) scope0;
+        int index = ((Number) index0).intValue();
+        O.p_2 composer = (O.p_2) composer0;
+        int changed = ((Number) changed0).intValue();
+        int changed2 = changed;
+        // When the caller left the scope slot (mask 6) empty, it is filled with 4 or 2 from
+        // composer.f(scope). The index slot (mask 48) is filled the same way with 32 or 16.
+        if ((changed & 6) == 0) {
+            changed2 |= composer.f(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composer.d(index) ? 32 : 16;
+        }
+        // Rendering is skipped only when changed2 & 147 equals 146 and composer.B() holds. For
+        // example, 2|16|128 = 146 may skip, while any value with bit 1 set, or with 4 or 32 in
+        // place of 2 or 16, always renders.
+        if (!((changed2 & 147) != 146 ? false : composer.B())) {
+            // An index outside messages throws here, before any state is created.
+            TdApi.Message msg = (TdApi.Message) messages.get(index);
+
+            // Only the 16/32/64 bits of typedBits survive the later (typedBits << 3) & 896. For
+            // example, 18 becomes 144 & 896 = 128.
+            int typedBits = changed2 & 126;
+            composer.U(-91079204);
+            boolean outgoing2 = msg.isOutgoing;
+            // Colours, arrangement and alignment come from msg.isOutgoing, not from the outgoing
+            // field, which is passed on separately.
+            long bubbleColor = h0.J.d(outgoing2 ? 4278205544L : 4281086522L);
+            long textColor = h0.J.d(outgoing2 ? 4284929022L : 4294901502L);
+            x.b_2 arrangementSpec = outgoing2 ? x.j_2.b : x.j_2.a;
+            a0.q_2 modifier = outgoing2 ? new HorizontalAlignElement() : a0.n_2.a;
+            Object[] objArr = new Object[0];
+            composer.U(2075288347);
+            Object rememberedValue = composer.K();
+            O.S_2 empty = O.l_2.a;
+            // On the first pass the read-back value equals O.l_2.a, so ONE is stored with e0.
+            // Later passes reuse that stored instance.
+            if (rememberedValue == empty) {
+                rememberedValue = StateProvider.ONE;
+                composer.e0(rememberedValue);
+            }
+            v5.a_2 clickAction = (v5.a_2) rememberedValue;
+            composer.p(false);
+            O.Y_2 state = (O.Y_2) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
+
+            Object[] objArr2 = new Object[0];
+            composer.U(2075291387);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StateProvider.ZERO;
+                composer.e0(rememberedValue2);
+            }
+            v5.a_2 clickAction2 = (v5.a_2) rememberedValue2;
+            composer.p(false);
+            // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
+            // that order.
+            O.Y_2 state2 = (O.Y_2) C1.f_2.Q(objArr2, null, clickAction2, composer, 3072, 6);
+            MessageRenderer messageRenderer = this;
+
+            // The fetch is skipped while sharedRegistry is null. It is requested again on every
+            // pass that reaches this point for the item.
+            TdClient tdApi = SharedHelpers.sharedRegistry;
+            if (tdApi != null) {
+                MessageFetcher.fetchMessage(tdApi, msg.id, messageRenderer.chatId, 4);
+            }
+            O.Y_2 contentState = (O.Y_2) messageRenderer.listState.g;
+            // The last argument moves the index flags into the 128/256/512 slots and drops the
+            // scope flags.
+            MessageBubble.render(msg, messageRenderer.clickState, index, messageRenderer.chatId, messageRenderer.title, outgoing2, modifier, arrangementSpec, textColor, bubbleColor, state2, state, messageRenderer.outgoing, messageRenderer.sizeState, contentState, messageRenderer.labelState, messageRenderer.theme, messageRenderer.focusState, messageRenderer.selectionState, messageRenderer.onClick, messageRenderer.onLongClick, messageRenderer.onEntityClick, messageRenderer.extras, composer, (typedBits << 3) & 896);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return i5.m_2.a;
+    }
+}

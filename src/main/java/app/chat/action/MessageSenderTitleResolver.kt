@@ -1,0 +1,54 @@
+package app.chat.action
+
+import app.chat.messages.getChat
+import app.chat.messages.getUser
+import app.shared.helpers.SharedHelpers
+import app.ui.state.MutableState
+import app.util.ValueBox
+import org.drinkless.tdlib.TdApi
+
+class MessageSenderTitleResolver(
+    private val messageState: ValueBox,
+    private val userTitleCache: MutableState<Map<Long, String>>,
+    private val chatId: Long,
+    private val chatTitle: String,
+    private val titleState: MutableState<String?>
+) {
+    suspend fun resolve() {
+        // With no message in the state, the title is left unchanged.
+        val message = messageState.value.value as TdApi.Message? ?: return
+        when (val sender = message.senderId) {
+            is TdApi.MessageSenderUser -> {
+                // A cached name skips the fetch. On a miss, the callback fills the cache and the
+                // title.
+                if (userTitleCache.value.containsKey(sender.userId)) {
+                    titleState.value = userTitleCache.value[sender.userId]!!
+                } else {
+                    SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, UserNameCallback(userTitleCache, sender, titleState, 4)) }
+                }
+                val msgChat = (messageState.value.value as TdApi.Message).chatId
+                // No suffix when the message is in this chat or in the chat whose id equals the
+                // sender's user id.
+                if (msgChat == chatId || msgChat == sender.userId) return
+                val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
+                val prefix = titleState.value
+                // Appends the message's chat, e.g. "Alice" in chat "News" becomes "Alice -> News".
+                titleState.value = "$prefix -> ${c!!.title}"
+            }
+            is TdApi.MessageSenderChat -> {
+                if (sender.chatId == chatId) {
+                    titleState.value = chatTitle
+                } else {
+                    val c = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
+                    titleState.value = c!!.title
+                }
+                val msgChat = (messageState.value.value as TdApi.Message).chatId
+                // No suffix when the message is in this chat or in the sender chat
+                if (msgChat == chatId || msgChat == sender.chatId) return
+                val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
+                val prefix = titleState.value
+                titleState.value = "$prefix -> ${c!!.title}"
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.chat.action;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.LinkedHashMap;
+
+import app.shared.helpers.SharedHelpers;
+
+/**
+ * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
+ * PagerLayoutHelpers.layout. Any other index adds no content.
+ */
+public final class PagerContent implements v5.g {
+    public final y.t_2 listHost;
+    public final A.e_2 actionHost;
+    public final s.J0_2 taskScope;
+
+    public final O.f0_2 chats;
+    public final O.Y_2 selectedState;
+    public final long chatId;
+    public final String title;
+    public final boolean outgoing;
+    public final O.Y_2 sizeState;
+    public final w5.v_2 listState;
+    public final O.Y_2 labelState;
+    public final O.f0_2 focusState;
+    public final O.f0_2 selectionState;
+    public final v5.c_2 onClick;
+    public final v5.c_2 onLongClick;
+    public final v5.c_2 onEntityClick;
+    public final LinkedHashMap extras;
+    public final w5.v_2 pageValue;
+    public final w5.v_2 footerState;
+    public final w5.v_2 headerState;
+    public final O.f0_2 primaryList;
+    public final O.f0_2 secondaryList;
+
+    public final O.d0_2 pagerState;
+
+    public final O.Y_2 pageTitle;
+    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, v5.c_2 onClick, v5.c_2 onLongClick, v5.c_2 onEntityClick, LinkedHashMap extras, w5.v_2 pageValue, w5.v_2 footerState, w5.v_2 headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
+        this.listHost = host;
+        this.actionHost = actionHost;
+        this.taskScope = taskScope;
+        this.chats = chats;
+        this.selectedState = selectedState;
+        this.chatId = chatId2;
+        this.title = title2;
+        this.outgoing = outgoing;
+        this.sizeState = sizeState;
+        this.listState = listState;
+        this.labelState = labelState;
+        this.focusState = focusState;
+        this.selectionState = selectionState;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onEntityClick = onEntityClick;
+        this.extras = extras;
+        this.pageValue = pageValue;
+        this.footerState = footerState;
+        this.headerState = headerState;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.pagerState = pagerState;
+        this.pageTitle = pageTitle;
+    }
+
+    @Override
+    public final Object h(Object pagerScope, Object pageIndex, Object composerArg, Object changed) {
+        A.H_2 scope = (A.H_2) pagerScope;
+        int page = ((Number) pageIndex).intValue();
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changed).intValue();
+
+        w5.k_2.f("$this$HorizontalPager", scope);
+        LinkedHashMap linkedHashMap = this.extras;
+        switch (page) {
+            case 0: {
+                composer.U(-1689158475);
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                // Both pages use the same j arguments: 8 for the first three and 0 for the last.
+                float padding = 8;
+                a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
+                base = a.a_2.V(base, this.listHost, this.actionHost, 0, composer, 24960, 0);
+                // The weight is fixed at 1.0, so the check cannot fail. A weight of 0, a negative
+                // weight or NaN would throw IllegalArgumentException, because !(NaN > 0) is true.
+                float effectiveWeight = 1.0f;
+                if (!(effectiveWeight > 0.0f)) {
+                    throw new IllegalArgumentException("invalid weight " + effectiveWeight + "; must be greater than zero");
+                }
+                // The second LayoutWeightElement argument is fill = true.
+                a0.q_2 modifier = base.c(new LayoutWeightElement(effectiveWeight, true));
+                x.d_2 top = x.j_2.c;
+                O.f0_2 list = this.chats;
+                O.Y_2 selectedState = this.selectedState;
+                long chatId = this.chatId;
+                String title = this.title;
+                boolean outgoing = this.outgoing;
+                O.Y_2 sizeState = this.sizeState;
+                w5.v_2 listState = this.listState;
+                O.Y_2 labelState = this.labelState;
+                y.t_2 listHost = this.listHost;
+                O.f0_2 focusState = this.focusState;
+                O.f0_2 selectionState = this.selectionState;
+                v5.c_2 onClick = this.onClick;
+                v5.c_2 onLongClick = this.onLongClick;
+                v5.c_2 onEntityClick = this.onEntityClick;
+                LinkedHashMap extras = linkedHashMap;
+                // listHost reaches both the renderer and a.a_2.d, so both see the same host.
+                PageContentRenderer contentRenderer = new PageContentRenderer(list, selectedState, chatId, title, outgoing, sizeState, listState, labelState, listHost, focusState, selectionState, onClick, onLongClick, onEntityClick, extras);
+                boolean scrollable = true;
+                boolean reverseLayout = false;
+                // 27648 and 228 are flag arguments for a.a_2.d and must match its parameter list.
+                a.a_2.d(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
+                composer.p(false);
+                return i5.m_2.a;
+            }
+            case 1: {
+                composer.U(-1684306696);
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                float padding = 8;
+                a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
+                // Unlike page 0, page 1 applies withScrollState before a.a_2.V. It passes
+                // taskScope instead of listHost, with 1 in place of 0.
+                base = SharedHelpers.withScrollState(base, this.taskScope);
+                base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
+                x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 6);
+                int scopeGroup = composer.P_3;
+                O.i0_2 localMap = composer.m();
+                a0.q_2 modifier0 = a0.a_2.c(composer, base);
+                z0.h_2.f.getClass();
+                z0.m_2 constructor = z0.g.b;
+                composer.Y();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                O.d_2.S(composer, policy, z0.g.e);
+                O.d_2.S(composer, localMap, z0.g.d);
+                z0.f_2 block = z0.g.f;
+                // c.k_2.p runs when O_3 is set or when the value read by K differs from
+                // scopeGroup.
+                if (composer.O_3 || !w5.k_2.b(composer.K(), scopeGroup)) {
+                    c.k_2.p(scopeGroup, composer, scopeGroup, block);
+                }
+                O.d_2.S(composer, modifier0, z0.g.c);
+                O.Y_2 pageValueState = (O.Y_2) this.pageValue.g;
+                // pageTitle is read at this point, so layout receives the current String rather
+                // than the holder.
+                String pageTitleValue = (String) this.pageTitle.getValue();
+                O.Y_2 footerValue = (O.Y_2) this.footerState.g;
+                O.Y_2 headerValue = (O.Y_2) this.headerState.g;
+                PagerLayoutHelpers.layout(this.chatId, this.primaryList, pageValueState, pageTitleValue, this.secondaryList, footerValue, headerValue, this.listHost, this.actionHost, this.outgoing, linkedHashMap, this.onLongClick, this.pagerState, composer, 0);
+                // This page calls Y() as well as U(). It therefore ends with p(true) followed by
+                // p(false), while the other branches end with a single p(false).
+                composer.p(true);
+                composer.p(false);
+                return i5.m_2.a;
+            }
+            default:
+                composer.U(-1682714722);
+                composer.p(false);
+                return i5.m_2.a;
+        }
+    }
+}

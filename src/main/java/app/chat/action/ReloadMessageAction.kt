@@ -1,0 +1,19 @@
+package app.chat.action
+
+import menu.ContextLambda
+
+/**
+ * Dispatches the "ReloadMessage" action through the compose controller and notifies the callback.
+ */
+internal class ReloadMessageAction(
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda,
+) {
+    /**
+     * The callback runs after dispatch, and never if dispatch throws.
+     */
+    suspend operator fun invoke() {
+        controller.dispatch("ReloadMessage")
+        callback.invoke()
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.action
+
+import menu.ContextLambda
+
+/**
+ * Dispatches the "Reply" action through the compose controller and notifies the callback.
+ */
+internal class ReplyMessageAction(
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda,
+) {
+    /**
+     * The callback runs only after dispatch returns, so a throwing dispatch skips it.
+     */
+    suspend operator fun invoke() {
+        controller.dispatch("Reply")
+        callback.invoke()
+    }
+}

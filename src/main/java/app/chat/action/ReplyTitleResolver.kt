@@ -1,0 +1,31 @@
+package app.chat.action
+
+import app.ui.gestures.launchTitleJobs
+import app.ui.input.InputScope
+import app.ui.state.MutableState
+import app.util.ClickCallback
+import org.drinkless.tdlib.TdApi
+
+class ReplyTitleResolver(
+    private val messageState: MutableState<Any?>,
+    private val message: TdApi.Message,
+    private val titleState: MutableState<Any?>,
+    private val videoStateHandler: MutableState<Any?>,
+    private val onVideoFlagChanged: ClickCallback,
+    private val isRepeatedState: MutableState<String?>
+) {
+    /**
+     * Starts two jobs in the given scope: one sets the title from the sender, the other updates
+     * the video and repeat state from the content.
+     */
+    suspend fun resolve(scope: InputScope) {
+        val job = SenderTitleJob(
+            messageState,
+            message,
+            titleState,
+            0,
+        )
+        val job2 = MessageContentLambda(videoStateHandler, message, onVideoFlagChanged, isRepeatedState, 1)
+        launchTitleJobs(scope, job, null, job2)
+    }
+}

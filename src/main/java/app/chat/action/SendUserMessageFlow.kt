@@ -1,0 +1,30 @@
+package app.chat.action
+
+import org.drinkless.tdlib.TdApi
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import v5.c_2
+
+/**
+ * Listens for long presses and taps on the message and hands them to the given handlers.
+ */
+internal class SendUserMessageFlow(
+    private val textState: MutableState<String>,
+    private val message: TdApi.Message,
+    private val statusState: MutableState<String>,
+    private val sender: TdApi.MessageSenderUser,
+    private val chatId: Long,
+    private val callback: c_2,
+    private val errorState: MutableState<String>,
+) {
+    suspend fun run(scope: PointerInputScope) {
+        // This flow passes 1 where SendMessageFlow passes 2.
+        val action = MessageSendCallback(textState, message, statusState, 1)
+        val failure = SendFailureHandler(sender, chatId, callback, errorState)
+        // Long presses go to action and taps to failure; this suspends until the pointer input is
+        // cancelled.
+        scope.detectTapGestures(onLongPress = action, onTap = failure)
+    }
+}

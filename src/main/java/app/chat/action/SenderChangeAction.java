@@ -1,0 +1,41 @@
+package app.chat.action;
+
+import model.ChatItem;
+
+import org.drinkless.tdlib.TdApi;
+
+public final class SenderChangeAction implements v5.c_2 {
+    public final TdApi.MessageSenderUser sender;
+    public final long currentUserId;
+    public final v5.c_2 handler;
+    public final O.Y_2 title;
+
+    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, v5.c_2 handler, O.Y_2 title) {
+        this.sender = sender;
+        this.currentUserId = currentUserId;
+        this.handler = handler;
+        this.title = title;
+    }
+
+    // Opens the sender's chat unless the sender is the current user
+    @Override
+    public final Object a(Object p1) {
+        g0.c_2 offset = (g0.c_2) p1;
+        long userId = this.sender.userId;
+        if (userId != this.currentUserId) {
+            // title is read when the click happens, not when the action is built. (1 << 19) - 4 =
+            // 524284, which has bits 2 through 18 set.
+            ChatItem chat = new ChatItem(
+                    userId,
+                    (String) this.title.getValue(),
+                    0, 0,
+                    null, 0,
+                    null,
+                    false, false, false, false, false, false, false,
+                    (1 << 19) - 4
+            );
+            this.handler.a(chat);
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.action;
+
+import L.h1_2;
+import L.m1_2;
+import L.n1_2;
+
+/**
+ * Draws text in the given color with the theme's k style, the same as LabelText.
+ */
+public final class SimpleLabelText implements v5.e_2 {
+    public final String text;
+    public final long color;
+
+    public SimpleLabelText(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        O.p_2 composer = (O.p_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        // Drawing is skipped only when the low change bits are 2 and B() allows it.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.n_2 modifier = a0.n_2.a;
+            String text = this.text;
+            w5.k_2.c(text);
+            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
+        }
+        return i5.m_2.a;
+    }
+}

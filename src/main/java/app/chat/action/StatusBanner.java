@@ -1,0 +1,20 @@
+package app.chat.action;
+
+public final class StatusBanner implements v5.e_2 {
+    public final String text;
+    public final long id;
+
+    public StatusBanner(long id, int defaults, String text) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        O.p_2 composer = (O.p_2) arg1;
+        // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
+        int changed = O.d_2.W(1);
+        y5.a_2.i(this.text, this.id, composer, changed);
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.action;
+
+import L.m1_2;
+import L.n1_2;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Renders the formatted text of a MessageText using the theme's k text style.
+ */
+public final class TextContent implements v5.e_2 {
+    public final TdApi.MessageContent content;
+    public final v5.e_2 handler;
+
+    public TextContent(TdApi.MessageContent content, v5.e_2 handler) {
+        this.content = content;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        O.p_2 composer = (O.p_2) p1;
+        // Skipping depends on the low two change bits being 2 and B() allowing it.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return i5.m_2.a;
+        }
+        // content must be a TdApi.MessageText; any other subtype throws ClassCastException here.
+        TdApi.MessageContent messageContent = this.content;
+        String text = ((TdApi.MessageText) messageContent).text.text;
+        w5.k_2.e("text", text);
+        TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
+        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
+        FormattedText.renderFormattedText(text, entities, a0.n_2.a, textStyle, handler, composer, 0);
+        return i5.m_2.a;
+    }
+}

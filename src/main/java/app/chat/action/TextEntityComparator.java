@@ -1,0 +1,20 @@
+package app.chat.action;
+
+import java.util.Comparator;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * Orders entities by offset alone through ComposeHelpers.compareNullable. Length and type take no
+ * part in the ordering.
+ */
+public final class TextEntityComparator implements Comparator {
+    @Override
+    public final int compare(Object left, Object right) {
+        TdApi.TextEntity first = (TdApi.TextEntity) left;
+        TdApi.TextEntity second = (TdApi.TextEntity) right;
+        return ComposeHelpers.compareNullable(first.offset, second.offset);
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.action;
+
+import java.util.Map;
+
+public final class TextStateSetter implements v5.c_2 {
+    public final O.Y_2 mapState;
+    public final long key;
+    public final O.Y_2 textState;
+    public final int mode;
+
+    public TextStateSetter(O.Y_2 mapState, long key, O.Y_2 textState, int mode) {
+        this.mode = mode;
+        this.mapState = mapState;
+        this.key = key;
+        this.textState = textState;
+    }
+
+    /**
+     * Every mode does the same thing. The text goes into textState first, then is stored under the
+     * boxed key in mapState's map. A non-String argument throws ClassCastException before either
+     * write.
+     */
+    @Override
+    public final Object a(Object arg) {
+        int mode = this.mode;
+        String text = (String) arg;
+        switch (mode) {
+            case 0:
+                textState.setValue(text);
+                Long key0 = key;
+                Map map0 = (Map) mapState.getValue();
+                map0.put(key0, text);
+                return i5.m_2.a;
+            default:
+                textState.setValue(text);
+                Long key1 = key;
+                Map map1 = (Map) mapState.getValue();
+                map1.put(key1, text);
+                return i5.m_2.a;
+        }
+    }
+}

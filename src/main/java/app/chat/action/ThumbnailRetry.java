@@ -1,0 +1,51 @@
+package app.chat.action;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
+ * defaults, with bit 0 of flags forced on before O.d_2.W.
+ */
+public final class ThumbnailRetry implements v5.e_2 {
+    public final TdApi.File file;
+    public final int width;
+    public final int height;
+    public final long textColor;
+    public final String text;
+    public final int flags;
+    public final int defaults;
+
+    public ThumbnailRetry(
+            TdApi.File file,
+            int width,
+            int height,
+            long textColor,
+            String text,
+            int flags,
+            int defaults
+    ) {
+        this.file = file;
+        this.width = width;
+        this.height = height;
+        this.textColor = textColor;
+        this.text = text;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        // text here may already be the resource default that renderThumbnail substituted.
+        ThumbnailView.renderThumbnail(
+                this.file,
+                this.width,
+                this.height,
+                this.textColor,
+                this.text,
+                (O.p_2) p1,
+                O.d_2.W(flags | 1),
+                defaults
+        );
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.chat.info;
+
+import app.functions.ClickAction;
+import app.functions.ClickCallback;
+import app.functions.PairHandler;
+
+import app.lang.Unit;
+
+import app.ui.actions.ActionViews;
+
+import app.ui.base.Modifier;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.Composer;
+import app.ui.runtime.MutableState;
+
+import app.util.internal.ValueBox;
+
+/**
+ * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any
+ * other value update state when the first argument is true.
+ */
+public final class ActionLambda implements PairHandler {
+    // Selects which of the bodies in invoke runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * kind is always 1 here; the flags argument is not stored.
+     */
+    public ActionLambda(Modifier modifier, ClickAction onFirst, ClickAction onSecond, int flags) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = onFirst;
+        this.third = onSecond;
+    }
+
+    /**
+     * For kind 2, first, second and third must all be MutableState. For any other kind except 0
+     * and 1, first must be a ValueBox whose value is a MutableState, or the casts in invoke throw.
+     */
+    public ActionLambda(Object first, MutableState second, MutableState third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * label is stored in second and callback in third, the order case 0 reads them back in.
+     */
+    public ActionLambda(String title, ClickCallback callback, String label, int flags) {
+        this.kind = 0;
+        this.first = title;
+        this.third = callback;
+        this.second = label;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        switch (this.kind) {
+            case 0:
+                ChatInfoComponents.actionItem(
+                        (String) this.first,
+                        (ClickCallback) this.third,
+                        (String) this.second,
+                        (Composer) param1,
+                        ComposeHelper.updateChangedFlags(385)
+                );
+                return Unit.INSTANCE;
+            case 1:
+                ActionViews.actionButtons(
+                        (Modifier) this.first,
+                        (ClickAction) this.second,
+                        (ClickAction) this.third,
+                        (Composer) param1,
+                        ComposeHelper.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            case 2:
+                boolean expanded = (Boolean) param1;
+                String subtitle = (String) param2;
+                // A null subtitle keeps the earlier value, but the two flags still change. false
+                // changes nothing.
+                if (expanded) {
+                    if (subtitle != null) {
+                        ((MutableState) this.third).setValue(subtitle);
+                    }
+
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                }
+
+                return Unit.INSTANCE;
+            default:
+                boolean expandedSubtitle = (Boolean) param1;
+                String requestedSubtitle = (String) param2;
+                // The same update as case 2, except the subtitle state is read from the box at
+                // call time.
+                if (expandedSubtitle) {
+                    if (requestedSubtitle != null) {
+                        ((MutableState) ((ValueBox) this.first).value).setValue(requestedSubtitle);
+                    }
+
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

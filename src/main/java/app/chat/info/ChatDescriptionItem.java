@@ -1,0 +1,68 @@
+package app.chat.info;
+
+import O.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * List item for the chat description. An empty text emits nothing at all, not even the surrounding
+ * box.
+ */
+public final class ChatDescriptionItem implements v5.Function3 {
+    public final String text;
+    public final Context context;
+
+    public ChatDescriptionItem(Context context, String text) {
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.c_2 item = (y.c_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w5.Intrinsics.f("$this$item", item);
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else if (!w5.Intrinsics.areEqual(this.text, "")) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.g, false);
+            int compoundKeyHash = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materialize = a0.a_2.c(composer, fillElement);
+            z0.h_2.f.getClass();
+            z0.m_2 composeNodeFactory = z0.g.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
+            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            z0.f_2 applierBlock = z0.g.f;
+            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+            }
+            O.d_2.S(composer, materialize, z0.g.c);
+            // Variant 1 selects the column branch of ChatInfoSection, which shows a heading above
+            // the text.
+            W.a_2 content = W.f_2.b(229744176, new ChatInfoSection(1, this.context, this.text), composer);
+            composer.U(-1733264654);
+            Object rememberedValue = composer.K();
+            // The callback is created once and reused, because no inputs are compared.
+            if (rememberedValue == O.l_2.a) {
+                rememberedValue = new C3.ActionLambda(10);
+                composer.e0(rememberedValue);
+            }
+            v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+            composer.p(false);
+            t6.e_2.d(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
+            composer.p(true);
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

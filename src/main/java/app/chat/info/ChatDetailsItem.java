@@ -1,0 +1,100 @@
+package app.chat.info;
+
+import L.b1_2;
+
+import O.Y_2;
+import O.i0_2;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.screens.ExpandAction;
+
+/**
+ * A rounded panel that either shows the text held in state.g or shows a button that triggers
+ * ExpandAction.
+ */
+public final class ChatDetailsItem implements v5.Function3 {
+    public final w5.v_2 state;
+    public final Y_2 expanded;
+    public final T4.d_2 navigation;
+    public final TdApi.Chat chat;
+
+    public ChatDetailsItem(w5.v_2 valueBox, Y_2 mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
+        this.state = valueBox;
+        this.expanded = mutableState;
+        this.navigation = navigationController;
+        this.chat = chat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.c_2 item = (y.c_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w5.Intrinsics.f("$this$item", item);
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            // A 35-unit spacer separates this panel from the items above it.
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 35));
+            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.a.c(androidx.compose.foundation.layout.c_2.b);
+            // The panel uses base colour h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7, the
+            // same values as LeaveChatItem.
+            long baseColor = h0.u_2.b(h0.u_2.b, 0.8f);
+            float cornerRadius = 8;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
+            x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
+            int compoundKeyHash = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
+            z0.h_2.f.getClass();
+            z0.m_2 composeNodeFactory = z0.g.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
+            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            z0.f_2 applierBlock = z0.g.f;
+            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+            }
+            O.d_2.S(composer, materialize, z0.g.c);
+            Y_2 mutableState = this.expanded;
+            // The expanded state is read once per run to pick the branch. Its value is not kept.
+            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            w5.v_2 valueBox = this.state;
+            if (booleanValue) {
+                composer.U(2104054746);
+                String str = (String) valueBox.g;
+                a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
+                // The text size is 10, taken from t6.e_2.I(10).
+                I0.I_2 textStyle = new I0.I_2(h0.u_2.f, t6.e_2.I(10), null, 0L, 0, 0L, 16777212);
+                composer.U(-1733239150);
+                Object rememberedValue = composer.K();
+                // The callback is created once and reused, because no inputs are compared.
+                if (rememberedValue == O.l_2.a) {
+                    rememberedValue = new C3.ActionLambda(11);
+                    composer.e0(rememberedValue);
+                }
+                v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+                composer.p(false);
+                b1_2.a(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
+                        8257480);
+                composer.p(false);
+            } else {
+                composer.U(2104785509);
+                String stringResource = C1.f_2.a0(2131820666, composer);
+                // ExpandAction receives the value box, navigation, chat and expanded state.
+                C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

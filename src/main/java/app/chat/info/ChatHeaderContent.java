@@ -1,0 +1,134 @@
+package app.chat.info;
+
+import L.P0_2;
+import L.h1_2;
+import L.m1_2;
+import L.n1_2;
+
+import O.L0_2;
+import O.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
+ */
+public final class ChatHeaderContent implements v5.Function2 {
+    public final TdApi.Chat chat;
+    public final Context context;
+    public final String subtitle;
+
+    public ChatHeaderContent(TdApi.Chat chat, Context context, String subtitle) {
+        this.chat = chat;
+        this.context = context;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.n_2 instance = a0.n_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            x.K_2 rowMeasure = x.J.a(x.j_2.a, verticalAlignment, composer, 48);
+            int compoundKeyHash = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materialize = a0.a_2.c(composer, fillElement);
+            z0.h_2.f.getClass();
+            z0.m_2 composeNodeFactory = z0.g.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.f_2 setMeasurePolicy = z0.g.e;
+            O.d_2.S(composer, rowMeasure, setMeasurePolicy);
+            z0.f_2 setCompositionLocals = z0.g.d;
+            O.d_2.S(composer, currentCompositionLocalScope, setCompositionLocals);
+            z0.f_2 applierBlock = z0.g.f;
+            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+            }
+            z0.f_2 setModifier = z0.g.c;
+            O.d_2.S(composer, materialize, setModifier);
+            TdApi.Chat chat = this.chat;
+            // A chat photo is shown as a thumbnail. Otherwise a 45-unit avatar tinted by
+            // accentColorId shows the title's initial.
+            if (chat.photo != null) {
+                composer.U(2005283251);
+                TdApi.ChatPhotoInfo chatPhotoInfo = chat.photo;
+                // This cannot fail, because photo was checked for null just above.
+                w5.Intrinsics.checkNotNull(chatPhotoInfo);
+                TdApi.File small = chatPhotoInfo.small;
+                w5.Intrinsics.e("small", small);
+                String str = chat.title;
+                w5.Intrinsics.e("title", str);
+                composer.U(2005285824);
+                Context context = this.context;
+                // The click action is rebuilt only when the context or chat instance changes.
+                // Otherwise the remembered one is reused.
+                boolean changedInstance = composer.h(context) | composer.h(chat);
+                Object rememberedValue = composer.K();
+                if (changedInstance || rememberedValue == O.l_2.a) {
+                    rememberedValue = new app.screens.ChatClickAction(7, context, chat);
+                    composer.e0(rememberedValue);
+                }
+                v5.Function0 clickAction = (v5.Function0) rememberedValue;
+                composer.p(false);
+                ChatInfoViews.ChatThumbnail(small, 0, str, clickAction, composer, 0, 2);
+                composer.p(false);
+            } else {
+                composer.U(2034895746);
+                a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
+                long paletteColor = t6.e_2.E(chat.accentColorId);
+                // ChatInitialAvatar reads chat.title.charAt(0), so this branch needs a non-empty
+                // title.
+                P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, W.f_2.b(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
+                composer.p(false);
+            }
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(instance, 12));
+            x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
+            int compoundKeyHash2 = composer.P_3;
+            i0_2 currentCompositionLocalScope2 = composer.m();
+            a0.q_2 materialize2 = a0.a_2.c(composer, instance);
+            // The inner column reuses the node factory and setters taken for the row above.
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, columnMeasure, setMeasurePolicy);
+            O.d_2.S(composer, currentCompositionLocalScope2, setCompositionLocals);
+            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                c.k_2.p(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
+            }
+            O.d_2.S(composer, materialize2, setModifier);
+            // A 1.5-unit spacer above the title, then a 5-unit gap before the subtitle.
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, (float) 1.5d));
+            String str2 = chat.title;
+            w5.Intrinsics.e("title", str2);
+            long textColor = h0.u_2.f;
+            L0_2 compositionLocal = n1_2.a;
+            I0.I_2 textStyle = ((m1_2) composer.k(compositionLocal)).h;
+            h1_2.b(str2, null, textColor, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, 5));
+            long colorOf = h0.J.d(4284050303L);
+            I0.I_2 textStyle2 = ((m1_2) composer.k(compositionLocal)).h;
+            h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+            // These two calls pair with the two nodes started by Y() above, column first, then
+            // row.
+            composer.p(true);
+            composer.p(true);
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.info;
+
+import O.Y_2;
+
+import android.content.Context;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Builds the chat info list in a fixed order: leading item, header, description, details, the
+ * optional leave entry, then the trailing item.
+ */
+public final class ChatInfoListBuilder implements v5.Function1 {
+    public final v5.Function0 onLeave;
+    public final TdApi.Chat chat;
+    public final Context context;
+    public final String subtitle;
+    public final String caption;
+    public final w5.v_2 textState;
+    public final Y_2 expanded;
+    public final T4.d_2 navigation;
+
+    public ChatInfoListBuilder(v5.Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, w5.v_2 textState, Y_2 expanded, T4.d_2 navigation) {
+        this.onLeave = onLeave;
+        this.chat = chat;
+        this.context = context;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.textState = textState;
+        this.expanded = expanded;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.h_2 lazyListScope = (y.h_2) obj;
+        w5.Intrinsics.f("$this$LazyColumn", lazyListScope);
+        y.h_2.k(lazyListScope, ListContent.firstItem);
+        String subtitle = this.subtitle;
+        TdApi.Chat chat = this.chat;
+        Context context = this.context;
+        ChatHeaderItem headerContent = new ChatHeaderItem(chat, context, subtitle);
+        int rawValue = 1145398232;
+        y.h_2.k(lazyListScope, new W.a_2(rawValue, headerContent, true));
+        String caption = this.caption;
+        ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
+        y.h_2.k(lazyListScope, new W.a_2(-613961639, descriptionItem, true));
+        w5.v_2 textState = this.textState;
+        T4.d_2 navigation = this.navigation;
+        Y_2 expanded = this.expanded;
+        ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);
+        y.h_2.k(lazyListScope, new W.a_2(1921645786, detailsContent, true));
+        v5.Function0 currentOnLeave = this.onLeave;
+        // The leave entry exists only when onLeave is non-null. A null callback removes the whole
+        // row rather than showing a disabled one.
+        if (currentOnLeave != null) {
+            LeaveChatItem leaveChatContent = new LeaveChatItem(currentOnLeave);
+            y.h_2.k(lazyListScope, new W.a_2(-1923198980, leaveChatContent, true));
+        }
+        // Always appended last, so it stays after the leave entry whether or not that entry is
+        // present.
+        y.h_2.k(lazyListScope, ListContent.lastItem);
+        return i5.Unit.INSTANCE;
+    }
+}

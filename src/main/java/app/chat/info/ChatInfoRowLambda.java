@@ -1,0 +1,72 @@
+package app.chat.info;
+
+import app.functions.ClickAction;
+import app.functions.PairHandler;
+
+import app.lang.Unit;
+
+import app.ui.base.Modifier;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.Composer;
+
+import app.ui.shape.CornerShape;
+
+/**
+ * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.
+ */
+public final class ChatInfoRowLambda implements PairHandler {
+    public final ClickAction onClick;
+    public final String subtitle;
+    public final long textColor;
+    public final Modifier modifier;
+    public final CornerShape shape;
+    public final long backgroundColor;
+    public final boolean enabled;
+    public final int minLines;
+    public final int maxLines;
+
+    public ChatInfoRowLambda(
+            ClickAction onClick,
+            String subtitle,
+            long textColor,
+            Modifier modifier,
+            CornerShape shape,
+            long backgroundColor,
+            boolean enabled,
+            int minLines,
+            int maxLines
+    ) {
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.textColor = textColor;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        // minLines goes in as the changed flags with bit 0 set and maxLines follows it. In the
+        // skip test ChatInfoViews uses, a set bit 0 makes the skip fail, so the body runs again.
+        ChatInfoComponents.infoRow(
+                this.onClick,
+                this.subtitle,
+                this.textColor,
+                this.modifier,
+                this.shape,
+                this.backgroundColor,
+                this.enabled,
+                (Composer) o,
+                ComposeHelper.updateChangedFlags(this.minLines | 1),
+                this.maxLines
+        );
+
+        return Unit.INSTANCE;
+    }
+}

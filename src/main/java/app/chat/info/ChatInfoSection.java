@@ -1,0 +1,101 @@
+package app.chat.info;
+
+import I.a0_2;
+
+import L.h1_2;
+import L.m1_2;
+import L.n1_2;
+
+import O.i0_2;
+
+import android.content.Context;
+
+import app.screens.ShowAction;
+
+/**
+ * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
+ * column with a heading resource above a nested variant-0 section.
+ */
+public final class ChatInfoSection implements v5.Function2 {
+    public final int variant;
+    public final String text;
+    public final Context context;
+
+    public ChatInfoSection(int variant, Context context, String text) {
+        this.variant = variant;
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        long textColor = h0.u_2.f;
+                        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).h;
+                        composer.U(-1186511318);
+                        Context context = this.context;
+                        boolean changed = composer.h(context);
+                        Object rememberedValue = composer.K();
+                        // The ShowAction callback is rebuilt only when the context changes.
+                        // Otherwise the remembered one is reused.
+                        if (changed || rememberedValue == O.l_2.a) {
+                            rememberedValue = new ShowAction(context, 5);
+                            composer.e0(rememberedValue);
+                        }
+                        v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+                        composer.p(false);
+                        // The text is drawn in the same colour and style as the heading in the
+                        // other branch.
+                        t6.e_2.b(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
+                    }
+                    return i5.Unit.INSTANCE;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a0.n_2 instance = a0.n_2.a;
+                        x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
+                        int compoundKeyHash = composer.P_3;
+                        i0_2 currentCompositionLocalScope = composer.m();
+                        a0.q_2 materialize = a0.a_2.c(composer, instance);
+                        z0.h_2.f.getClass();
+                        z0.m_2 composeNodeFactory = z0.g.b;
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        O.d_2.S(composer, columnMeasure, z0.g.e);
+                        O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+                        z0.f_2 applierBlock = z0.g.f;
+                        if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                            c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                        }
+                        O.d_2.S(composer, materialize, z0.g.c);
+                        String stringResource = C1.f_2.a0(2131820606, composer);
+                        long textColor2 = h0.u_2.f;
+                        I0.I_2 textStyle2 = ((m1_2) composer.k(n1_2.a)).h;
+                        // The heading is drawn with the same colour and style as the text, plus
+                        // the N0.k_2.k argument.
+                        h1_2.b(stringResource, null, textColor2, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
+                        String str = this.text;
+                        // The nested section is always variant 0, so this nesting stops after one
+                        // level.
+                        a0_2.c(null, W.f_2.b(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
+                        composer.p(true);
+                    }
+                    return i5.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package app.chat.info;
+
+import app.ui.material.SurfaceKt;
+import app.ui.material.TextKt;
+import app.ui.material.ColorScheme;
+import app.ui.material.LocalColorScheme;
+
+import app.ui.runtime.ComposerCompanion;
+import app.ui.runtime.EmptyMarker;
+import app.ui.runtime.MutableState;
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.ScopeRecomposer;
+import app.ui.runtime.Composer;
+import app.ui.runtime.CompositionLocalMap;
+
+import app.chat.layout.TextLayoutHelper;
+
+import app.functions.ClickAction;
+import app.functions.PairHandler;
+
+import app.ui.base.Alignment;
+import app.ui.compose.ComposeHelpers;
+import app.ui.base.Modifier;
+import app.ui.base.ModifierCompanion;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.compose.ComposerHelper;
+
+import app.ui.font.TextStyleHolder;
+
+import app.ui.graphics.ColorFactory;
+import app.ui.graphics.ThemeColors;
+
+import app.ui.image.ImageLoader;
+
+import app.ui.lambda.ComposableLambdas;
+
+import app.ui.layout.Arrangement2;
+import app.ui.layout.BoxLayoutProvider;
+import app.ui.layout.ColumnFactory;
+import app.ui.layout.ColumnMeasurePolicy;
+
+import app.ui.lazy.LazyListHost;
+import app.ui.lazy.ListHost;
+
+import app.ui.list.ListProvider;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.node.ApplierBlock;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.Constructor;
+
+import app.ui.painter.AsyncPainter;
+
+import app.ui.picture.ImageKt;
+
+import app.ui.shape.CornerShape;
+import app.ui.shape.ShapeConstants;
+
+import app.ui.text.TextStyle;
+
+import app.util.internal.NullChecks;
+import app.util.internal.ValueBox;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import org.drinkless.tdlib.TdApi;
+
+public abstract class ChatInfoViews {
+
+    /**
+     * Column with a title header above a lazy list built by ChatInfoListBuilder; onClick may be
+     * left at its default of null.
+     */
+    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, ClickAction onClick, Composer composer, int changed, int changed2) {
+        int dirty;
+        composer.startRestartGroup(1076466199);
+        // Each parameter has its own bit group in dirty: the higher bit (4, 32, 256) means changed
+        // and the lower (2, 16, 128) means the same.
+        dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(info) ? 256 : 128);
+        // Bit 8 of changed2 marks onClick as left at its default.
+        if ((changed2 & 8) != 0) {
+            // 3072 sets both bits of onClick's slot, so a defaulted onClick never counts as
+            // changed.
+            dirty |= 3072;
+        } else {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+
+        // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when bit 0 is clear and every
+        // parameter reports the same value.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((changed2 & 8) != 0) {
+                onClick = null;
+            }
+
+            TextLayoutHelper textLayoutHelper = new TextLayoutHelper();
+            ValueBox expandedSubtitle = new ValueBox();
+            expandedSubtitle.value = "";
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceableGroup(1305984597);
+            Object object = composer.rememberedValue();
+            // The expanded flag is created once for this position, starts false, and is reused on
+            // later recompositions.
+            if (object == ComposerCompanion.empty) {
+                object = ComposeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(object);
+            }
+
+            MutableState expanded = (MutableState) object;
+            composer.p(false);
+            FillElement column = androidx.compose.foundation.layout.c_2.c;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.columnDefault, Alignment.s, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeHelpers.materialize(composer, column);
+            Constructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            // As in every node below, a node is created only while inserting and reused otherwise.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelper.set(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
+            ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+            }
+
+            ApplierBlock modifierBlock = ComposeNodeFactory.setModifier;
+            ComposeHelper.set(composer, modifier, modifierBlock);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.k, false);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeHelpers.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            ComposeHelper.set(composer, localMap2, ComposeNodeFactory.setCompositionLocalMap);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
+            }
+
+            ComposeHelper.set(composer, modifier2, modifierBlock);
+            String titleText = ChatInfoComponents.stringResource(2131820561, composer);
+            long primary = ThemeColors.contentColor;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).h;
+            TextKt.b(
+                    titleText,
+                    null,
+                    primary,
+                    0L,
+                    TextStyleHolder.titleWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    composer,
+                    196992,
+                    0,
+                    65498
+            );
+            composer.p(true);
+
+            // The same listHost drives both the scrollbar and the lazy column, so the two stay in
+            // step.
+            ListHost listHost = LazyListHost.rememberState(composer);
+            Modifier listPadding = androidx.compose.foundation.layout.a_2.i(column, 16, 0.0f, 2);
+            Modifier scrollableModifier = ListProvider.scrollbar(listPadding, listHost, null, 0, composer, 6, 14);
+
+            // The builder gets the shared expanded state and expandedSubtitle box, so list items
+            // can change what this screen shows.
+            ChatInfoListBuilder listBuilder = new ChatInfoListBuilder(
+                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, textLayoutHelper
+            );
+            ListProvider.lazyColumn(
+                    0, 252, composer, null,
+                    scrollableModifier, null, listBuilder, null, null, listHost,
+                    false, false
+            );
+            composer.p(true);
+        }
+
+        // If the group can be restarted, ChatTitleContent calls this again with the original
+        // arguments and flags.
+        ScopeRecomposer recomposer = composer.endRestartGroup();
+        if (recomposer != null) {
+            recomposer.updateBlock = new ChatTitleContent(chat, subtitle, info, onClick, changed, changed2);
+        }
+    }
+
+    /**
+     * Shows a file's downloaded image at size, or a letter avatar from title until it exists. size
+     * defaults to 45 and clickAction to null.
+     */
+    public static final void fileThumbnail(TdApi.File file, int size, String title, ClickAction clickAction, Composer composer, int changed, int changed2) {
+        int dirty;
+        composer.startRestartGroup(-1866416304);
+        dirty = changed | (composer.changedInstance(file) ? 4 : 2);
+        // Bits 2 and 8 of changed2 mark size and clickAction as left at their defaults.
+        if ((changed2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+
+        dirty |= composer.changed(title) ? 256 : 128;
+        if ((changed2 & 8) != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.changedInstance(clickAction) ? 2048 : 1024;
+        }
+
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((changed2 & 2) != 0) {
+                size = 45;
+            }
+
+            if ((changed2 & 8) != 0) {
+                clickAction = null;
+            }
+
+            composer.startReplaceableGroup(955422610);
+            Object object = composer.rememberedValue();
+            EmptyMarker marker = ComposerCompanion.empty;
+            if (object == marker) {
+                // The path starts null, so the letter fallback shows until the download coroutine
+                // sets it.
+                object = ComposeHelper.mutableStateOf(null, EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(object);
+            }
+
+            MutableState localPathState = (MutableState) object;
+            composer.p(false);
+            // The painter follows the current path, including while it is still null.
+            AsyncPainter painter = ImageLoader.rememberPainter((String) localPathState.getValue(), composer);
+            Integer fileId = file.id;
+
+            composer.startReplaceableGroup(955428154);
+            boolean changedFile = composer.changedInstance(file);
+            Object downloadCoroutine = composer.rememberedValue();
+            // A new coroutine is built whenever the File instance changes, so the effect never
+            // holds an older file.
+            if (changedFile || downloadCoroutine == marker) {
+                downloadCoroutine = new FileDownloadCoroutine(file, localPathState, null);
+                composer.updateRememberedValue(downloadCoroutine);
+            }
+
+            PairHandler downloadEffect = (PairHandler) downloadCoroutine;
+            composer.p(false);
+            // Keyed on file.id rather than the File object, so a newer File with the same id does
+            // not restart the download.
+            ComposeHelper.launchedEffect(
+                    composer,
+                    fileId,
+                    downloadEffect
+            );
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, size);
+            CornerShape roundedShape = ShapeConstants.rounded;
+            Modifier shapeModifier = ListProvider.clip(sizedModifier, roundedShape);
+            composer.startReplaceableGroup(955448440);
+            Modifier clickModifier = modifierCompanion;
+            if (clickAction != null) {
+                composer.startReplaceableGroup(955450209);
+                // 7168 = 1024 + 2048 + 4096, clickAction's slot. It equals 2048 only when the
+                // caller reported clickAction as changed, so the remembered handler is rebuilt
+                // then.
+                boolean changedClick = (dirty & 7168) == 2048;
+                Object clickHandler = composer.rememberedValue();
+                if (changedClick || clickHandler == marker) {
+                    clickHandler = new SwitchedAction(clickAction, 0);
+                    composer.updateRememberedValue(clickHandler);
+                }
+
+                ClickAction onClickHandler = (ClickAction) clickHandler;
+                composer.p(false);
+                clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClickHandler, 7);
+            }
+
+            composer.p(false);
+
+            // The clip comes before the click modifier, so the clickable area is the clipped,
+            // sized box.
+            Modifier contentModifier = shapeModifier.then(clickModifier);
+            MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.g, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeHelpers.materialize(composer, contentModifier);
+            Constructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
+            ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+            }
+
+            ComposeHelper.set(composer, modifier, ComposeNodeFactory.setModifier);
+            // Show the downloaded image, or the first letter of the title until it is available.
+            if (((String) localPathState.getValue()) != null) {
+                composer.startReplaceableGroup(360237231);
+                ImageKt.d(painter, "Thumbnail", ListProvider.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
+                composer.p(false);
+            } else {
+                composer.startReplaceableGroup(360459935);
+                // An empty title draws nothing, which also keeps AvatarLetter from reading the
+                // first character of an empty string.
+                if (!NullChecks.areEqual(title, "")) {
+                    SurfaceKt.a(
+                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 35),
+                            roundedShape,
+                            ColorFactory.fromArgb(4283803374L),
+                            0L,
+                            0.0f,
+                            0.0f,
+                            ComposableLambdas.rememberLambda(-1726866192, new AvatarLetter(title), composer),
+                            composer,
+                            12583302,
+                            120
+                    );
+                }
+
+                composer.p(false);
+            }
+
+            composer.p(true);
+        }
+
+        ScopeRecomposer recomposer = composer.endRestartGroup();
+        if (recomposer != null) {
+            // changed2 is passed on as it came in, so the defaults apply again on restart.
+            recomposer.updateBlock = new FileAvatarContent(file, size, title, clickAction, changed, changed2);
+        }
+    }
+}

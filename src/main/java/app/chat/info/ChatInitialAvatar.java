@@ -1,0 +1,61 @@
+package app.chat.info;
+
+import L.h1_2;
+
+import O.i0_2;
+
+import java.util.Locale;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Draws the first letter of the chat title, centred in a box, for chats without a photo.
+ */
+public final class ChatInitialAvatar implements v5.Function2 {
+    public final TdApi.Chat chat;
+
+    public ChatInitialAvatar(TdApi.Chat chat) {
+        this.chat = chat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // When the low two bits of the flag argument are exactly 2 and composer.B() holds, only
+        // composer.P() runs and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.i alignment = a0.b_2.k;
+            a0.n_2 instance = a0.n_2.a;
+            x0.F_2 boxMeasurePolicy = x.o_2.e(alignment, false);
+            int compoundKeyHash = composer.P_3;
+            i0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materialize = a0.a_2.c(composer, instance);
+            z0.h_2.f.getClass();
+            z0.m_2 composeNodeFactory = z0.g.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
+            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            z0.f_2 applierBlock = z0.g.f;
+            // This block runs only while inserting, or when the stored value differs from
+            // compoundKeyHash.
+            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+            }
+            O.d_2.S(composer, materialize, z0.g.c);
+            // An empty title makes charAt(0) throw. Locale.ROOT keeps the uppercase letter
+            // independent of the device locale, so "i" maps to "I" everywhere.
+            String uppercase = String.valueOf(this.chat.title.charAt(0)).toUpperCase(Locale.ROOT);
+            w5.Intrinsics.e("toUpperCase(...)", uppercase);
+            h1_2.b(uppercase, null, h0.u_2.f, t6.e_2.I(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            composer.p(true);
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.info;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
+ * composer.
+ */
+public final class ChatTitleContent implements v5.Function2 {
+    public final TdApi.Chat chat;
+    public final String title;
+    public final String subtitle;
+    public final v5.Function0 onClick;
+    public final int defaults;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ChatTitleContent(TdApi.Chat chat, String title, String subtitle, v5.Function0 onClick, int changed, int defaults) {
+        this.chat = chat;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The flags always come from the constant 1, not from any value passed to the constructor.
+        int updateChangedFlags = O.d_2.W(1);
+        ChatInfoViews.ChatInfoRow(this.chat, this.title, this.subtitle, this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
+        return i5.Unit.INSTANCE;
+    }
+}

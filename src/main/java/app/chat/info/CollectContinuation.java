@@ -1,0 +1,23 @@
+package app.chat.info;
+
+/**
+ * Continuation for C1.f_2.m. n keeps the result and calls that method again with this object.
+ */
+public final class CollectContinuation extends o5.c_2 {
+    public y.t_2 source;
+    public int label;
+    public Object result;
+    public int state;
+
+    public CollectContinuation(m5.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return C1.f_2.m(null, 0, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat.info;
+
+import O.Y_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.screens.ComposeLambda;
+import app.screens.ItemClickAction;
+
+/**
+ * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
+ */
+public final class DropdownItems implements v5.f_2 {
+    public final LinkedHashMap items;
+    public final v5.c_2 onSelect;
+    public final Y_2 selectedState;
+    public final Y_2 expandedState;
+
+    public DropdownItems(LinkedHashMap linkedHashMap, v5.c_2 clickCallback, Y_2 mutableState, Y_2 mutableState2) {
+        this.items = linkedHashMap;
+        this.onSelect = clickCallback;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        x.u_2 cardScope = (x.u_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        w5.k_2.f("$this$ExposedDropdownMenu", cardScope);
+        if ((iIntValue & 17) != 16 || !composer.B()) {
+            Iterator it = ((Set) this.items.entrySet()).iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                W.a_2 composableLambdaB = W.f_2.b(-746901411, new ComposeLambda(4, entry), composer);
+                // Each item's remembered click action lives in its own U/p(false) group.
+                composer.U(-1529246464);
+                // The click action is rebuilt only when the entry or onSelect changed, or when
+                // nothing is stored yet. Otherwise the stored one is reused.
+                boolean zChanged = composer.h(entry) | composer.f(this.onSelect);
+                Object objRememberedValue = composer.K();
+                if (zChanged || objRememberedValue == O.l_2.a) {
+                    objRememberedValue = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
+                    composer.e0(objRememberedValue);
+                }
+                v5.a_2 clickAction = (v5.a_2) objRememberedValue;
+                composer.p(false);
+                L.b_2.a(composableLambdaB, clickAction, null, false, null, null, composer, 6);
+            }
+        } else {
+            composer.P();
+        }
+        return i5.m_2.a;
+    }
+}

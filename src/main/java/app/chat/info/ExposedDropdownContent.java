@@ -1,0 +1,110 @@
+package app.chat.info;
+
+import A0.K0_2;
+
+import L.T0_2;
+
+import O.S_2;
+import O.Y_2;
+
+import java.util.LinkedHashMap;
+
+import app.screens.ComposeLambda;
+import app.screens.TextContent;
+import app.chat.messages.ActionLambda;
+
+public final class ExposedDropdownContent implements v5.f_2 {
+    public final Y_2 textState;
+    public final String label;
+    public final Y_2 expandedState;
+    public final LinkedHashMap items;
+    public final v5.c_2 onSelect;
+
+    public ExposedDropdownContent(Y_2 mutableState, String str, Y_2 mutableState2, LinkedHashMap linkedHashMap, v5.c_2 clickCallback) {
+        this.textState = mutableState;
+        this.label = str;
+        this.expandedState = mutableState2;
+        this.items = linkedHashMap;
+        this.onSelect = clickCallback;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        L.G_2 exposedDropdownMenuBoxScope = (L.G_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        w5.k_2.f("$this$ExposedDropdownMenuBox", exposedDropdownMenuBoxScope);
+        // With bits 1 and 2 clear, bit 8 picks whether f() or h() checks the scope. The result is
+        // stored as 4 (changed) or 2.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.f(exposedDropdownMenuBoxScope) : composer.h(exposedDropdownMenuBoxScope)) ? 4 : 2;
+        }
+        if ((iIntValue & 19) != 18 || !composer.B()) {
+            Y_2 mutableState = this.textState;
+            String str = (String) mutableState.getValue();
+            // A null text is shown as an empty string.
+            if (str == null) {
+                str = "";
+            }
+            D.d_2 dpA = D.e_2.a(12);
+            a0.q_2 modifierA = androidx.compose.ui.focus.a_2.a(a0.n_2.a, exposedDropdownMenuBoxScope.a);
+            Y_2 mutableState2 = exposedDropdownMenuBoxScope.g_2;
+            v5.c_2 clickCallback = exposedDropdownMenuBoxScope.h;
+            boolean z = exposedDropdownMenuBoxScope.b;
+            K0_2 gestureHandler = new K0_2(2, mutableState2, clickCallback, z);
+            a0.q_2 modifierA2 = t0.y_2.a(a0.n_2.a, gestureHandler, new L.J(gestureHandler, null));
+            String str2 = exposedDropdownMenuBoxScope.c;
+            a0.q_2 modifierThen = modifierA.c(G0.j_2.a(modifierA2, false, new A.E_2(z, str2, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, gestureHandler, exposedDropdownMenuBoxScope.f)));
+            L.X0_2 textFieldDefaults = L.X0_2.a;
+            long j = h0.u_2.f;
+            long j2 = h0.u_2.d;
+            long j3 = h0.u_2.b;
+            long j4 = h0.u_2.g;
+            long j5 = h0.u_2.c;
+            long j6 = h0.u_2.e;
+            long j7 = h0.u_2.j;
+            L.o_2 typography = (L.o_2) composer.k(L.q_2.a);
+            T0_2 textFieldColorsC = L.X0_2.c(typography, composer);
+            // Each slot takes the given colour unless it equals 16, in which case the slot from
+            // textFieldColorsC is kept. Slot k always comes from the defaults.
+            T0_2 textFieldColors = new T0_2(j != 16 ? j : textFieldColorsC.a, j != 16 ? j : textFieldColorsC.b, j2 != 16 ? j2 : textFieldColorsC.c_3, j7 != 16 ? j7 : textFieldColorsC.d, j3 != 16 ? j3 : textFieldColorsC.e, j3 != 16 ? j3 : textFieldColorsC.f, j3 != 16 ? j3 : textFieldColorsC.g, j7 != 16 ? j7 : textFieldColorsC.h, j3 != 16 ? j3 : textFieldColorsC.i, j3 != 16 ? j3 : textFieldColorsC.j, textFieldColorsC.k, j2 != 16 ? j2 : textFieldColorsC.l, j2 != 16 ? j2 : textFieldColorsC.m, j2 != 16 ? j2 : textFieldColorsC.n, j4 != 16 ? j4 : textFieldColorsC.o, j3 != 16 ? j3 : textFieldColorsC.p, j5 != 16 ? j5 : textFieldColorsC.q, j5 != 16 ? j5 : textFieldColorsC.r, j4 != 16 ? j4 : textFieldColorsC.s, j5 != 16 ? j5 : textFieldColorsC.t, j5 != 16 ? j5 : textFieldColorsC.u, j7 != 16 ? j7 : textFieldColorsC.v, j7 != 16 ? j7 : textFieldColorsC.w, j3 != 16 ? j3 : textFieldColorsC.x, j2 != 16 ? j2 : textFieldColorsC.y, j7 != 16 ? j7 : textFieldColorsC.z, j7 != 16 ? j7 : textFieldColorsC.A, j6 != 16 ? j6 : textFieldColorsC.B, j6 != 16 ? j6 : textFieldColorsC.C, j6 != 16 ? j6 : textFieldColorsC.D, j7 != 16 ? j7 : textFieldColorsC.E, j7 != 16 ? j7 : textFieldColorsC.F, j7 != 16 ? j7 : textFieldColorsC.G, j7 != 16 ? j7 : textFieldColorsC.H, j7 != 16 ? j7 : textFieldColorsC.I, j7 != 16 ? j7 : textFieldColorsC.J, j7 != 16 ? j7 : textFieldColorsC.K, j7 != 16 ? j7 : textFieldColorsC.L, j7 != 16 ? j7 : textFieldColorsC.M, j7 != 16 ? j7 : textFieldColorsC.N, j7 != 16 ? j7 : textFieldColorsC.O, j7 != 16 ? j7 : textFieldColorsC.P, j7 != 16 ? j7 : textFieldColorsC.Q);
+            composer.U(452800680);
+            // This is stored once with no keys, so the same ActionLambda is passed on every
+            // recomposition.
+            Object objRememberedValue = composer.K();
+            S_2 emptyMarker = O.l_2.a;
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = new ActionLambda(14);
+                composer.e0(objRememberedValue);
+            }
+            v5.c_2 clickCallback2 = (v5.c_2) objRememberedValue;
+            composer.p(false);
+            String str3 = this.label;
+            W.a_2 composableLambdaB = W.f_2.b(-2029880048, new TextContent(str3, 4), composer);
+            Y_2 mutableState3 = this.expandedState;
+            W.a_2 composableLambdaB2 = W.f_2.b(1861339181, new ComposeLambda(3, mutableState3), composer);
+            Y_2 mutableState4 = mutableState;
+            L.b1_2.a(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
+            // The menu's open state is read from expandedState on each composition.
+            boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+            composer.U(452864939);
+            // Remembered once; when invoked it sets expandedState to false.
+            Object objRememberedValue2 = composer.K();
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = new StateActions(mutableState3, 0);
+                composer.e0(objRememberedValue2);
+            }
+            v5.a_2 clickAction = (v5.a_2) objRememberedValue2;
+            composer.p(false);
+            LinkedHashMap linkedHashMap = this.items;
+            v5.c_2 clickCallback3 = this.onSelect;
+            // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
+            // example, flags 4 give 32 | 6 = 38. textState is passed to DropdownItems as its
+            // selectedState.
+            exposedDropdownMenuBoxScope.a(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
+        } else {
+            composer.P();
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat.info;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
+ * defaults flags.
+ */
+public final class FileAvatarContent implements v5.Function2 {
+    public final TdApi.File file;
+    public final int size;
+    public final String title;
+    public final v5.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public FileAvatarContent(TdApi.File file, int i, String str, v5.Function0 clickAction, int changed, int defaults) {
+        this.file = file;
+        this.size = i;
+        this.title = str;
+        this.onClick = clickAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the stored flags before O.d_2.W. For example, a stored 4 becomes 5.
+        // defaults is passed through unchanged.
+        int updateChangedFlags = O.d_2.W(this.changed | 1);
+        v5.Function0 clickAction = this.onClick;
+        ChatInfoViews.ChatThumbnail(this.file, this.size, this.title, clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
+        return i5.Unit.INSTANCE;
+    }
+}

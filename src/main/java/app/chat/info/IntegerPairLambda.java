@@ -1,0 +1,60 @@
+package app.chat.info;
+
+import app.functions.ClickCallback;
+import app.functions.PairHandler;
+
+import app.lang.Unit;
+
+import app.ui.base.Modifier;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.Composer;
+
+/**
+ * Restart block for ChatInfoComponents.integerPair that keeps the arguments of the call it
+ * repeats.
+ */
+public final class IntegerPairLambda implements PairHandler {
+    public final Integer first;
+    public final ClickCallback color;
+    public final Modifier shape;
+    public final String label;
+    public final Integer second;
+    public final Integer third;
+
+    public IntegerPairLambda(
+            Integer first,
+            ClickCallback color,
+            Modifier shape,
+            String label,
+            Integer second,
+            Integer third,
+            int flags
+    ) {
+        this.first = first;
+        this.color = color;
+        this.shape = shape;
+        this.label = label;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        // The changed flags are a fixed constant with bit 0 set, not a value taken from a field.
+        ChatInfoComponents.integerPair(
+                this.first,
+                this.color,
+                this.shape,
+                this.label,
+                this.second,
+                this.third,
+                (Composer) o,
+                ComposeHelper.updateChangedFlags(221233)
+        );
+
+        return Unit.INSTANCE;
+    }
+}

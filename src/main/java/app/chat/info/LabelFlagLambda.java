@@ -1,0 +1,61 @@
+package app.chat.info;
+
+import app.functions.ClickCallback;
+import app.functions.PairHandler;
+
+import app.lang.Unit;
+
+import app.ui.base.ModifierCompanion;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.Composer;
+
+/**
+ * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.
+ */
+public final class LabelFlagLambda implements PairHandler {
+    public final String text;
+    public final boolean enabled;
+    public final ClickCallback color;
+    public final String subtitle;
+    public final ModifierCompanion shape;
+    public final int label;
+    public final int flags;
+
+    public LabelFlagLambda(
+            String text,
+            boolean enabled,
+            ClickCallback color,
+            String subtitle,
+            ModifierCompanion shape,
+            int label,
+            int flags
+    ) {
+        this.text = text;
+        this.enabled = enabled;
+        this.color = color;
+        this.subtitle = subtitle;
+        this.shape = shape;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        // label goes in with bit 0 set as the changed flags, and flags fills the slot after it.
+        ChatInfoComponents.labelFlag(
+                this.text,
+                this.enabled,
+                this.color,
+                this.subtitle,
+                this.shape,
+                (Composer) o,
+                ComposeHelper.updateChangedFlags(this.label | 1),
+                this.flags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

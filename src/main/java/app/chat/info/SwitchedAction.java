@@ -1,0 +1,35 @@
+package app.chat.info;
+
+/**
+ * Wraps a Function0 behind an integer variant tag.
+ */
+public final class SwitchedAction implements v5.Function0 {
+    public final int variant;
+    public final v5.Function0 action;
+
+    public SwitchedAction(v5.Function0 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch, including variants outside 0 to 2, invokes action exactly once and returns
+        // Unit.
+        switch (this.variant) {
+            case 0:
+                this.action.invoke();
+                break;
+            case 1:
+                this.action.invoke();
+                break;
+            case 2:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

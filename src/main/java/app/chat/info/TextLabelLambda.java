@@ -1,0 +1,73 @@
+package app.chat.info;
+
+import app.functions.PairHandler;
+
+import app.lang.Unit;
+
+import app.ui.base.Modifier;
+
+import app.ui.components.ChatInfoComponents;
+
+import app.ui.font.TextStyleHolder;
+
+import app.ui.runtime.ComposeHelper;
+import app.ui.runtime.Composer;
+
+import app.ui.text.TextStyle;
+
+/**
+ * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.
+ */
+public final class TextLabelLambda implements PairHandler {
+    public final String text;
+    public final Modifier modifier;
+    public final long textColor;
+    public final TextStyleHolder style;
+    public final TextStyle icon;
+    public final float fontSize;
+    public final float lineHeight;
+    public final int minLines;
+    public final int maxLines;
+
+    public TextLabelLambda(
+            String text,
+            Modifier modifier,
+            long textColor,
+            TextStyleHolder style,
+            TextStyle icon,
+            float fontSize,
+            float lineHeight,
+            int minLines,
+            int maxLines
+    ) {
+        this.text = text;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.style = style;
+        this.icon = icon;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o_2) {
+        // minLines goes in as the changed flags with bit 0 set, which stops the call from being
+        // skipped, and maxLines fills the slot after it.
+        ChatInfoComponents.textLabel(
+                this.text,
+                this.modifier,
+                this.textColor,
+                this.style,
+                this.icon,
+                this.fontSize,
+                this.lineHeight,
+                (Composer) o,
+                ComposeHelper.updateChangedFlags(this.minLines | 1),
+                this.maxLines
+        );
+
+        return Unit.INSTANCE;
+    }
+}

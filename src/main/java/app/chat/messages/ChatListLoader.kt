@@ -1,0 +1,89 @@
+package app.chat.messages
+
+import androidx.compose.ui.text.AnnotatedString
+import model.ChatListItem
+import org.drinkless.tdlib.TdApi
+
+class ChatListLoader(
+    private val chats: TdApi.Chats,
+    private val client: TdClient
+) {
+    suspend fun load(): List<ChatListItem> {
+        val chatIds = chats.chatIds
+        // One item is added per chat id, even when its fetch fails, so the results match chatIds
+        // one to one and in order.
+        val results = ArrayList<ChatListItem>(chatIds.size)
+
+        for (chatId in chatIds) {
+            // Placeholder values; whatever was read before a failure is kept
+            var title = "error"
+            var colorId = 2
+            var lastMessagePreview = AnnotatedString.Builder().toAnnotatedString()
+            var lastMessageDate = -1
+            var isPinned = false
+            var isMarkedAsUnread = false
+            var isChannel = false
+            var isGroup = false
+            var isPrivate = false
+            var isBot = false
+
+            try {
+                val response = MessageFetcher.send(client, TdApi.GetChat(chatId))
+                val chat = response as TdApi.Chat
+                // Fields are only read when the constructor id matches a chat
+                if (chat.getConstructor() == 830601369) {
+                    println(chat)
+                    // Only the first position is checked, and a chat with no positions counts as
+                    // unpinned.
+                    isPinned = chat.positions.firstOrNull()?.isPinned ?: false
+                    title = chat.title
+                    lastMessagePreview = MessagePreviews.formatPreview(client, chat.lastMessage, null, 6)
+                    isMarkedAsUnread = chat.isMarkedAsUnread
+                    colorId = chat.accentColorId
+                    // -1 marks a chat without a last message, the same value that is kept when the
+                    // fetch fails.
+                    lastMessageDate = chat.lastMessage?.date ?: -1
+
+                    when (val type = chat.type) {
+                        is TdApi.ChatTypeSupergroup -> {
+                            isChannel = type.isChannel
+                            // A supergroup is either a channel or a group, never both.
+                            isGroup = !isChannel
+                        }
+                        is TdApi.ChatTypeBasicGroup -> {
+                            isGroup = true
+                        }
+                        is TdApi.ChatTypePrivate -> {
+                            isPrivate = true
+                            // If this lookup fails, the item keeps isPrivate true and isBot false,
+                            // because isPrivate was already set.
+                            val userResponse = MessageFetcher.send(client, TdApi.GetUser(chat.id))
+                            val user = userResponse as TdApi.User
+                            isBot = user.type is TdApi.UserTypeBot
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                println(util.ComposerHelper.appendError(e, StringBuilder("GetChat request failed (handleNewChat): ")))
+            }
+
+            results.add(
+                ChatListItem(
+                    id = chatId,
+                    title = title,
+                    colorId = colorId,
+                    lastMessagePreview = lastMessagePreview,
+                    lastMessageDate = lastMessageDate,
+                    isPinned = isPinned,
+                    isMarkedAsUnread = isMarkedAsUnread,
+                    isBot = isBot,
+                    isChannel = isChannel,
+                    isGroup = isGroup,
+                    isPrivate = isPrivate
+                )
+            )
+        }
+
+        return results
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.messages;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for TdApiSender.syncChat
+public final class ChatSyncCont extends ContinuationImpl {
+    public Object input;
+    public Object savedValue;
+    public O.Y_2 stateFlow;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        this.input = output;
+        // Sets the sign bit of stateBits before re-entering syncChat; the nulls carry no caller
+        // data, and savedValue and stateFlow keep state across suspension.
+        this.stateBits |= Integer.MIN_VALUE;
+        return TdApiSender.syncChat(null, null, null, this);
+    }
+
+    public ChatSyncCont(Continuation completion) {
+        super(completion);
+    }
+}

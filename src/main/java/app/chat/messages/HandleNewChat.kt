@@ -1,0 +1,90 @@
+package app.chat.messages
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.drinkless.tdlib.TdApi
+import kotlin.jvm.internal.Ref
+
+/**
+ * Fetches a chat, derives its kind and list flags, and hands them to ChatItemUpdate on the main
+ * thread.
+ */
+class HandleNewChat(
+    private val manager: AccountSession,
+    private val chatId: Long
+) {
+    suspend operator fun invoke() {
+        try {
+            val chat = sendBlocking(manager, TdApi.GetChat(chatId)) as TdApi.Chat
+            // Any other constructor value ends here without an update.
+            if (chat.constructor != 830601369) return
+
+            val isBot = Ref.BooleanRef()
+            val isChannel = Ref.BooleanRef()
+            val isSuperGroup = Ref.BooleanRef()
+            val isPrivate = Ref.BooleanRef()
+            val isMainList = Ref.BooleanRef()
+
+            isMainList.element = true
+            val accentColor = chat.accentColorId
+            var mute = false
+            if (chat.notificationSettings.muteFor == 0) mute = true
+            val positions = chat.positions
+            // isMainList becomes false only when the chat has no positions at all.
+            if (positions.isEmpty()) isMainList.element = false
+
+            var pos: TdApi.ChatPosition? = null
+            for (it in positions) {
+                if (it.list is TdApi.ChatListMain) {
+                    pos = it
+                    break
+                }
+            }
+            // Pinned state comes only from the main-list position. It is false when there is none.
+            val isPinned = pos?.isPinned ?: false
+            val title = chat.title
+            val lastM = chat.lastMessage
+            // -1 marks a chat with no last message.
+            val time = lastM?.date ?: -1
+            val content = PlaceholderProcessor.formatPreview(manager, lastM, null, 6)
+            val unreadCount = chat.isMarkedAsUnread
+            val type = chat.type
+
+            when (type) {
+                is TdApi.ChatTypeSupergroup -> {
+                    if (type.isChannel) isChannel.element = true else isSuperGroup.element = true
+                }
+                is TdApi.ChatTypeBasicGroup -> isSuperGroup.element = true
+                is TdApi.ChatTypePrivate -> {
+                    isPrivate.element = true
+                    // For private chats TDLib uses the user id as the chat id. A non-User result
+                    // fails the cast and is caught below.
+                    val user = sendBlocking(manager, TdApi.GetUser(chat.id)) as TdApi.User
+                    if (user.type is TdApi.UserTypeBot) isBot.element = true
+                }
+            }
+
+            // The Ref holders themselves are passed, not their current values.
+            withContext(Dispatchers.Main, ChatItemUpdate(
+                manager = manager,
+                title = title,
+                preview = content,
+                timeStamp = time,
+                muted = mute,
+                isMainList = isMainList,
+                isBot = isBot,
+                isChannel = isChannel,
+                isSuperGroup = isSuperGroup,
+                isPrivate = isPrivate,
+                chatId = chatId,
+                accentColor = accentColor,
+                pinned = isPinned,
+                unreadCount = unreadCount
+            ))
+        } catch (e: Exception) {
+            // Any failure, including a failed cast of a request result, is only printed, and no
+            // chat item is updated.
+            println("GetChat request failed (handleNewChat): $e")
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.chat.messages;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.drinkless.tdlib.TdApi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Coroutine: merge a TDLib Message update into the visible message list
+// Operates on the session's messagesState
+public final class MergeMessageUpdate extends SuspendLambda implements Function2 {
+    public final AccountSession chat;
+    public final TdApi.Message message;
+    public final long messageId;
+
+    public MergeMessageUpdate(long messageId, AccountSession chat, Continuation continuation, TdApi.Message message) {
+        this.chat = chat;
+        this.message = message;
+        this.messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        TdApi.Message message = this.message;
+        return new MergeMessageUpdate(messageId, chat, completion, message);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        var update = (MergeMessageUpdate) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Find the index of messageId: if found → replace in-place; if not found → prepend
+    @Override
+    public final Object invokeSuspend(Object raw) {
+        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t6.e_2.W(raw);
+        AccountSession chat = this.chat;
+        var messagesState = chat.messagesState;
+        var list = j5.l_2.A0((Collection) messagesState.getValue());
+        long messageId = this.messageId;
+        TdApi.Message message = this.message;
+
+        // Only the first message whose id equals messageId counts; later duplicates stay
+        // untouched.
+        var existingIndex = -1;
+        int index = 0;
+        var iterator = list.iterator();
+        while (true) {
+            if (!iterator.hasNext()) break;
+            if (((TdApi.Message) iterator.next()).id == messageId) { existingIndex = index; break; }
+            index++;
+        }
+
+        // A known id keeps its position, so an edit never reorders the list and never touches
+        // replyMap.
+        if (existingIndex >= 0) {
+            list.set(existingIndex, message);
+        } else {
+            // An unknown id goes to the front, and its id also goes to the front of the chat's
+            // replyMap bucket. A missing bucket is not created.
+            list.add(0, message);
+            var replyMap = chat.replyMap;
+            var chatId = chat.chatId;
+            var bucket = (List) replyMap.get(new Long(chatId));
+            if (bucket != null) bucket.add(0, new Long(messageId));
+        }
+        // The state is always set again, even when the list content is unchanged.
+        messagesState.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

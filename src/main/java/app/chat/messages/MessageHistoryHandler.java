@@ -1,0 +1,75 @@
+package app.chat.messages;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.NoSuchElementException;
+
+import org.drinkless.tdlib.Client;
+import org.drinkless.tdlib.TdApi;
+
+import sorting.MessageComparator;
+
+// Result handler: appends fetched messages to messagesState
+public final class MessageHistoryHandler implements Client.ResultHandler {
+    public final AccountSession chat;
+    public final long fromMessageId;
+    public final long chatId;
+
+    public MessageHistoryHandler(AccountSession chat, long fromMessageId, long chatId) {
+        this.chat = chat;
+        this.fromMessageId = fromMessageId;
+        this.chatId = chatId;
+    }
+
+    @Override
+    public final void onResult(TdApi.Object rawObject) {
+        // Error response
+        if (rawObject.getConstructor() == -1679978726) {
+            System.out.println("Get Chat Messages Error: " + ((TdApi.Error) rawObject).message);
+            return;
+        }
+
+        var result = (TdApi.Messages) rawObject;
+        // An empty page returns here, so the length check further down can never throw.
+        if (result.messages.length == 0) return;
+
+        // Order the page, then skip duplicates already present in memory
+        Iterable ordered = j5.l_2.v0(j5.k_2.v0(result.messages), new MessageComparator(1));
+        var unique = new ArrayList<TdApi.Message>();
+        for (Object item : ordered) {
+            var message = (TdApi.Message) item;
+            var alreadyPresent = false;
+            // Each message is checked only against what is already in messagesState, not against
+            // other messages in the same page.
+            for (Object existing : (Iterable) chat.messagesState.getValue()) {
+                if (((TdApi.Message) existing).id == message.id) {
+                    alreadyPresent = true;
+                    break;
+                }
+            }
+            if (!alreadyPresent) unique.add(message);
+        }
+
+        // Append only if the response belongs to the currently open chat
+        var current = j5.l_2.A0((Collection) chat.messagesState.getValue());
+        // A page for a chat that is no longer open is logged and dropped. The state is still set
+        // again with the unchanged list.
+        if (this.chatId == chat.chatId) {
+            current.addAll(unique);
+        } else {
+            System.out.println("Discarded messages: " + unique);
+        }
+        chat.messagesState.setValue(current);
+
+        // After the first page, continue loading from its last message
+        if (fromMessageId == 0) {
+            if (result.messages.length == 0) {
+                throw new NoSuchElementException("Array is empty.");
+            }
+            // This takes the last element in TDLib's array order, not in the sorted order used
+            // above.
+            var lastMessageId = result.messages[result.messages.length - 1].id;
+            AccountSession.fetchMessages(chat, lastMessageId, 0, 6);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.messages
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.drinkless.tdlib.TdApi
+
+class MessageReloader(
+    private val client: TdClient,
+    private val messageId: Long
+) {
+    suspend fun reload() {
+        try {
+            // A response that is not a TdApi.Message throws at this cast, so it is logged by the
+            // catch rather than the else branch.
+            val result = MessageFetcher.send(client, TdApi.GetMessage(client.chatId, messageId)) as TdApi.Message
+            if (result.getConstructor() == 1132260831) {
+                withContext(Dispatchers.Main) {
+                    MergeMessageUpdate(messageId, client, null, result).run()
+                }
+            } else {
+                println("Failed to reload message with ID $messageId: $result")
+            }
+        } catch (e: Exception) {
+            println(util.ComposerHelper.appendError(e, StringBuilder("GetMessage request failed: ")))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.messages;
+
+import java.util.function.UnaryOperator;
+
+import org.drinkless.tdlib.TdApi;
+
+// Unary operator: apply an update to the message with a specific id in the list
+public final class MessageUpdateOperator implements UnaryOperator {
+    public final int kind;
+    public final long messageId;
+    public final TdApi.Object update;
+
+    public MessageUpdateOperator(int kind, long messageId, TdApi.Object update) {
+        this.kind = kind;
+        this.messageId = messageId;
+        this.update = update;
+    }
+
+    @Override
+    public final Object apply(Object raw) {
+        int operatorKind = this.kind;
+        var message = (TdApi.Message) raw;
+        switch (operatorKind) {
+            // Kind 0 swaps in the whole message from an UpdateMessageSendSucceeded. The cast runs
+            // only on an id match, so a mismatched update type throws only then.
+            case 0:
+                w5.k_2.f("it", message);
+                return message.id == messageId
+                        ? ((TdApi.UpdateMessageSendSucceeded) update).message
+                        : message;
+            // Any other kind changes content on the existing object in place, so everyone holding
+            // that message sees the change.
+            default:
+                w5.k_2.f("it", message);
+                if (message.id == messageId) {
+                    message.content = (TdApi.MessageContent) update;
+                }
+                return message;
+        }
+    }
+}

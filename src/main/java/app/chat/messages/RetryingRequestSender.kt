@@ -1,0 +1,26 @@
+package app.chat.messages
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.drinkless.tdlib.TdApi
+
+class RetryingRequestSender(
+    private val client: TdClient,
+    private val request: TdApi.Function,
+    private val retries: Int,
+    private val handler: CompletableDeferred<TdApi.Object>
+) {
+    suspend fun send() {
+        // The deferred is completed on success and on failure, so a caller awaiting it is not left
+        // suspended by an Exception.
+        try {
+            val result = withContext(Dispatchers.IO) {
+                RetryingRequest(client, request, retries - 1, null).run()
+            }
+            handler.complete(result)
+        } catch (e: Exception) {
+            handler.completeExceptionally(e)
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.chat.messages
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.ImageDecoder
+import android.net.Uri
+import android.os.Build
+import app.util.AvatarUtils
+import notification.NotificationHelper
+import org.drinkless.tdlib.TdApi
+import session.SessionHolder
+import java.io.File
+import java.io.IOException
+
+/**
+ * Posts a system notification for an incoming message. It does nothing when that chat is open, the
+ * sender is not a user, the sender is the own account, notifications are off, or the chat is
+ * missing or hidden.
+ */
+class ShowMessageNotification(
+    private val chatId: Long,
+    private val manager: AccountSession,
+    private val message: TdApi.Message
+) {
+    suspend operator fun invoke() {
+        val currentChatId = manager.activeChatId
+        if (chatId == currentChatId) return
+
+        val senderId = message.senderId
+        if (senderId !is TdApi.MessageSenderUser) return
+
+        val userId = senderId.userId
+        // userIdString must parse as a Long, or toLong throws NumberFormatException.
+        val selfUserId = manager.userIdString.toLong()
+
+        // The preference defaults to false, so nothing is posted until it has been stored as true.
+        if (userId == selfUserId || !manager.prefs.getBoolean("Use_Notification", false)) return
+
+        val chat = manager.chatListState.value.firstOrNull { c -> c.id == chatId }
+        if (chat == null || !chat.isShown) return
+
+        val context = manager.context
+        // This throws if the helper returns null. It stays the icon when the downloaded photo file
+        // is missing or fails to decode.
+        var largeIcon = NotificationHelper.defaultIcon(context)!!
+        val contentTitle = chat.title
+        val photo = chat.photo
+        val local = photo?.local
+
+        // A generated avatar is used whenever the photo is not fully downloaded.
+        if (local == null || !local.isDownloadingCompleted) {
+            largeIcon = AvatarUtils.createFallback(chat.avatarSource, context, contentTitle)
+        } else {
+            val f = File(local.path)
+            if (f.exists()) {
+                val resolver = context.contentResolver
+                val uri = Uri.fromFile(f)
+                var b: Bitmap? = null
+                try {
+                    // ImageDecoder exists only from API 28. Older devices decode through a
+                    // content-resolver stream.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        val source = ImageDecoder.createSource(resolver, uri)
+                        b = ImageDecoder.decodeBitmap(source)
+                    } else {
+                        resolver.openInputStream(uri)?.use { stream ->
+                            b = BitmapFactory.decodeStream(stream)
+                        }
+                    }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                if (b != null) {
+                    largeIcon = b!!
+                }
+            }
+        }
+
+        var contentText = contentTitle
+        if (chat.isChannel) {
+            val sender = message.senderId
+            if (sender is TdApi.MessageSenderUser) {
+                val user = sendBlocking(manager, TdApi.GetUser(sender.userId)) as TdApi.User?
+                user?.let { u ->
+                    contentText = "${u.firstName} ${u.lastName}"
+                }
+            } else if (sender is TdApi.MessageSenderChat) {
+                if (sender.chatId == chatId) {
+                    contentText = contentTitle
+                } else {
+                    val registry = SessionHolder.current
+                    val managerObj = registry?.let { fetchChat(it, sender.chatId) }
+                    contentText = managerObj!!.title
+                }
+            }
+        }
+
+        val content = message.content
+        val prefixed = PlaceholderProcessor.formatPreview(manager, null, content, 5)
+        val content2 = prefixed.text
+
+        NotificationHelper.show(
+            context = context,
+            title = contentTitle,
+            text = content2,
+            subText = contentText,
+            chatId = chatId.toString(),
+            timestamp = message.date * 1000L,
+            isChannel = chat.isChannel,
+            avatar = largeIcon
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.messages;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for suspend AccountSession.updateChat
+public final class UpdateChatCont extends ContinuationImpl {
+    public Object input;
+    public O.Y_2 stateFlow;
+    public long messageId;
+    public O5.d_2 mutex;
+    public AccountSession currentChat;
+    public int stateBits;
+    public final AccountSession chat;
+
+    public UpdateChatCont(AccountSession chat, ContinuationImpl continuation) {
+        this.chat = chat;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        this.input = output;
+        // Sets the sign bit before re-entering updateChat on the stored session; the 0L and null
+        // arguments carry no caller data.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.chat.updateChat(0L, null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.chat.messages;
+
+import java.util.Collection;
+
+import chats.ChatListItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Coroutine: update the chat list preview text for a message
+public final class UpdateMessageTextCont extends SuspendLambda implements Function2 {
+    public final AccountSession chat;
+    public final w5.v_2 newText;
+    public final w5.r_2 options;
+    public final long messageId;
+
+    public UpdateMessageTextCont(long messageId, AccountSession chat, Continuation continuation,
+                                 w5.r_2 options, w5.v_2 newText) {
+        this.chat = chat;
+        this.newText = newText;
+        this.options = options;
+        this.messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        var options = this.options;
+        var continuation = new UpdateMessageTextCont(messageId, chat, completion, options, newText);
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        var continuation = (UpdateMessageTextCont) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Find ChatListItem by messageId, update its text, move to top
+    @Override
+    public final Object invokeSuspend(Object raw) {
+        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t6.e_2.W(raw);
+        var chatList = chat.chatList;
+        var list = j5.l_2.A0((Collection) chatList.getValue());
+        long messageId = this.messageId;
+
+        // Only the first chat list item with this messageId is updated.
+        var foundIndex = -1;
+        int index = 0;
+        var iterator = list.iterator();
+        while (true) {
+            if (!iterator.hasNext()) break;
+            if (((ChatListItem) iterator.next()).messageId == messageId) { foundIndex = index; break; }
+            index++;
+        }
+
+        if (foundIndex >= 0) {
+            var item = (ChatListItem) list.get(foundIndex);
+            var newText = this.newText;
+            // The copy takes the new text and options.g. The other arguments, together with
+            // 507901, go to copy unchanged.
+            var updated = ChatListItem.copy(
+                    item, 0L,
+                    (String) newText.g,
+                    0, 0, null, 0, null, 0,
+                    null, 0L, 0L, false, false, false,
+                    options.g,
+                    false, false, false, null,
+                    507901
+            );
+            // Removing before inserting keeps foundIndex valid and moves the item to the top.
+            // Example: an item at index 3 ends up at index 0.
+            list.remove(foundIndex);
+            list.add(0, updated);
+        }
+        // The state is set again even when no item matched and the list is unchanged.
+        chatList.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

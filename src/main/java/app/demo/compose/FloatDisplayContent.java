@@ -1,0 +1,45 @@
+package app.demo.compose;
+
+import runtime.ComposeHelper;
+
+import runtime.Composer;
+
+import app.shared.helpers.SharedHelpers;
+
+import functions.ClickCallback;
+
+import functions.PairHandler;
+
+import core.UnitValue;
+
+/**
+ * Content wrapper that redraws one float setting through FloatItem, using the label, bounds, step,
+ * callback and color captured at construction.
+ */
+public final class FloatDisplayContent implements PairHandler {
+    public final long color;
+    public final String label;
+    public final float max;
+    public final float min;
+    public final ClickCallback onChange;
+    public final float step;
+    public final float value;
+
+    public FloatDisplayContent(String label, float value, float min, float max, float step, ClickCallback onChange, long color, int flags) {
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        this.onChange = onChange;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only the composer argument is used, and the second argument is ignored.
+        SharedHelpers.FloatItem(this.label, this.value, this.min, this.max, this.step, this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.demo.compose;
+
+import runtime.ChatList;
+
+import runtime.Composer;
+
+import app.shared.helpers.SharedHelpers;
+
+import core.UnitValue;
+
+import errors.UnmatchedBranchException;
+
+import functions.ContentRenderer;
+
+import checks.NullChecks;
+
+import lazy.LazyListItemScope;
+
+import settings.ClickSetting;
+import settings.FloatSetting;
+import settings.SettingItem;
+import settings.ToggleSetting;
+
+import java.util.List;
+
+/**
+ * Renders the setting at a given index of items as a click, toggle or float row.
+ */
+public final class ItemsRenderer implements ContentRenderer {
+
+    public final ChatList items;
+
+    public ItemsRenderer(ChatList chatList) {
+        this.items = chatList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyListItemScope scope = (LazyListItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        NullChecks.checkParameter("$this$items", scope);
+        // If the flags under mask 48 are zero, the index's own change state is folded in, 32 when
+        // changed and 16 when not. The row is skipped only when the masked result is 144 and
+        // skipping is allowed.
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie inside the current list, or get throws. The list is read again on
+            // every composition.
+            SettingItem settingItem = (SettingItem) ((List) this.items.getValue()).get(intValue);
+            if (settingItem instanceof ClickSetting) {
+                // Each item type opens its own replace group with a distinct key. A row whose type
+                // changes at the same index then replaces its slots instead of reusing the old
+                // ones.
+                composer.startReplaceGroup(248158882);
+                ClickSetting clickSetting = (ClickSetting) settingItem;
+                SharedHelpers.ClickableItem(clickSetting.title, clickSetting.onClick, clickSetting.color, composer, 0);
+                composer.end(false);
+            } else if (settingItem instanceof ToggleSetting) {
+                composer.startReplaceGroup(248298351);
+                ToggleSetting toggleSetting = (ToggleSetting) settingItem;
+                SharedHelpers.ToggleItem(toggleSetting.title, toggleSetting.checked, toggleSetting.onToggle, toggleSetting.color, composer, 0);
+                composer.end(false);
+            } else {
+                if (!(settingItem instanceof FloatSetting)) {
+                    // An unknown type still opens and closes a group, so the groups stay balanced
+                    // before the exception is thrown.
+                    composer.startReplaceGroup(-1238921959);
+                    composer.end(false);
+                    throw new UnmatchedBranchException();
+                }
+                composer.startReplaceGroup(248468541);
+                FloatSetting floatSetting = (FloatSetting) settingItem;
+                SharedHelpers.FloatItem(floatSetting.title, floatSetting.value, floatSetting.min, floatSetting.max, floatSetting.step, floatSetting.onChange, floatSetting.color, composer, 0);
+                composer.end(false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.demo.compose;
+
+import runtime.FloatState;
+
+import core.UnitValue;
+
+import functions.ClickCallback;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Slider change callback that stores the incoming Float rounded HALF_UP to scale decimal places
+ * and forwards the stored value. For example, 0.456 with scale 2 becomes 0.46.
+ */
+public final class RoundedFloatCallback implements ClickCallback {
+    public final ClickCallback onValue;
+    public final int scale;
+    public final FloatState state;
+
+    public RoundedFloatCallback(int scale, ClickCallback onValue, FloatState state) {
+        this.scale = scale;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument fails on unboxing.
+        float floatValue = (Float) obj;
+        FloatState floatState = this.state;
+        floatState.setFloat(new BigDecimal(String.valueOf(floatValue)).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+        this.onValue.invoke(Float.valueOf(floatState.getFloat()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.demo.compose;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.Palette;
+import material.PaletteLocals;
+import material.SwitchColors;
+import material.TextKt;
+import material.ThemeProvider;
+
+import text.TextStyle;
+
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import composehelpers.ComposerHelper;
+
+import draw.ImageKt;
+
+import graphics.ColorFactory;
+import graphics.ThemeColors;
+
+import core.FunctionType;
+import core.UnitValue;
+
+import functions.ClickCallback;
+import functions.PairHandler;
+
+import checks.NullChecks;
+
+import layout.Arrangement2;
+import layout.ButtonScope;
+import layout.LayoutMeasurer;
+import layout.Layouts;
+import layout.SpacerFactory;
+
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+
+import tokens.SwitchTokens;
+
+/**
+ * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
+ * Boolean and function a ClickCallback. Otherwise first is a Palette, second a ColorScheme and
+ * function the wrapped content. Mismatched values fail their casts.
+ */
+public final class ScreenContent implements PairHandler {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final FunctionType function;
+
+    public ScreenContent(Object obj, Object obj2, FunctionType functionType, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.function = functionType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        FunctionType function = this.function;
+        Object obj3 = this.first;
+        Object obj4 = this.second;
+        // type 0 draws a labelled switch row, any other type wraps content in the theme
+        switch (this.type) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skipped only when the low two flag bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    LayoutMeasurer a = Layouts.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap m = composer.currentLocalMap();
+                    Modifier c = ComposedModifier.materialize(composer, fillElement);
+                    UiNode.companion.getClass();
+                    ComposeNode composeNode = ComposeNodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelper.setNodeValue(composer, a, ComposeNodeFactory.setMeasurePolicy);
+                    ComposeHelper.setNodeValue(composer, m, ComposeNodeFactory.setLocalMap);
+                    NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
+                    }
+                    ComposeHelper.setNodeValue(composer, c, ComposeNodeFactory.setModifier);
+                    long j = ThemeColors.white;
+                    Modifier weighted = ButtonScope.weight(modifierCompanion, 1.0f);
+                    TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle;
+                    TextKt.Text((String) obj3, weighted, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
+                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
+                    MutableState mutableState = (MutableState) obj4;
+                    // The checked value is read once per composition and passed to the switch
+                    // below.
+                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    long j2 = ThemeColors.gray;
+                    long d = ColorFactory.color(4278485245L);
+                    long j3 = ThemeColors.darkGray;
+                    long j4 = ThemeColors.black;
+                    float f = SwitchTokens.size;
+                    long d2 = PaletteLocals.fromToken(11, composer);
+                    long d3 = PaletteLocals.fromToken(24, composer);
+                    long d4 = PaletteLocals.fromToken(39, composer);
+                    long b = ThemeColors.withAlpha(PaletteLocals.fromToken(35, composer), 1.0f);
+                    CompositionLocal compositionLocal = PaletteLocals.local;
+                    long m2 = ColorFactory.compositeOver(b, ((Palette) composer.consume(compositionLocal)).surface);
+                    // The disabled colors are token colors at 0.12 or 0.38 alpha, blended over the
+                    // palette surface.
+                    long m3 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m4 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m5 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m6 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(39, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m7 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m8 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(39, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    // Sixteen colors are passed by position, so their order must match the
+                    // SwitchColors constructor. Black is passed twice.
+                    SwitchColors switchColors = new SwitchColors(j, d, j4, d2, j2, j3, d3, d4, m2, m3, j4, m4, m5, m6, m7, m8);
+                    // The switch is drawn at 0.81 scale.
+                    Modifier switchModifier = androidx.compose.foundation.layout.c_2.d(ImageKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
+                    composer.startReplaceGroup(1137043750);
+                    // The toggle callback is rebuilt only when the state or the outer callback
+                    // changes.
+                    boolean f2 = composer.changed(mutableState);
+                    ClickCallback clickCallback = (ClickCallback) function;
+                    boolean z = f2 | composer.changed(clickCallback);
+                    Object K = composer.rememberedValue();
+                    if (z || K == ComposerCompanion.empty) {
+                        // Type 1 writes the new checked value into the state, then forwards it to
+                        // the outer callback.
+                        K = new ToggleValueCallback(clickCallback, mutableState, 1);
+                        composer.updateRememberedValue(K);
+                    }
+                    ClickCallback onCheckedChange = (ClickCallback) K;
+                    composer.end(false);
+                    androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, switchModifier, false, switchColors, composer, 0);
+                    // Closes the row node opened above.
+                    composer.end(true);
+                }
+                return unitValue;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The palette, color scheme and content all come from the constructor, and the
+                    // flag value 6 is passed as is.
+                    ThemeProvider.Theme((Palette) obj3, null, (ColorScheme) obj4, (PairHandler) function, composer2, 6);
+                }
+                return unitValue;
+        }
+    }
+}

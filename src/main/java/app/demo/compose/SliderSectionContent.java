@@ -1,0 +1,232 @@
+package app.demo.compose;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.Palette;
+import material.PaletteLocals;
+import material.SliderKt;
+import material.SurfaceKt;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextKt;
+
+import ranges.FloatRange;
+
+import strings.PagingLoader;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.FloatState;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import composehelpers.ComposerHelper;
+
+import graphics.ColorFactory;
+import graphics.ThemeColors;
+
+import core.UnitValue;
+
+import functions.ClickAction;
+import functions.ClickCallback;
+import functions.PairHandler;
+
+import checks.NullChecks;
+
+import layout.Arrangement2;
+import layout.ButtonScope;
+import layout.HorizontalArrangement;
+import layout.LayoutMeasurer;
+import layout.Layouts;
+import layout.SpacerFactory;
+
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+
+/**
+ * Slider block with a title, then a row of decrease button, slider and increase button, then a row
+ * showing the current value. By argument position, the actions get maxValue as the step, padding
+ * as the upper limit and steps as the rounding scale.
+ */
+public final class SliderSectionContent implements PairHandler {
+    public final float maxValue;
+    public final float minValue;
+    public final ClickCallback onChange;
+    public final float padding;
+    public final FloatState state;
+    public final int steps;
+    public final String title;
+
+    public SliderSectionContent(String str, FloatState floatState, float f, float f2, int i, ClickCallback clickCallback, float f3) {
+        this.title = str;
+        this.state = floatState;
+        this.minValue = f;
+        this.maxValue = f2;
+        this.steps = i;
+        this.onChange = clickCallback;
+        this.padding = f3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Everything below is skipped only when the low two flag bits equal 2 and the composer
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long j = ThemeColors.white;
+            TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle, composer, 384, 0, 65530);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            float f = 8;
+            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            HorizontalArrangement arrangement = Arrangement2.spaced;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // row holding the decrease button, the slider and the increase button
+            LayoutMeasurer a = Layouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            // The key hash, local map and modifier are read before startNode because they are
+            // written into the node opened next.
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap m = composer.currentLocalMap();
+            Modifier c = ComposedModifier.materialize(composer, fillElement);
+            UiNode.companion.getClass();
+            ComposeNode composeNode = ComposeNodeFactory.constructor;
+            composer.startNode();
+            // A new node is created only while inserting, otherwise the existing one is reused.
+            // The node calls must stay in this order until end(true).
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
+            ComposeHelper.setNodeValue(composer, a, measurePolicySetter);
+            NodeUpdater localMapSetter = ComposeNodeFactory.setLocalMap;
+            ComposeHelper.setNodeValue(composer, m, localMapSetter);
+            NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
+            // The key hash is reapplied only when inserting or when the remembered hash differs.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
+            }
+            NodeUpdater modifierSetter = ComposeNodeFactory.setModifier;
+            ComposeHelper.setNodeValue(composer, c, modifierSetter);
+            composer.startReplaceGroup(460948015);
+            ClickCallback clickCallback = this.onChange;
+            float f2 = this.maxValue;
+            float f3 = this.minValue;
+            int i2 = this.steps;
+            // A change in state, bounds, scale or callback rebuilds the decrease action. Otherwise
+            // the remembered one is reused across compositions.
+            boolean f4 = composer.changed(this.state) | composer.changedFloat(f3) | composer.changedFloat(f2) | composer.changedInt(i2) | composer.changed(clickCallback);
+            Object K = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.empty;
+            if (f4 || K == emptyMarker) {
+                // Steps down by maxValue while above minValue, rounding to steps decimal places.
+                K = new StepRepeatAction(f3, f2, i2, clickCallback, this.state, 0);
+                composer.updateRememberedValue(K);
+            }
+            composer.end(false);
+            SurfaceKt.ClickableSurface((ClickAction) K, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
+            float g = this.state.getFloat();
+            // The slider runs from minValue to padding, the same upper limit the increase button
+            // uses.
+            FloatRange floatRange = new FloatRange(this.minValue, this.padding);
+            Modifier k = androidx.compose.foundation.layout.a_2.k(ButtonScope.weight(androidx.compose.foundation.layout.c_2.d(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            long d = ColorFactory.color(4280033060L);
+            long d2 = ColorFactory.color(4278485245L);
+            long d3 = ColorFactory.color(4280033060L);
+            long j2 = ThemeColors.transparent;
+            TextFieldColors d4 = TextFieldDefaults.defaultColors((Palette) composer.consume(PaletteLocals.local));
+            // 16 marks an unspecified color, which falls back to the defaults
+            if (d == 16) {
+                d = d4.thumbColor;
+            }
+            long j3 = d2 != 16 ? d2 : d4.activeTrackColor;
+            long j4 = j2 != 16 ? j2 : d4.activeTickColor;
+            long j5 = d3 != 16 ? d3 : d4.inactiveTrackColor;
+            long j6 = j2 != 16 ? j2 : d4.inactiveTickColor;
+            long j7 = j2 != 16 ? j2 : d4.disabledThumbColor;
+            long j8 = j2 != 16 ? j2 : d4.disabledActiveTrackColor;
+            long j9 = j2 != 16 ? j2 : d4.disabledActiveTickColor;
+            long j10 = j2 != 16 ? j2 : d4.disabledInactiveTrackColor;
+            if (j2 == 16) {
+                j2 = d4.disabledInactiveTickColor;
+            }
+            TextFieldColors textFieldColors = new TextFieldColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
+            composer.startReplaceGroup(460978586);
+            float f5 = this.padding;
+            ClickCallback clickCallback2 = this.onChange;
+            int i3 = this.steps;
+            // The keys cover only what RoundedFloatCallback captures: state, scale and callback.
+            boolean f7 = composer.changed(this.state) | composer.changedInt(i3) | composer.changed(clickCallback2);
+            Object K2 = composer.rememberedValue();
+            if (f7 || K2 == emptyMarker) {
+                K2 = new RoundedFloatCallback(i3, clickCallback2, this.state);
+                composer.updateRememberedValue(K2);
+            }
+            ClickCallback clickCallback3 = (ClickCallback) K2;
+            composer.end(false);
+            // Shows the value read before the slider was built. Drag changes reach the state only
+            // through the rounding callback.
+            SliderKt.Slider(g, clickCallback3, k, false, floatRange, textFieldColors, null, composer, 0);
+            composer.startReplaceGroup(461011631);
+            ClickCallback clickCallback4 = this.onChange;
+            float f8 = this.maxValue;
+            int i4 = this.steps;
+            boolean f9 = composer.changed(this.state) | composer.changedFloat(f5) | composer.changedFloat(f8) | composer.changedInt(i4) | composer.changed(clickCallback4);
+            Object K3 = composer.rememberedValue();
+            if (f9 || K3 == emptyMarker) {
+                // Steps up by maxValue while below padding, rounding to steps decimal places.
+                K3 = new StepRepeatAction(f5, f8, i4, clickCallback4, this.state, 1);
+                composer.updateRememberedValue(K3);
+            }
+            composer.end(false);
+            SurfaceKt.ClickableSurface((ClickAction) K3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
+            // Closes the button row node opened above, so the spacer below lies outside it.
+            composer.end(true);
+            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+            // row holding the current value label
+            VerticalAlignment verticalAlignment2 = Alignment.top;
+            HorizontalArrangement arrangement2 = Arrangement2.center;
+            LayoutMeasurer a2 = Layouts.rowMeasurePolicy(arrangement2, verticalAlignment2, composer, 6);
+            int i5 = composer.compoundKeyHash;
+            CompositionLocalMap m2 = composer.currentLocalMap();
+            Modifier c2 = ComposedModifier.materialize(composer, fillElement);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.setNodeValue(composer, a2, measurePolicySetter);
+            ComposeHelper.setNodeValue(composer, m2, localMapSetter);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                ComposerHelper.applyKeyHash(i5, composer, i5, keyHashSetter);
+            }
+            ComposeHelper.setNodeValue(composer, c2, modifierSetter);
+            StringBuilder sb = new StringBuilder();
+            sb.append(PagingLoader.string(2131820925, composer));
+            sb.append(": ");
+            // Appended in Float's string form, so small values show in exponent form: 0.0001
+            // appears as 1.0E-4.
+            sb.append(this.state.getFloat());
+            TextKt.Text(sb.toString(), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).labelStyle, composer, 384, 0, 65530);
+            // Closes the label row node.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.demo.compose;
+
+import checks.NullChecks;
+
+import core.UnitValue;
+
+import functions.ComposeHandler;
+
+import layout.SpacerFactory;
+
+import lazy.LazyListItemScope;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
+ * shared handler. The third argument must be a Number carrying change flags.
+ */
+public final class SpacerItem implements ComposeHandler {
+
+    public static final SpacerItem INSTANCE = new SpacerItem(0);
+    public static final SpacerItem TALL_INSTANCE = new SpacerItem(1);
+    public final int type;
+
+    public SpacerItem(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // type 0 draws an 8 high spacer, any other type a 50 high one
+        switch (this.type) {
+            case 0: {
+                LazyListItemScope scope = (LazyListItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                NullChecks.checkParameter("$this$item", scope);
+                // Keeps the previous spacer only when the flag bits under mask 17 equal 16 and the
+                // composer allows skipping. Otherwise the spacer is emitted again.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                LazyListItemScope scope = (LazyListItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                NullChecks.checkParameter("$this$item", scope);
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 50));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

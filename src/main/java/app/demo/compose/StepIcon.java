@@ -1,0 +1,57 @@
+package app.demo.compose;
+
+import core.UnitValue;
+
+import functions.PairHandler;
+
+import graphics.ColorFactory;
+
+import material.IconKt;
+
+import resources.PainterResources;
+
+import runtime.Composer;
+
+/**
+ * Icon content for the stepper buttons. The first argument is the composer and the second a Number
+ * of change flags.
+ */
+public final class StepIcon implements PairHandler {
+
+    public static final StepIcon SmallButtonLambda = new StepIcon(0);
+    public static final StepIcon IncreaseButtonLambda = new StepIcon(1);
+    public final int type;
+
+    public StepIcon(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // type 0 shows the "Decrease" icon, any other type the "Increase" icon
+        switch (this.type) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Redraw is skipped only when the low two flag bits equal 2 and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both icons share the same tint, so only the drawable and the description
+                    // text differ between the branches.
+                    IconKt.Icon(PainterResources.painter(2131230957, composer), "Decrease", null, ColorFactory.color(4278485245L), composer, 3120, 4);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconKt.Icon(PainterResources.painter(2131230801, composer), "Increase", null, ColorFactory.color(4278485245L), composer, 3120, 4);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.demo.compose;
+
+import runtime.FloatState;
+
+import core.UnitValue;
+
+import functions.ClickAction;
+
+import functions.ClickCallback;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Stepper button action. The value moves by one step and is then rounded HALF_UP to scale decimal
+ * places.
+ */
+public final class StepRepeatAction implements ClickAction {
+    public final int type;
+    public final float limit;
+    public final ClickCallback onValue;
+    public final int scale;
+    public final FloatState state;
+    public final float step;
+
+    public StepRepeatAction(float f, float f2, int i, ClickCallback clickCallback, FloatState floatState, int i2) {
+        this.type = i2;
+        this.limit = f;
+        this.step = f2;
+        this.scale = i;
+        this.onValue = clickCallback;
+        this.state = floatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // type 0 steps down while above the limit, any other type steps up while below it
+        switch (this.type) {
+            case 0:
+                FloatState floatState = this.state;
+                // The limit is checked before stepping, so the result can pass it: with limit 1,
+                // value 0.9 and step 0.5 it ends near 1.4. When no step is taken, no callback is
+                // made.
+                if (floatState.getFloat() > this.limit) {
+                    floatState.setFloat(floatState.getFloat() - this.step);
+                    // Rounding goes through the float's String form. 0.35 with scale 1 becomes
+                    // 0.4, whereas its binary value 0.3499999… would round to 0.3.
+                    floatState.setFloat(new BigDecimal(String.valueOf(floatState.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+                    this.onValue.invoke(Float.valueOf(floatState.getFloat()));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                FloatState floatState2 = this.state;
+                if (floatState2.getFloat() < this.limit) {
+                    floatState2.setFloat(floatState2.getFloat() + this.step);
+                    floatState2.setFloat(new BigDecimal(String.valueOf(floatState2.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+                    this.onValue.invoke(Float.valueOf(floatState2.getFloat()));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.demo.compose;
+
+import runtime.MutableState;
+
+import core.UnitValue;
+
+import functions.ClickCallback;
+
+import checks.NullChecks;
+
+/**
+ * Boolean toggle callback. Both branches write the state first and then hand the delegate the
+ * value read back from it.
+ */
+public final class ToggleValueCallback implements ClickCallback {
+
+    public final int type;
+    public final ClickCallback delegate;
+    public final MutableState state;
+
+    public ToggleValueCallback(ClickCallback delegate, MutableState state, int type) {
+        this.type = type;
+        this.delegate = delegate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Type 0 needs a String argument and type 1 a Boolean, and any other argument type fails
+        // the cast.
+        switch (this.type) {
+            case 0:
+                // flips the stored value, ignoring the passed text
+                NullChecks.checkParameter("it", (String) obj);
+                MutableState mutableState = this.state;
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                Boolean valueOf = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
+                valueOf.booleanValue();
+                this.delegate.invoke(valueOf);
+                return UnitValue.INSTANCE;
+            default:
+                // The passed value replaces the state as is, so passing the current value still
+                // invokes the delegate.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                MutableState mutableState2 = this.state;
+                mutableState2.setValue(Boolean.valueOf(bool.booleanValue()));
+                Boolean valueOf2 = Boolean.valueOf(((Boolean) mutableState2.getValue()).booleanValue());
+                valueOf2.booleanValue();
+                this.delegate.invoke(valueOf2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

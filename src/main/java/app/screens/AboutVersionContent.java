@@ -1,0 +1,54 @@
+package app.screens;
+
+import com.gohj99.ixrivia.AboutActivity;
+
+import about.ColorResource;
+import helpers.PaddingHelpers;
+import theme.ThemeWrapper;
+
+/**
+ * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
+ * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
+ */
+public final class AboutVersionContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final AboutActivity activity;
+
+    public final String text;
+
+    public AboutVersionContent(AboutActivity aboutActivity, String str, int i) {
+        this.mode = i;
+        this.activity = aboutActivity;
+        this.text = str;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    // The version name is looked up again on every run and is not kept in a field.
+                    String versionName = PaddingHelpers.getVersionName(activity);
+                    String str = this.text;
+                    w5.k_2.c(str);
+                    ColorResource.VersionInfo(versionName, str, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    ThemeWrapper.Theme(W.f_2.b(-583388595, new AboutVersionContent(activity, text, 0), p0), p0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.screens;
+
+import com.gohj99.ixrivia.ViewActivity;
+
+import actions.ContextLambda;
+import app.shared.helpers.SharedHelpers;
+import theme.ThemeWrapper;
+
+/**
+ * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
+ * ThemeWrapper.Theme, so the theme is applied once around it.
+ */
+public final class ActivityToolbarContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final ViewActivity activity;
+
+    public ActivityToolbarContent(ViewActivity viewActivity, int i) {
+        this.mode = i;
+        this.activity = viewActivity;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
+                // true; in that case only p0.P() runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    p0.U(47584683);
+                    ViewActivity viewActivity = this.activity;
+                    boolean changedInstance = p0.h(viewActivity);
+                    Object thisObj = p0.K();
+                    // A new ContextLambda is made only when p0.h reports a changed activity or the
+                    // slot holds the O.l_2.a marker. Otherwise the stored one is reused.
+                    if (changedInstance || thisObj == O.l_2.a) {
+                        thisObj = new ContextLambda(7, viewActivity);
+                        p0.e0(thisObj);
+                    }
+                    v5.a_2 clickAction = (v5.a_2) thisObj;
+                    p0.p(false);
+                    SharedHelpers.RetryContent(clickAction, null, null, p0, 0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    ThemeWrapper.Theme(W.f_2.b(894990614, new ActivityToolbarContent(activity, 0), p0), p0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

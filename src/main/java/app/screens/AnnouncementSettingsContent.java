@@ -1,0 +1,68 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import com.gohj99.ixrivia.GoToAnnouncementActivity;
+
+import app.zoom.UiActionHandler;
+import icons.PainterResources;
+import theme.ThemeWrapper;
+
+/**
+ * Mode 0 draws the icon button whose callback is bound to the preferences and the activity. Any
+ * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
+ */
+public final class AnnouncementSettingsContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final SharedPreferences preferences;
+
+    public final GoToAnnouncementActivity activity;
+
+    public AnnouncementSettingsContent(SharedPreferences sharedPreferences, GoToAnnouncementActivity goToAnnouncementActivity, int i) {
+        this.mode = i;
+        this.preferences = sharedPreferences;
+        this.activity = goToAnnouncementActivity;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
+                // true; then only p0.P() runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    p0.U(-1125947336);
+                    SharedPreferences sharedPreferences = this.preferences;
+                    // The preferences are checked with p0.h and the activity with p0.f. A true
+                    // result from either, or the O.l_2.a marker in the slot, creates a new
+                    // UiActionHandler of kind 3.
+                    boolean changedInstance = p0.h(sharedPreferences) | p0.f(this.activity);
+                    GoToAnnouncementActivity goToAnnouncementActivity = this.activity;
+                    Object thisObj = p0.K();
+                    if (changedInstance || thisObj == O.l_2.a) {
+                        thisObj = new UiActionHandler(3, sharedPreferences, goToAnnouncementActivity);
+                        p0.e0(thisObj);
+                    }
+                    v5.c_2 clickCallback = (v5.c_2) thisObj;
+                    p0.p(false);
+                    PainterResources.IconButton(clickCallback, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    ThemeWrapper.Theme(W.f_2.b(375117385, new AnnouncementSettingsContent(preferences, activity, 0), p0), p0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens;
+
+import org.drinkless.tdlib.TdApi;
+
+import theme.ThemeWrapper;
+
+/**
+ * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
+ * passed through without being read here.
+ */
+public final class ChatInfoBody implements v5.e_2 {
+
+    public final TdApi.Chat chat;
+
+    public final w5.v_2 titleState;
+
+    public final w5.v_2 subtitleState;
+
+    public ChatInfoBody(TdApi.Chat chat, w5.v_2 titleState, w5.v_2 subtitleState) {
+        this.chat = chat;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object value, Object value2) {
+        O.p_2 p0 = (O.p_2) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
+            p0.P();
+        } else {
+            w5.v_2 subtitleState = this.subtitleState;
+            ThemeWrapper.Theme(W.f_2.b(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
+        }
+        return i5.m_2.a;
+    }
+}

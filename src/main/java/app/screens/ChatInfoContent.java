@@ -1,0 +1,62 @@
+package app.screens;
+
+import com.gohj99.ixrivia.ChatInfoActivity;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.chat.info.ChatInfoViews;
+import chats.ChatListItem;
+
+/**
+ * Themed body of the chat info screen. It shows one row for the chat, with the current title,
+ * subtitle and a click action bound to the activity and navigator.
+ */
+public final class ChatInfoContent implements v5.e_2 {
+
+    public final TdApi.Chat chat;
+
+    public final w5.v_2 titleState;
+
+    public final w5.v_2 subtitleState;
+
+    public final ChatInfoActivity activity;
+
+    public final ChatListItem navigator;
+
+    public ChatInfoContent(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, w5.v_2 titleState, w5.v_2 subtitleState) {
+        this.chat = chat;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object value, Object value2) {
+        O.p_2 p0 = (O.p_2) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
+            p0.P();
+        } else {
+            TdApi.Chat chat = this.chat;
+            w5.k_2.c(chat);
+            // The state values are read on every run. A value that is not a String fails the cast.
+            String titleValue = (String) this.titleState.g;
+            String subtitleValue = (String) this.subtitleState.g;
+            p0.U(-384820653);
+            ChatInfoActivity activity = this.activity;
+            ChatListItem navigator = this.navigator;
+            // The non-short-circuit OR always runs both p0.h calls. The handler is rebuilt if
+            // either input changed.
+            boolean changed = p0.h(activity) | p0.h(navigator);
+            Object thisObj = p0.K();
+            if (changed || thisObj == O.l_2.a) {
+                thisObj = new ScreenActionHandler(1, activity, navigator);
+                p0.e0(thisObj);
+            }
+            v5.a_2 action = (v5.a_2) thisObj;
+            p0.p(false);
+            ChatInfoViews.ChatInfoRow(chat, titleValue, subtitleValue, action, p0, 0, 0);
+        }
+        return i5.m_2.a;
+    }
+}

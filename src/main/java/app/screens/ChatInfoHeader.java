@@ -1,0 +1,40 @@
+package app.screens;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.chat.info.ChatInfoViews;
+
+/**
+ * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
+ * handler.
+ */
+public final class ChatInfoHeader implements v5.e_2 {
+
+    public final TdApi.Chat chat;
+
+    public final w5.v_2 titleState;
+
+    public final w5.v_2 subtitleState;
+
+    public ChatInfoHeader(TdApi.Chat chat, w5.v_2 titleState, w5.v_2 subtitleState) {
+        this.chat = chat;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object value, Object value2) {
+        O.p_2 p0 = (O.p_2) value;
+        if ((((Number) value2).intValue() & 3) != 2 || !p0.B()) {
+            TdApi.Chat chat = this.chat;
+            w5.k_2.c(chat);
+            // Both states must hold Strings here, or the casts throw.
+            String titleValue = (String) this.titleState.g;
+            String subtitleValue = (String) this.subtitleState.g;
+            ChatInfoViews.ChatInfoRow(chat, titleValue, subtitleValue, null, p0, 0, 8);
+        } else {
+            p0.P();
+        }
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import com.gohj99.ixrivia.ChatInfoActivity;
+
+import org.drinkless.tdlib.TdApi;
+
+import chats.ChatListItem;
+import theme.ThemeWrapper;
+
+/**
+ * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
+ * in ThemeWrapper.Theme.
+ */
+public final class ChatInfoScreen implements v5.e_2 {
+
+    public final TdApi.Chat chat;
+
+    public final w5.v_2 titleState;
+
+    public final w5.v_2 subtitleState;
+
+    public final ChatInfoActivity activity;
+
+    public final ChatListItem navigator;
+
+    public ChatInfoScreen(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, w5.v_2 titleState, w5.v_2 subtitleState) {
+        this.chat = chat;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object value, Object value2) {
+        O.p_2 p0 = (O.p_2) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
+            p0.P();
+        } else {
+            w5.v_2 titleState = this.titleState;
+            w5.v_2 subtitleState = this.subtitleState;
+            ChatInfoActivity activity = this.activity;
+            ChatListItem navigator = this.navigator;
+            TdApi.Chat chat = this.chat;
+            // The ChatInfoContent constructor takes its arguments in a different order from these
+            // fields: activity, chat, navigator, then the two states.
+            ThemeWrapper.Theme(W.f_2.b(438810399, new ChatInfoContent(activity, chat, navigator, titleState, subtitleState), p0), p0, 6);
+        }
+        return i5.m_2.a;
+    }
+}

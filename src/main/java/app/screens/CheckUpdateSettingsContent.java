@@ -1,0 +1,68 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import com.gohj99.ixrivia.GoToCheckUpdateActivity;
+
+import app.zoom.UiActionHandler;
+import theme.ThemeWrapper;
+import widgets.PagingLoader;
+
+/**
+ * Mode 0 draws the update-check settings row. Any other mode wraps a mode-0 copy in
+ * ThemeWrapper.Theme.
+ */
+public final class CheckUpdateSettingsContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final SharedPreferences preferences;
+
+    public final GoToCheckUpdateActivity activity;
+
+    public CheckUpdateSettingsContent(SharedPreferences sharedPreferences, GoToCheckUpdateActivity goToCheckUpdateActivity, int i) {
+        this.mode = i;
+        this.preferences = sharedPreferences;
+        this.activity = goToCheckUpdateActivity;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
+                // true; then only p0.P() runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    p0.U(1577687089);
+                    SharedPreferences sharedPreferences = this.preferences;
+                    GoToCheckUpdateActivity goToCheckUpdateActivity = this.activity;
+                    // The non-short-circuit OR runs both checks. A new UiActionHandler of kind 4
+                    // is made only if one reports a change or the slot holds the O.l_2.a marker;
+                    // otherwise the stored callback is reused.
+                    boolean changedInstance = p0.h(sharedPreferences) | p0.f(goToCheckUpdateActivity);
+                    Object thisObj = p0.K();
+                    if (changedInstance || thisObj == O.l_2.a) {
+                        thisObj = new UiActionHandler(4, sharedPreferences, goToCheckUpdateActivity);
+                        p0.e0(thisObj);
+                    }
+                    v5.c_2 clickCallback = (v5.c_2) thisObj;
+                    p0.p(false);
+                    PagingLoader.SettingsRow(clickCallback, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    ThemeWrapper.Theme(W.f_2.b(1803719599, new CheckUpdateSettingsContent(preferences, activity, 0), p0), p0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.screens;
+
+import i5.m_2;
+import v5.a_2;
+import v5.c_2;
+import w5.k_2;
+
+/**
+ * Every mode invokes callback.b() and returns m_2.a; the mode only decides whether the argument is
+ * cast to String first.
+ */
+public final class DoneCallback implements c_2 {
+    public final int mode;
+
+    public final a_2 callback;
+
+    public DoneCallback(a_2 clickAction, int i) {
+        this.mode = i;
+        this.callback = clickAction;
+    }
+
+    @Override // v5.c_2
+    public final Object a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                this.callback.b();
+                return m_2.a;
+            case 1:
+                this.callback.b();
+                return m_2.a;
+            case 2:
+                // Modes 2 and above throw ClassCastException on a non-String argument before the
+                // callback runs.
+                k_2.f("it", (String) obj);
+                this.callback.b();
+                return m_2.a;
+            default:
+                k_2.f("it", (String) obj);
+                this.callback.b();
+                return m_2.a;
+        }
+    }
+}

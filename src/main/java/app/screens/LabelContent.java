@@ -1,0 +1,42 @@
+package app.screens;
+
+import O.p_2;
+import i5.m_2;
+import app.util.AppUtils;
+import util.LabelUtils;
+import v5.a_2;
+import v5.e_2;
+
+/**
+ * Mode 0 renders ClickableLabel and any other mode renders TextWithCallback. Both receive the same
+ * label and callback.
+ */
+public final class LabelContent implements e_2 {
+    public final a_2 callback;
+    public final int mode;
+    public final String label;
+
+    public LabelContent(String str, a_2 clickAction, int flags, int mode) {
+        this.mode = mode;
+        this.label = str;
+        this.callback = clickAction;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.mode) {
+            case 0: {
+                int i = O.d_2.W(1);
+                LabelUtils.ClickableLabel(this.label, this.callback, composer, i);
+                return m_2.a;
+            }
+            default: {
+                int i = O.d_2.W(1);
+                AppUtils.TextWithCallback(this.label, this.callback, composer, i);
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package app.screens;
+
+import actions.ClickHandler;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import compose.ClickAction;
+import compose.ComposeHandler;
+import core.UnitValue;
+import graphics.ColorFactory;
+import graphics.ThemeColors;
+import images.ImageKt;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.SpacerKt;
+import material.CardElevationSpec;
+import material.Cards;
+import material.TextKt;
+import material.TextStyles;
+import material.TextStylesKt;
+import node.ComposeNode;
+import node.CompositeKeyHashSetter;
+import node.Functional;
+import painters.PainterResources;
+import resources.PagingLoader;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import scale.ContentScale;
+import ui.AlignmentKt;
+import ui.AlignmentType;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
+ * index, and invoke switches on that index. The public constructor accepts any int, and every
+ * value outside 0 to 22 renders the default branch.
+ */
+public final class PaymentItemContent implements ComposeHandler {
+    public static final PaymentItemContent spacerSmallTop = new PaymentItemContent(0);
+    public static final PaymentItemContent spacerMediumTop = new PaymentItemContent(1);
+    public static final PaymentItemContent spacerLargeTop = new PaymentItemContent(2);
+    public static final PaymentItemContent payButtonOne = new PaymentItemContent(3);
+    public static final PaymentItemContent payButtonTwo = new PaymentItemContent(4);
+    public static final PaymentItemContent payButtonThree = new PaymentItemContent(5);
+    public static final PaymentItemContent payButtonFour = new PaymentItemContent(6);
+    public static final PaymentItemContent spacerSmallMiddle = new PaymentItemContent(7);
+    public static final PaymentItemContent alipayOption = new PaymentItemContent(8);
+    public static final PaymentItemContent surfaceOption = new PaymentItemContent(9);
+    public static final PaymentItemContent wechatOption = new PaymentItemContent(10);
+    public static final PaymentItemContent surfaceOptionTwo = new PaymentItemContent(11);
+    public static final PaymentItemContent spacerLargeMiddle = new PaymentItemContent(12);
+    public static final PaymentItemContent payButtonFive = new PaymentItemContent(13);
+    public static final PaymentItemContent payButtonSix = new PaymentItemContent(14);
+    public static final PaymentItemContent payButtonSeven = new PaymentItemContent(15);
+    public static final PaymentItemContent payButtonEight = new PaymentItemContent(16);
+    public static final PaymentItemContent payButtonNine = new PaymentItemContent(17);
+    public static final PaymentItemContent payButtonTen = new PaymentItemContent(18);
+    public static final PaymentItemContent spacerSmallBottom = new PaymentItemContent(19);
+    public static final PaymentItemContent headerContent = new PaymentItemContent(20);
+    public static final PaymentItemContent spacerLargeBottom = new PaymentItemContent(21);
+    public static final PaymentItemContent payButtonEleven = new PaymentItemContent(22);
+    public static final PaymentItemContent payButtonDefault = new PaymentItemContent(23);
+    /**
+     * Fixed at construction and read on every invoke to pick the branch.
+     */
+    public final int index;
+
+    public PaymentItemContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The scope, composer and changed flags arrive as untyped Objects. composer must be a Composer
+     * and changed a Number, or the casts throw ClassCastException. scope is never read, and every
+     * branch returns UnitValue.INSTANCE.
+     */
+    @Override  // compose.ComposeHandler
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Each instance renders one fixed piece of the payment screen, chosen by its index.
+        switch(this.index) {
+            case 0: {
+                // Skip only when the changed flags masked with 17 equal exactly 16 and the
+                // composer reports it may skip. skipToGroupEnd then leaves the previously emitted
+                // content in place. Every branch repeats this check, so a new branch needs it too
+                // or it will re-emit on every pass.
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Spacers are given 8 here and at indices 7 and 19, 24 at index 1, and 50 at
+                // indices 2, 12 and 21. Changing one value changes only that gap.
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 24));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Resource 2131820721 is shared by indices 3, 6, 14, 16 and 22, so changing that
+                // resource changes all five labels.
+                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Resource 2131820768 is shared with index 5 and the default branch.
+                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
+                FillElement fillElement = c_2.c;
+                Modifier columnModifier = paddedModifier.then(fillElement);
+                AlignmentType horizontalAlignment = AlignmentKt.centerHorizontally;
+                ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, ((Composer)composer), 0x30);
+                int compoundKeyHash = ((Composer)composer).compoundKeyHash;
+                CompositionLocalMap localMap = ((Composer)composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifier.materializeModifier(((Composer)composer), columnModifier);
+                Functional nodeFactory = ComposeNode.constructor;
+                // Emit the column node that holds the label, a spacer and the logo.
+                ((Composer)composer).startReusableNode();
+                // createNode runs only while the composer is inserting. On recomposition the
+                // existing node is reused through useNode instead, and both paths are needed for
+                // the node group to stay balanced.
+                if(((Composer)composer).inserting) {
+                    ((Composer)composer).createNode(nodeFactory);
+                }
+                else {
+                    ((Composer)composer).useNode();
+                }
+                // These setters run after the node is created or reused and before any child is
+                // emitted. That way the measure policy, locals, key hash and modifier are already
+                // on the column when the label, spacer and image go into it.
+                Updater.set(((Composer)composer), measurePolicy, ComposeNode.setMeasurePolicy);
+                Updater.set(((Composer)composer), localMap, ComposeNode.setCompositionLocalMap);
+                CompositeKeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+                // The key hash is written on first insertion, or when the value in the current
+                // slot differs from compoundKeyHash. Otherwise the existing node keeps its hash
+                // and the write is skipped.
+                if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
+                    ComposerHelper.applyCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
+                }
+                Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
+                // The text style is read from the composition local on each pass, so a change to
+                // the provided styles reaches this label on recomposition.
+                TextKt.text("Alipay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                SpacerKt.spacer(((Composer)composer), c_2.d(baseModifier, 4));
+                // The content description repeats the visible label, so the two strings have to be
+                // edited together.
+                ImageKt.image(PainterResources.painterResource(2131230802, ((Composer)composer)), "Alipay", c_2.h(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                ((Composer)composer).end(true);
+                // The end(true) call above closes the node opened by startReusableNode. Removing
+                // it, or emitting anything between the image and it, leaves the node group
+                // unbalanced.
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
+                ((Composer)composer).startReplaceableGroup(1881286921);
+                // The replaceable group keyed 1881286921 owns this remembered slot. Case 11 opens
+                // its group with a different key, so the two cards each hold their own handler.
+                Object remembered = ((Composer)composer).rememberedValue();
+                // The handler is built only when the slot is still EMPTY, which happens on first
+                // composition. It is stored back, so later passes reuse the same instance instead
+                // of allocating a new one.
+                if(remembered == ComposerCompanion.EMPTY) {
+                    remembered = new ClickHandler(3);
+                    ((Composer)composer).updateRememberedValue(remembered);
+                }
+                ClickAction onClick = (ClickAction)remembered;
+                ((Composer)composer).end(false);
+                // onClick is read after end(false) has closed the group. The remembered instance
+                // itself stays in the group's slot.
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                CardElevationSpec elevation = Cards.cardElevation(62, 4);
+                // The card colour literal is repeated in case 11. The two cards show the same
+                // colour only while both literals match.
+                Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                // This branch mirrors case 8 except for the label, the content description and the
+                // image resource. Layout changes must be made in both branches.
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
+                FillElement fillElement = c_2.c;
+                Modifier columnModifier = paddedModifier.then(fillElement);
+                AlignmentType horizontalAlignment = AlignmentKt.centerHorizontally;
+                ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, ((Composer)composer), 0x30);
+                int compoundKeyHash = ((Composer)composer).compoundKeyHash;
+                CompositionLocalMap localMap = ((Composer)composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifier.materializeModifier(((Composer)composer), columnModifier);
+                Functional nodeFactory = ComposeNode.constructor;
+                // Emit the column node that holds the label, a spacer and the logo.
+                ((Composer)composer).startReusableNode();
+                if(((Composer)composer).inserting) {
+                    ((Composer)composer).createNode(nodeFactory);
+                }
+                else {
+                    ((Composer)composer).useNode();
+                }
+                Updater.set(((Composer)composer), measurePolicy, ComposeNode.setMeasurePolicy);
+                Updater.set(((Composer)composer), localMap, ComposeNode.setCompositionLocalMap);
+                CompositeKeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+                if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
+                    ComposerHelper.applyCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
+                }
+                Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
+                TextKt.text("WeChat pay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                SpacerKt.spacer(((Composer)composer), c_2.d(baseModifier, 4));
+                ImageKt.image(PainterResources.painterResource(2131230968, ((Composer)composer)), "WeChat pay", c_2.h(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                ((Composer)composer).end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // This branch mirrors case 9 except for the group key and the card content. The
+                // group key must stay distinct from case 9's key.
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
+                ((Composer)composer).startReplaceableGroup(601467435);
+                Object remembered = ((Composer)composer).rememberedValue();
+                if(remembered == ComposerCompanion.EMPTY) {
+                    remembered = new ClickHandler(3);
+                    ((Composer)composer).updateRememberedValue(remembered);
+                }
+                ClickAction onClick = (ClickAction)remembered;
+                ((Composer)composer).end(false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                CardElevationSpec elevation = Cards.cardElevation(62, 4);
+                Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Resource 2131820769 is shared with index 15.
+                TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820580, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820628, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                PaymentItemContentKt.header(0, ((Composer)composer));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+            // Reached for index 23 and for any index outside 0 to 22. It shows the same string
+            // resource as indices 4 and 5.
+            default: {
+                if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

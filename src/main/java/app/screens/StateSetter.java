@@ -1,0 +1,135 @@
+package app.screens;
+
+import O.Y_2;
+import i5.m_2;
+import org.drinkless.tdlib.TdApi;
+import v5.c_2;
+import w5.k_2;
+
+/**
+ * Writes the argument, or a value derived from it, into state, with the mode picking the
+ * conversion. Modes 5–7, 11, 13–17 and any unlisted mode store the String as given.
+ */
+public final class StateSetter implements c_2 {
+    public final int mode;
+
+    public final Y_2 state;
+
+    public StateSetter(Y_2 mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override // v5.c_2
+    public final Object a(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 1:
+                this.state.setValue((Integer) obj);
+                return m_2.a;
+            case 2:
+                k_2.f("it", (String) obj);
+                // Modes 2–4 ignore the incoming text and store a fixed type name. These names must
+                // match the strings ProxySettingsItem compares against to colour the chosen tile.
+                this.state.setValue("SOCKS5");
+                return m_2.a;
+            case 3:
+                k_2.f("it", (String) obj);
+                this.state.setValue("HTTP");
+                return m_2.a;
+            case 4:
+                k_2.f("it", (String) obj);
+                this.state.setValue("MTPROTO");
+                return m_2.a;
+            case 5: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 6: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 7: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 8:
+                ((Float) obj).floatValue();
+                this.state.setValue(obj);
+                return m_2.a;
+            case 9: {
+                ((Boolean) obj).getClass();
+                Y_2 mutableState = this.state;
+                // The argument is only type-checked. The stored Boolean is flipped, so the current
+                // value must be a non-null Boolean.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return m_2.a;
+            }
+            case 10: {
+                TdApi.File file = (TdApi.File) obj;
+                k_2.f("schedule", file);
+                // Only downloadedSize is kept, not the File, and file.local must be non-null.
+                Long l = file.local.downloadedSize;
+                this.state.setValue(l);
+                return m_2.a;
+            }
+            case 11: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 12:
+                ((Long) obj).longValue();
+                this.state.setValue(obj);
+                return m_2.a;
+            case 13: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 14: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 15: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 16: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            case 17: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+            default: {
+                String str = (String) obj;
+                k_2.f("it", str);
+                this.state.setValue(str);
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.util.TextHelpers;
+import common.ComposerHelper;
+import theme.ThemeWrapper;
+import widgets.PagingLoader;
+
+/**
+ * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
+ * themed linked, 4 is bare text, 5 is the same inside a full-size column, 6 is a "# " label, and 7
+ * or any other value is text colored from p0.k(L.n1_2.a).h.
+ */
+public final class TextContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final String text;
+
+    public TextContent(String str, int i) {
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    TextHelpers.PlainText(text, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            case 1: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
+                    p0.P();
+                }
+ else {
+                    // This wraps a mode-0 copy, so mode 1 differs from mode 0 only by the theme.
+                    ThemeWrapper.Theme(W.f_2.b(-326411669, new TextContent(text, 0), p0), p0, 6);
+                }
+                return i5.m_2.a;
+            }
+            case 2: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    TextHelpers.LinkedText(text, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            case 3: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
+                    p0.P();
+                }
+ else {
+                    // Same pairing as mode 1, but this wraps mode 2.
+                    ThemeWrapper.Theme(W.f_2.b(-451525284, new TextContent(text, 2), p0), p0, 6);
+                }
+                return i5.m_2.a;
+            }
+            case 4: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
+                    p0.P();
+                }
+ else {
+                    long l = h0.u_2.f;
+                    L.h1_2.b(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
+                }
+                return i5.m_2.a;
+            }
+            case 5: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.g alignmentType = a0.b_2.t;
+                    x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, alignmentType, p0, 48);
+                    int keyHash = p0.P_3;
+                    O.i0_2 currentCompositionLocalMap = p0.m();
+                    a0.q_2 materialize = a0.a_2.c(p0, fillElement);
+                    z0.h_2.f.getClass();
+                    z0.m_2 constructor = z0.g.b;
+                    p0.Y();
+                    // p0.O_3 selects between p0.l(constructor) and p0.h0(). Exactly one of them
+                    // runs before the O.d_2.S calls.
+                    if (p0.O_3) {
+                        p0.l(constructor);
+                    }
+ else {
+                        p0.h0();
+                    }
+                    O.d_2.S(p0, columnMeasurePolicy, z0.g.e);
+                    O.d_2.S(p0, currentCompositionLocalMap, z0.g.d);
+                    z0.f_2 setCompoundKeyHash = z0.g.f;
+                    // The key hash is written only when O_3 is set or the stored value differs
+                    // from keyHash, so an unchanged key skips the update.
+                    if (p0.O_3 || !w5.k_2.b(p0.K(), keyHash)) {
+                        ComposerHelper.updateCompositeKey(keyHash, p0, keyHash, setCompoundKeyHash);
+                    }
+                    O.d_2.S(p0, materialize, z0.g.c);
+                    long l2 = h0.u_2.f;
+                    L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
+                    // Keep p(true) after the text so the text is emitted between p0.Y() and this
+                    // call.
+                    p0.p(true);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            case 6: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    // For example, the text "News" becomes the label "# News".
+                    String string = "# ".concat(text);
+                    long l3 = h0.u_2.f;
+                    N0.k_2 textStyleHolder = N0.k_2.k;
+                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    a0.n_2 modifierCompanion = a0.n_2.a;
+                    PagingLoader.Label(string, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            case 7: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    long l4 = h0.u_2.f;
+                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
+                    // rather than 0x1FFFA.
+                    L.h1_2.b(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    long l5 = h0.u_2.f;
+                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    L.h1_2.b(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import app.chat.action.ChatActionText;
+import app.util.TextHelpers;
+
+/**
+ * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
+ * TextContent, these modes have no skip check and pass O.d_2.W(1) as the last argument.
+ */
+public final class TextStyleContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final String text;
+
+    public TextStyleContent(String str, int i, int i2) {
+        this.mode = i2;
+        this.text = str;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                int p1 = O.d_2.W(1);
+                TextHelpers.LinkedText(text, p0, p1);
+                return i5.m_2.a;
+            }
+            case 1: {
+                O.p_2 p0 = (O.p_2) obj;
+                int p1 = O.d_2.W(1);
+                TextHelpers.PlainText(text, p0, p1);
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                int p1 = O.d_2.W(1);
+                ChatActionText.Render(text, p0, p1);
+                return i5.m_2.a;
+            }
+        }
+    }
+}

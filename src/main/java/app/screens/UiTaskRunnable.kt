@@ -1,0 +1,118 @@
+package app.screens
+
+import android.app.AlertDialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Process
+import android.os.StrictMode
+import android.widget.Toast
+import com.gohj99.ixrivia.ChatActivity
+import com.gohj99.ixrivia.LoginActivity
+import com.gohj99.ixrivia.R
+import java.util.concurrent.Callable
+import org.drinkless.tdlib.TdApi
+
+/**
+ * target and payload must match the types that kind's branch casts to, or run() throws
+ * ClassCastException; any kind outside 0–6 takes the callable branch.
+ */
+class UiTaskRunnable(
+    val kind: Int,
+    val target: Any?,
+    val payload: Any?
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val chatActivity = target as ChatActivity
+                d.c_2.a(chatActivity, W.a_2(543152929, ChatContent(payload as TdApi.Chat, chatActivity), true))
+            }
+            1 -> {
+                val target = target as ChatActivity
+                val service = target.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val messageLink = payload as TdApi.MessageLink
+                // The clipboard is set in every case; isPublic only changes the toast text.
+                service.setPrimaryClip(ClipData.newPlainText("message_link", messageLink.link))
+
+                if (messageLink.isPublic) {
+                    Toast.makeText(target, target.getString(R.string.link_copied_clipboard), Toast.LENGTH_SHORT)
+                        .show()
+                } else {
+                    Toast.makeText(target, target.getString(R.string.message_link_copied_clipboard_private), Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+            2 -> (target as LoginActivity).displayText.value = payload as String
+            3 -> {
+                val loginActivity = target as LoginActivity
+                // The status text is set even when no dialog can be shown.
+                loginActivity.statusText.value = loginActivity.getString(R.string.error)
+                // Showing a dialog on a finishing or destroyed activity fails, so the dialog is
+                // skipped then.
+                if (!loginActivity.isFinishing && !loginActivity.isDestroyed) {
+                    AlertDialog.Builder(loginActivity)
+                        .setMessage(
+                            loginActivity.getString(R.string.message_loggin_error) + "\n" +
+                                "code:" + (payload as TdApi.Error).code + "\n" +
+                                payload.message
+                        )
+                        .setPositiveButton(
+                            loginActivity.getString(R.string.confirm),
+                            DismissOnClickListener()
+                        ).show()
+                }
+            }
+            4 -> {
+                // A provider may be supplied only once; the pending handler is dropped afterwards.
+                val optionalProvider = target as x4.n_2
+                val provider = payload as I4.a_2
+                // Compared by reference, so a second call throws before touching the lock.
+                if (optionalProvider.b !== x4.n_2.d) {
+                    throw IllegalStateException("provide() can be called only once.")
+                }
+                synchronized(optionalProvider) {
+                    optionalProvider.a = null
+                    optionalProvider.b = provider
+                }
+            }
+            5 -> {
+                val lazySet = target as x4.m_2
+                val provider = payload as I4.a_2
+                synchronized(lazySet) {
+                    // While b is null, providers are queued unresolved. Afterwards each is
+                    // resolved by get() at once. Both happen under the lock.
+                    if (lazySet.b == null) {
+                        lazySet.a.add(provider)
+                    } else {
+                        lazySet.b.add(provider.get())
+                    }
+                }
+            }
+            6 -> {
+                val backgroundTask = target as y4.a_2
+                // Priority and policy stay set on this thread after the payload returns; nothing
+                // restores them.
+                Process.setThreadPriority(backgroundTask.c)
+                backgroundTask.d?.let(StrictMode::setThreadPolicy)
+                (payload as Runnable).run()
+            }
+            else -> {
+                // Completes the future with the callable's result, or fails it with the thrown exception.
+                val callable = target as Callable<*>
+                val task = payload as m3.a_2
+                try {
+                    val result = callable.call()
+                    val future = task.h as y4.g
+                    // A null result is passed on as Z0.h_2.m, never as null.
+                    val value = result ?: Z0.h_2.m
+                    if (Z0.h_2.l.l(future, null, value)) {
+                        Z0.h_2.c(future)
+                    }
+                } catch (throwable: Exception) {
+                    task.w(throwable)
+                }
+            }
+        }
+    }
+}

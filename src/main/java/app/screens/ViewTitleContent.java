@@ -1,0 +1,63 @@
+package app.screens;
+
+import com.gohj99.ixrivia.ViewActivity;
+
+import app.util.TextHelpers;
+import theme.ThemeWrapper;
+
+/**
+ * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
+ * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
+ */
+public final class ViewTitleContent implements v5.e_2 {
+
+    public final int mode;
+
+    public final String text;
+
+    public final ViewActivity activity;
+
+    public ViewTitleContent(String str, ViewActivity viewActivity, int i) {
+        this.mode = i;
+        this.text = str;
+        this.activity = viewActivity;
+    }
+
+    @Override // v5.e_2
+    public final Object l(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    p0.U(1174773158);
+                    ViewActivity viewActivity = this.activity;
+                    String str = this.text;
+                    // The text is part of the check, so a new string yields a new
+                    // ScreenActionHandler of kind 6 instead of reusing one that holds the old
+                    // text.
+                    boolean changedInstance = p0.h(viewActivity) | p0.f(str);
+                    Object thisObj = p0.K();
+                    if (changedInstance || thisObj == O.l_2.a) {
+                        thisObj = new ScreenActionHandler(6, viewActivity, str);
+                        p0.e0(thisObj);
+                    }
+                    v5.a_2 clickAction = (v5.a_2) thisObj;
+                    p0.p(false);
+                    TextHelpers.ClickableText(str, clickAction, p0, 0);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+            default: {
+                O.p_2 p0 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                    ThemeWrapper.Theme(W.f_2.b(-543554815, new ViewTitleContent(text, activity, 0), p0), p0, 6);
+                } else {
+                    p0.P();
+                }
+                return i5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.selnenex;
+
+import model.ChatListItem;
+
+import lazylist.LazyListItemScope;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import functions.ClickCallback;
+import functions.ContentRenderer;
+
+import core.UnitValue;
+
+import java.util.List;
+
+/**
+ * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes
+ * FALSE. Other kinds pass no selected value, with 0 and 504 as the last arguments.
+ */
+public final class ChatItemRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+    public final int kind;
+    public final List items;
+    public final ClickCallback content;
+    public final MutableState selectedState;
+
+    public ChatItemRenderer(List items, ClickCallback content, MutableState selectedState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+        this.selectedState = selectedState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // With no caller state for the scope (bits 1 and 2 clear), the composer is
+                    // asked: 4 means changed, 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    // The index is checked the same way in bits 4 and 5 (32 changed, 16
+                    // unchanged). Skipping needs the masked flags to equal 146 (bits 1, 4 and 7
+                    // set, bit 0 clear) and a skipping composer.
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The index must be within items, or get throws.
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        // Each branch has its own group key, and every start is paired with the
+                        // endReplaceableGroup below.
+                        composer.startReplaceableGroup(-117661830);
+                        Boolean selected = Boolean.TRUE;
+                        // Kinds 0 and 1 differ only in the selected flag and the group key.
+                        ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-117397927);
+                        Boolean selected = Boolean.FALSE;
+                        ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-27788107);
+                        MutableState selectedState = this.selectedState;
+                        // selected is left null here, and 0 and 504 replace 24576 and 488.
+                        ChatRow.render(item, content, selectedState, null, null, null, null, null, null, composer, 0, 504);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.selnenex;
+
+import app.ui.compose.ComposeHelpers;
+
+import entries.ChatEntry;
+
+import model.ChatListItem;
+
+import java.util.Comparator;
+
+/**
+ * Kinds 0 to 5 sort ChatListItems by order, highest first, because second is compared against
+ * first. Any other kind sorts ChatEntry values by chat id, lowest first.
+ */
+public final class ChatOrderComparator implements Comparator {
+    public final int kind;
+
+    public ChatOrderComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            case 1:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            case 2:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            case 3:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            case 4:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            case 5:
+                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+            // Expects ChatEntry arguments; a ChatListItem here throws ClassCastException.
+            default:
+                return ComposeHelpers.compareNullable(((ChatEntry) first).item().chatId, ((ChatEntry) second).item().chatId);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.selnenex;
+
+import runtime.ChatList;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.MutableStateRef;
+
+import model.ChatListItem;
+
+import lazylist.LazyListItemScope;
+
+import functions.ClickCallback;
+import functions.ContentRenderer;
+
+import core.UnitValue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Row renderer for the folder editor. It passes the chats state, the folder and the current
+ * included, excluded and pinned id sets to ChatRow.render. Kind 0 marks rows selected; any other
+ * kind marks them unselected.
+ */
+public final class FolderChatItemRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+    public final int kind;
+    public final List items;
+    public final ClickCallback content;
+    public final MutableState selectedState;
+    public final ChatList chatsState;
+    public final TdApi.ChatFolder folder;
+    public final MutableStateRef includedChatIds;
+    public final MutableState excludedChatIds;
+    public final MutableState pinnedChatIds;
+
+    public FolderChatItemRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, TdApi.ChatFolder folder, MutableStateRef includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+        this.selectedState = selectedState;
+        this.chatsState = chatsState;
+        this.folder = folder;
+        this.includedChatIds = includedChatIds;
+        this.excludedChatIds = excludedChatIds;
+        this.pinnedChatIds = pinnedChatIds;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // With no caller state for the scope (bits 1 and 2 clear), the composer is
+                    // asked: 4 means changed, 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    // Skipped only when the scope and index are both unchanged (masked flags 146,
+                    // bit 0 clear) and the composer is skipping.
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-1854605373);
+                        Boolean selected = Boolean.TRUE;
+                        // The three sets are read during composition, so a change in any of them
+                        // recomposes this row.
+                        Set includedIds = (Set) includedChatIds.getValue();
+                        Set excludedIds = (Set) this.excludedChatIds.getValue();
+                        Set pinnedIds = (Set) pinnedChatIds.getValue();
+                        ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // Same scope check as the kind 0 branch: 4 changed, 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    // Same skip rule as the kind 0 branch: masked flags 146 and a skipping
+                    // composer.
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-1854012126);
+                        Boolean selected = Boolean.FALSE;
+                        // These reads also tie this row's recomposition to the three sets.
+                        Set includedIds = (Set) includedChatIds.getValue();
+                        Set excludedIds = (Set) this.excludedChatIds.getValue();
+                        Set pinnedIds = (Set) pinnedChatIds.getValue();
+                        ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.selnenex;
+
+import runtime.ChatList;
+import runtime.Composer;
+import runtime.MutableState;
+
+import model.ChatListItem;
+
+import lazylist.LazyListItemScope;
+
+import functions.ClickCallback;
+import functions.ContentRenderer;
+
+import core.UnitValue;
+
+import java.util.List;
+
+/**
+ * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
+ * other kinds mark them unselected. Both pass 24576 and 480 as the last arguments.
+ */
+public final class FolderChatRowRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+    public final int kind;
+    public final List items;
+    public final ClickCallback content;
+    public final MutableState selectedState;
+    public final ChatList chatsState;
+
+    public FolderChatRowRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+        this.selectedState = selectedState;
+        this.chatsState = chatsState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // With no caller state for the scope (bits 1 and 2 clear), the composer is
+                    // asked: 4 means changed, 2 unchanged.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    // Skipped only when the masked flags equal 146 (scope and index unchanged, bit
+                    // 0 clear) and the composer is skipping.
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The index must be within items, or get throws.
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-1855370050);
+                        Boolean selected = Boolean.TRUE;
+                        // The branches differ only in the selected flag and the group key.
+                        ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatListItem item = (ChatListItem) this.items.get(index);
+                        composer.startReplaceableGroup(-1855019843);
+                        Boolean selected = Boolean.FALSE;
+                        ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
+                        composer.endReplaceableGroup(false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.selnenex;
+
+import runtime.MutableState;
+
+import lazylist.LazyListItemScope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import functions.ClickCallback;
+import functions.ComposeHandler;
+
+import app.screens.StateSetter;
+import widgets.PagingLoader;
+
+import core.UnitValue;
+
+/**
+ * Lazy list item that shows a text field bound to textState, followed by a spacer.
+ */
+public final class FolderTitleField implements ComposeHandler {
+    public final MutableState textState;
+
+    public FolderTitleField(MutableState textState) {
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyListItemScope itemScope = (LazyListItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        support.NullChecks.checkNotNullParameter("$this$item", itemScope);
+        // Skips only when bit 4 is set and bit 0 is clear (0x11 masked to 16) and the composer
+        // allows skipping.
+        if ((changed & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState textState = this.textState;
+            String value = (String) textState.getValue();
+            String label = PagingLoader.stringResource(2131820661, composer);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            composer.startReplaceableGroup(-198410765);
+            // The change handler is rebuilt only when textState changes or nothing is stored yet,
+            // so recompositions reuse the same callback.
+            boolean isChanged = composer.changed(textState);
+            Object rememberedValue = composer.rememberedValue();
+            if (isChanged || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new StateSetter(textState, 17);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickCallback onChange = (ClickCallback) rememberedValue;
+            composer.endReplaceableGroup(false);
+            PagingLoader.textField(value, onChange, label, composer, 384);
+            spacing.SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

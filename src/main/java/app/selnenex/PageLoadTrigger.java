@@ -1,0 +1,77 @@
+package app.selnenex;
+
+import app.chat.messages.MessageFetcher;
+import app.chat.messages.TdClient;
+import app.shared.helpers.SharedHelpers;
+
+import runtime.ChatList;
+
+import flow.SuspendCallback;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import core.UnitValue;
+
+import java.util.List;
+
+/**
+ * Suspend callback that asks for the next page of chats once the visible index comes within five
+ * items of the end of the loaded list. Both kind branches behave the same.
+ */
+public final class PageLoadTrigger implements SuspendCallback {
+    public final int kind;
+    public final ChatList chatsState;
+
+    public PageLoadTrigger(ChatList chatsState, int kind) {
+        this.kind = kind;
+        this.chatsState = chatsState;
+    }
+
+    @Override
+    public final Object invoke(Object index, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = ((Number) index).intValue();
+                    ChatList state = this.chatsState;
+                    // Example: with 40 chats loaded the threshold is 35, so indexes 35 and up
+                    // trigger a load. With fewer than 5 chats the threshold is negative and every
+                    // index triggers.
+                    int threshold = ((List) state.getValue()).size() - 5;
+                    Object result = UnitValue.INSTANCE;
+                    if (intValue >= threshold) {
+                        // Nothing is loaded while the shared client is unset; Unit is returned.
+                        TdClient client = SharedHelpers.sharedRegistry;
+                        if (client != null) {
+                            // Asks for one more than the current count, e.g. 41 when 40 chats are
+                            // loaded.
+                            Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);
+                            // Only the suspended marker is passed back so the caller suspends; any
+                            // other result is dropped for Unit.
+                            if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                result = fetched;
+                            }
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    int intValue = ((Number) index).intValue();
+                    ChatList state = this.chatsState;
+                    int threshold = ((List) state.getValue()).size() - 5;
+                    Object result = UnitValue.INSTANCE;
+                    if (intValue >= threshold) {
+                        TdClient client = SharedHelpers.sharedRegistry;
+                        if (client != null) {
+                            Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);
+                            if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                result = fetched;
+                            }
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,1208 @@
+package app.shared.helpers;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.format.DateFormat;
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.ScrollModifierElement;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import animatable.AnimatableFloat;
+import animatable.AnimatableValue;
+
+import buttons.ButtonContents;
+
+import checks.FunctionArity;
+import checks.NullChecks;
+
+import collectionutil.ArrayCopies;
+import collectionutil.EmptyItems;
+
+import composables.ComposableBlock;
+import composables.ComposableBlocks;
+
+import compose.ComposeHelpers;
+
+import composition.PathOption;
+
+import coroutineintrinsics.SuspendMarkers;
+
+import editing.TextFieldValue;
+
+import errorview.ErrorViewRestart;
+
+import flows.ScopedCoroutine;
+
+import fontmatch.FontComparator;
+
+import fontres.FontFilesEntry;
+
+import fonts.FontInfo;
+
+import functions.Action;
+import functions.BiCall;
+import functions.Callback;
+
+import geometry.CornerRadii;
+import geometry.FloatBox;
+import geometry.Offsets;
+import geometry.RoundedBox;
+
+import gestures.DragOrientation;
+
+import gradient.GradientParser;
+
+import gradients.GradientColors;
+
+import graphics.BitmapImage;
+import graphics.Colors;
+
+import imageloading.CacheFactory;
+import imageloading.CallFactoryInit;
+import imageloading.ComponentSet;
+import imageloading.ImageLoaderImpl;
+
+import images.ImageCache;
+
+import jobs.CompletedWithError;
+import jobs.JobStates;
+
+import json.JsonMapper;
+
+import jsoninternal.FieldFilter;
+
+import jsonread.PathBuilder;
+import jsonread.PathSource;
+
+import keyframes.KeyframeEntry;
+
+import lambdas.FloatLambda;
+import lambdas.FunctionWrapperLambda;
+import lambdas.IndexedRestartLambda;
+import lambdas.StringContentLambda;
+
+import lazies.LazyValue;
+
+import lazylayout.LazyLists;
+
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.Spacers;
+
+import listlambdas.ItemListLambda;
+
+import lists.ListState;
+import lists.ListStates;
+
+import loaderbuild.LoaderBuilder;
+
+import loaderoptions.LoaderOptions;
+
+import lottieparse.KeyframeListParser;
+import lottieparse.ValueParsers;
+
+import lottieutil.DisplayUtils;
+
+import material.ButtonWidget;
+import material.TextWidget;
+
+import measure.MeasureRule;
+
+import modifiernodes.NodeHandle;
+
+import nodelookup.NodeLookup;
+
+import nodes.NodeConstructor;
+import nodes.NodeCoordinates;
+import nodes.NodeFactoryHolder;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import okhttp3.TlsVersion;
+
+import painting.ImagePainter;
+
+import platform.PlatformVersion;
+
+import reflection.SuppressedReflection;
+
+import reflectsupport.ReflectionSupport;
+
+import requests.RequestDefaults;
+
+import app.demo.compose.BooleanStateSupplier;
+import rows.ItemRowRestart;
+import rows.SliderRowRestart;
+import app.demo.compose.SliderSectionContent;
+import app.demo.compose.TextToggleContent;
+import rows.ToggleRowRestart;
+import app.demo.compose.ToggleValueCallback;
+
+import runtime.BooleanState;
+import runtime.ComposeContext;
+import runtime.ComposerMarkers;
+import runtime.EmptyValue;
+import runtime.FloatState;
+import runtime.LocalValues;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.StateItemList;
+
+import saveable.ComposeResources;
+
+import saving.StateSaver;
+
+import scroll.ScrollPositionState;
+import scroll.ScrollStateFactory;
+
+import scrolling.ScrollSource;
+
+import session.AccountSession;
+
+import strings.StringExtras;
+
+import text.AnnotatedText;
+import text.TextRanges;
+
+import textformat.FormatDefaults;
+
+import touch.TouchChange;
+import touch.TouchEvent;
+
+import ui.Alignments;
+import ui.ModifierNode;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
+import unit.IntBounds;
+
+import app.util.AppUtils;
+import util.SettingRows;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
+ * supply the record-reflection and typeface hooks declared as abstract further down.
+ */
+public abstract class SharedHelpers {
+    public static ImageCache sharedCache;
+    public static AccountSession sharedRegistry;
+
+    public SharedHelpers() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Takes Unix epoch seconds. The cast to long must come before the multiply. 1_700_000_000 *
+     * 1000 overflows an int, but not a long.
+     */
+    public static final String formatDate(int seconds) {
+        Date date = new Date((long) seconds * 1000);
+        // Calendar field 1 is YEAR. A date in the current year is shown as month and day only, and
+        // any other year as the locale's medium date (style 2).
+        int currentYear = Calendar.getInstance().get(1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        if (calendar.get(1) == currentYear) {
+            String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
+            String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+            NullChecks.checkNotNull(formatted);
+            return formatted;
+        }
+        String formatted = java.text.DateFormat.getDateInstance(2, Locale.getDefault()).format(date);
+        NullChecks.checkNotNull(formatted);
+        return formatted;
+    }
+
+    /**
+     * Takes epoch seconds and shows the time plus only those date parts that differ from today.
+     */
+    public static final String formatDateTime(int seconds) {
+        Date date = new Date((long) seconds * 1000);
+        Calendar now = Calendar.getInstance();
+        Calendar target = Calendar.getInstance();
+        target.setTime(date);
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The checks run year, then
+        // month, then day, so a different month in the same year keeps the month and drops the
+        // year.
+        int nowYear = now.get(1);
+        int nowMonth = now.get(2);
+        int nowDay = now.get(5);
+        int year = target.get(1);
+        int month = target.get(2);
+        int day = target.get(5);
+        // Drop the date parts that match today
+        String skeleton = year != nowYear ? "yMMMdHHmm" : month != nowMonth ? "MMMdHHmm" : day != nowDay ? "dHHmm" : "HHmm";
+        String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton);
+        String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        NullChecks.checkExpression("format(...)", formatted);
+        return formatted;
+    }
+
+    /**
+     * Always uses the 24-hour "HH:mm" pattern, whatever the user's 12/24-hour setting.
+     */
+    public static final String formatTime(int seconds) {
+        Date date = new Date((long) seconds * 1000);
+        String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
+        NullChecks.checkExpression("format(...)", formatted);
+        return formatted;
+    }
+
+    public static final long keyEventToLong(KeyEvent event) {
+        return keyFromCode(event.getKeyCode());
+    }
+
+    public static final AnnotatedText selectedText(TextFieldValue value) {
+        AnnotatedText text = value.annotatedText;
+        // Fails fast with a NullPointerException if the field's text is null.
+        text.getClass();
+        long selection = value.selection;
+        // min/max of the packed selection let a backwards selection (anchor after cursor) give the
+        // same range.
+        return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
+    }
+
+    /**
+     * Returns up to length characters after the selection end, clamped to the text end. Example:
+     * text length 10, selection end 8, length 5 gives 8..10.
+     */
+    public static final AnnotatedText textAfterCursor(TextFieldValue value, int length) {
+        AnnotatedText text = value.annotatedText;
+        long selection = value.selection;
+        return text.subSequence(TextRanges.max(selection), Math.min(TextRanges.max(selection) + length, value.annotatedText.text.length()));
+    }
+
+    /**
+     * Returns up to length characters before the selection start, clamped at 0. Example: start 3,
+     * length 5 gives 0..3.
+     */
+    public static final AnnotatedText textBeforeCursor(TextFieldValue value, int length) {
+        AnnotatedText text = value.annotatedText;
+        long selection = value.selection;
+        return text.subSequence(Math.max(0, TextRanges.min(selection) - length), TextRanges.min(selection));
+    }
+
+    /**
+     * Maps KeyEvent ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
+     * ACTION_MULTIPLE, maps to 0.
+     */
+    public static final int keyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    // 5-bit segment of the index at the given shift
+    public static final int indexSegment(int index, int shift) {
+        // Example: index 4660, shift 5 gives 4660 >> 5 = 145, and 145 & 31 = 17.
+        return index >> shift & 0x1f;
+    }
+
+    /**
+     * True when the delta along the configured drag axis is zero or negative.
+     */
+    public static final boolean hasNoPositiveDelta(ScrollSource source) {
+        source.getConfig().getClass();
+        scrollDelta(source);
+        return !(scrollDelta(source) > 0.0F);
+    }
+
+    /**
+     * True only when every corner's x and y radii equal the top-left x radius, so one radius
+     * describes the whole shape.
+     */
+    public static final boolean hasUniformCorners(RoundedBox box) {
+        float first = CornerRadii.x(box.topLeft);
+        long topLeft = box.topLeft;
+        if (first == CornerRadii.y(topLeft)) {
+            float second = CornerRadii.x(topLeft);
+            long topRight = box.topRight;
+            if (second == CornerRadii.x(topRight) && CornerRadii.x(topLeft) == CornerRadii.y(topRight)) {
+                float third = CornerRadii.x(topLeft);
+                long bottomRight = box.bottomRight;
+                if (third == CornerRadii.x(bottomRight) && CornerRadii.x(topLeft) == CornerRadii.y(bottomRight)) {
+                    float fourth = CornerRadii.x(topLeft);
+                    long bottomLeft = box.bottomLeft;
+                    if (fourth == CornerRadii.x(bottomLeft) && CornerRadii.x(topLeft) == CornerRadii.y(bottomLeft)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * first must be the same length as second or exactly one longer, or the call throws. "ace" +
+     * "bd" gives "abcde", and "ab" + "cd" gives "acbd".
+     */
+    public static String interleaveStrings(String first, String second) {
+        int difference = first.length() - second.length();
+        if (difference < 0 || difference > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        int length = first.length();
+        int capacity = second.length() + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        for (int index = 0; index < first.length(); index++) {
+            builder.append(first.charAt(index));
+            if (second.length() > index) {
+                builder.append(second.charAt(index));
+            }
+        }
+        return builder.toString();
+    }
+
+    public static AnimatableValue createLinearPaths(PathBuilder reader, PathOption composition) {
+        return new AnimatableValue(0, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.integerParser, false));
+    }
+
+    public static AnimatableFloat parseFloatValue(PathSource reader, PathOption composition, boolean isDp) {
+        // Values are multiplied by the display dp scale only when isDp is set, and used as-is
+        // otherwise.
+        return new AnimatableFloat(4, KeyframeListParser.parse(reader, composition, isDp ? DisplayUtils.dpScale() : 1.0F, ValueParsers.floatParser, false));
+    }
+
+    /**
+     * The parser is told pointCount before parsing, and every keyframe's stops are then
+     * normalised.
+     */
+    public static AnimatableValue mergePathSegments(PathBuilder reader, PathOption composition, int pointCount) {
+        GradientParser parser = new GradientParser();
+        parser.pointCount = pointCount;
+        ArrayList keyframes = KeyframeListParser.parse(reader, composition, 1.0F, parser, false);
+        for (int index = 0; index < keyframes.size(); index++) {
+            KeyframeEntry keyframe = (KeyframeEntry) keyframes.get(index);
+            GradientColors start = (GradientColors) keyframe.startValue;
+            GradientColors end = (GradientColors) keyframe.endValue;
+            if (start != null && end != null) {
+                float[] startPositions = start.positions;
+                int length = startPositions.length;
+                float[] endPositions = end.positions;
+                // Keyframes with differing stop counts get the union of both position sets
+                if (length != endPositions.length) {
+                    int total = startPositions.length + endPositions.length;
+                    float[] merged = new float[total];
+                    System.arraycopy(startPositions, 0, merged, 0, startPositions.length);
+                    System.arraycopy(endPositions, 0, merged, startPositions.length, endPositions.length);
+                    Arrays.sort(merged);
+                    // NaN compares unequal to everything, so the first sorted value is always
+                    // kept. The dedupe relies on the sort putting equal values side by side.
+                    // Example: [0, 0.5, 1] and [0, 1] merge to [0, 0, 0.5, 1, 1], which becomes
+                    // [0, 0.5, 1].
+                    float previous = Float.NaN;
+                    int unique = 0;
+                    for (int position = 0; position < total; position++) {
+                        float value = merged[position];
+                        if (value != previous) {
+                            merged[unique] = value;
+                            unique++;
+                            previous = merged[position];
+                        }
+                    }
+                    float[] positions = Arrays.copyOfRange(merged, 0, unique);
+                    GradientColors newStart = start.withPositions(positions);
+                    GradientColors newEnd = end.withPositions(positions);
+                    keyframe = new KeyframeEntry(newStart, newEnd);
+                }
+            }
+            // Writes back either the original keyframe or the one rebuilt with shared positions.
+            keyframes.set(index, keyframe);
+        }
+        return new AnimatableValue(1, keyframes);
+    }
+
+    public static AnimatableValue createFillPaths(PathSource reader, PathOption composition) {
+        return new AnimatableValue(2, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.colorParser, false));
+    }
+
+    public static AnimatableValue createClipPaths(PathBuilder reader, PathOption composition) {
+        // Point values are scaled by the dp scale, unlike the integer and colour paths, which use
+        // 1.0.
+        return new AnimatableValue(3, KeyframeListParser.parse(reader, composition, DisplayUtils.dpScale(), ValueParsers.pointParser, true));
+    }
+
+    /**
+     * Only "GET" and "HEAD" count as body-less, and the comparison is case-sensitive. Every other
+     * method, including unknown ones, returns true.
+     */
+    public static final boolean requiresRequestBody(String method) {
+        NullChecks.checkParameter("method", method);
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    public static final ScrollPositionState rememberScrollState(ComposeContext composer) {
+        Object[] inputs = new Object[0];
+        StateSaver saver = ScrollPositionState.saver;
+        // changed(0) compares a constant, so the factory is built once on first composition and
+        // reused afterwards.
+        boolean changed = composer.changed(0);
+        Object factory = composer.rememberedValue();
+        if (changed || factory == ComposerMarkers.empty) {
+            factory = new ScrollStateFactory(0, 2);
+            composer.updateRememberedValue(factory);
+        }
+        return (ScrollPositionState) ComposeResources.rememberSaved(inputs, saver, (Action) factory, composer, 0, 4);
+    }
+
+    public static final IntBounds toIntBounds(FloatBox box) {
+        // Each edge is rounded on its own with Math.round. 1.5 becomes 2 and -1.5 becomes -1.
+        return new IntBounds(Math.round(box.left), Math.round(box.top), Math.round(box.right), Math.round(box.bottom));
+    }
+
+    /**
+     * Runs block on the calling thread. It returns COROUTINE_SUSPENDED if the block suspends or
+     * the coroutine still waits on children. Otherwise it returns the unboxed result.
+     */
+    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, BiCall block) {
+        try {
+            Object result;
+            try {
+                FunctionArity.check(2, block);
+                result = block.call(receiver, coroutine);
+            } catch (Throwable error) {
+                // An exception from the block becomes an exceptional completion of the coroutine
+                // instead of leaving this frame directly.
+                result = new CompletedWithError(error, false);
+            }
+            Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                // completeOnce may report a still-pending state, and in that case the suspended
+                // marker is returned.
+                Object state = coroutine.completeOnce(result);
+                if (state != JobStates.pendingMarker) {
+                    if (state instanceof CompletedWithError) {
+                        // An exceptional final state is thrown to the caller after the coroutine
+                        // has completed.
+                        throw ((CompletedWithError) state).cause;
+                    }
+                    outcome = JobStates.unbox(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Locale.US keeps the decimal point a '.' in every locale. Example: 0x80FF0000 gives alpha 128
+     * / 255, so the string is "rgba(255,0,0,0.502)".
+     */
+    public static String colorToRgbaString(int color) {
+        Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
+        int flags = FormatDefaults.flags;
+        return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
+    }
+
+    public static ImagePainter createPainter(BitmapImage image, int filterMode) {
+        Bitmap bitmap = image.bitmap;
+        // The painter's intrinsic size is the bitmap's pixel width and height, packed into one
+        // long.
+        long size = AppUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
+        ImagePainter painter = new ImagePainter(image, size);
+        painter.filterMode = filterMode;
+        return painter;
+    }
+
+    public static UiModifier scrollModifier(UiModifier modifier, ScrollPositionState state) {
+        return Modifiers.chain(modifier, new ScrollModifierElement(state));
+    }
+
+    /**
+     * defaults bit 2 means secondaryAction was omitted and becomes null. Bit 4 means message was
+     * omitted and becomes "".
+     */
+    public static final void errorScreen(Action onRetry, Action secondaryAction, String message, ComposeContext composer, int changed, int defaults) {
+        NullChecks.checkParameter("onRetry", onRetry);
+        composer.startRestartGroup(-1881543626);
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty. Within a slot, 2 marks the argument as
+        // unchanged and 4 marks it as changed. Slots already set by the caller are kept.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int secondaryDefault = defaults & 2;
+        Action secondary;
+        if (secondaryDefault != 0) {
+            // A defaulted argument's slot is marked 0x30 (known static), so it never forces
+            // recomposition.
+            dirty |= 0x30;
+            secondary = secondaryAction;
+        } else if ((changed & 0x30) == 0) {
+            secondary = secondaryAction;
+            dirty |= composer.changedInstance(secondaryAction) ? 32 : 16;
+        } else {
+            secondary = secondaryAction;
+        }
+        int messageDefault = defaults & 4;
+        int dirtyAll;
+        String text;
+        if (messageDefault != 0) {
+            dirtyAll = dirty | 0x180;
+            text = message;
+        } else {
+            text = message;
+            dirtyAll = dirty | (composer.changed(message) ? 256 : 128);
+        }
+        // 146 (0x92) means bit 0 is clear and all three slots read "unchanged", so the whole group
+        // can be skipped when the composer allows it.
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (secondaryDefault != 0) {
+                secondary = null;
+            }
+            if (messageDefault != 0) {
+                text = "";
+            }
+            ScrollPositionState scrollState = rememberScrollState(composer);
+            ModifierRoot root = ModifierRoot.instance;
+            UiModifier scrolled = scrollModifier(SizeModifiers.fillMax, scrollState);
+            float padding = 16;
+            UiModifier padded = PaddingModifiers.paddingAll(scrolled, padding);
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, padded);
+            NodeFactoryHolder.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            // A fresh node is created only while inserting. On recomposition the existing node is
+            // reused and its setters run again.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The compound key hash is written only on insert or when it differs from the
+            // remembered one.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            String title = ComposeResources.stringResource(2131820591, composer);
+            long color = Colors.labelColor;
+            TextWidget.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.withHeight(root, padding));
+            // dirtyAll & 0xe forwards onRetry's change bits into the button's first slot, so the
+            // button can skip when onRetry is unchanged.
+            ButtonWidget.render(onRetry, null, false, null, null, null, null, ButtonContents.retryContent, composer, dirtyAll & 0xe | 0x30000000, 510);
+            // Replace groups around the optional secondary button and message keep slot positions
+            // stable when either appears or disappears.
+            composer.startReplaceGroup(-208133546);
+            if (secondary != null) {
+                // Shifting by 3 moves secondaryAction's slot into the button's first slot.
+                ButtonWidget.render(secondary, null, false, null, null, null, null, ButtonContents.secondaryContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-208128179);
+            // The message block and its 32 and 64 spacers are emitted only for a non-empty
+            // message.
+            if (!NullChecks.areEqual(text, "")) {
+                Spacers.spacer(composer, SizeModifiers.withHeight(root, 32));
+                TextWidget.render(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x180, 0, 131066);
+                Spacers.spacer(composer, SizeModifiers.withHeight(root, 64));
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda gets the original changed and defaults flags, so defaults are
+            // applied again on the next recomposition.
+            scope.updateBlock = new ErrorViewRestart(onRetry, secondary, text, changed, defaults, 2);
+        }
+    }
+
+    // Key code in the high 32 bits
+    public static final long keyFromCode(int keyCode) {
+        int defaultCode = KeyCodes.defaultCode;
+        return (long) keyCode << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void itemRow(String item, Action callback, long color, ComposeContext composer, int changed) {
+        NullChecks.checkParameter("item", item);
+        NullChecks.checkParameter("callback", callback);
+        composer.startRestartGroup(-1018587039);
+        // The slots are item (4/2), callback (32/16) and color (256/128).
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, root);
+            NodeFactoryHolder.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            ComposableBlock content = ComposableBlocks.remember(-449422619, new StringContentLambda(item, 8), composer);
+            composer.startReplaceGroup(2005623550);
+            // onClick is rebuilt only when callback's slot reads "changed" (32), or on first
+            // composition.
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onClick = composer.rememberedValue();
+            if (callbackChanged != 0 || onClick == ComposerMarkers.empty) {
+                onClick = new FunctionWrapperLambda(callback, 3);
+                composer.updateRememberedValue(onClick);
+            }
+            Callback clickCallback = (Callback) onClick;
+            composer.end(false);
+            // << 3 moves item's slot into the row's second slot. << 6 moves color's slot into the
+            // row's fifth slot, matching their argument positions.
+            SettingRows.row(content, item, clickCallback, null, color, null, composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemRowRestart(item, callback, color, changed);
+        }
+    }
+
+    public static final void itemList(StateItemList itemsList, UiModifier modifier, ComposeContext composer, int changed) {
+        NullChecks.checkParameter("itemsList", itemsList);
+        composer.startRestartGroup(-1946459018);
+        // The modifier slot is always marked static (0x30), so only itemsList's change bits decide
+        // whether to skip.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(itemsList) ? 4 : 2) | changed : changed) | 0x30;
+        // 18 (0x12) means bit 0 is clear and itemsList is unchanged.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierRoot.instance;
+            ListState listState = ListStates.remember(composer);
+            UiModifier listModifier = LazyLists.listScrollModifier(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMax, 16,
+                    0.0F, 2), listState, null, 0, composer, 0, 14);
+            composer.startReplaceGroup(1089424044);
+            // The item content lambda is rebuilt only when itemsList changed (4 in its slot).
+            int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object content = composer.rememberedValue();
+            if (listChanged != 0 || content == ComposerMarkers.empty) {
+                content = new ItemListLambda(itemsList, 1);
+                composer.updateRememberedValue(content);
+            }
+            Callback listContent = (Callback) content;
+            composer.end(false);
+            LazyLists.lazyColumn(0, 252, composer, null, listModifier, null, listContent, null, null, listState, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestartLambda(changed, 3, itemsList, modifier);
+        }
+    }
+
+    public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Callback callback, long color, ComposeContext composer, int changed) {
+        NullChecks.checkParameter("item", item);
+        NullChecks.checkParameter("callback", callback);
+        composer.startRestartGroup(281402718);
+        // There are seven 3-bit slots, one per parameter from item to color.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(initialValue) ? 32 : 16) | (composer.changed(minValue) ? 256 : 128) | (composer.changed(maxValue) ? 2048 : 1024)
+                | (composer.changed(step) ? 16384 : 8192) | (composer.changedInstance(callback) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288);
+        // 599186 (0x92492) means every one of the seven slots reads "unchanged".
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(-991293932);
+            // The state initializer is rebuilt when initialValue's slot reads "changed".
+            int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object init = composer.rememberedValue();
+            if (valueChanged != 0 || init == ComposerMarkers.empty) {
+                init = new FloatLambda(1, initialValue);
+                composer.updateRememberedValue(init);
+            }
+            Action stateInit = (Action) init;
+            composer.end(false);
+            FloatState state = (FloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            // Number of decimals shown follows the step
+            int decimals = StringExtras.substringAfter(String.valueOf(step), '.').length();
+            ModifierRoot root = ModifierRoot.instance;
+            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, root);
+            NodeFactoryHolder.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            SettingRows.row(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, maxValue, step, decimals, callback, minValue), composer), item, null, null, color, null, composer,
+                    dirty << 3 & 0x70 | 6 | 0xe000 & dirty >> 6, 44);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SliderRowRestart(item, initialValue, minValue, maxValue, step, callback, color, changed);
+        }
+    }
+
+    public static final void toggleRow(String item, boolean checked, Callback callback, long color, ComposeContext composer, int changed) {
+        NullChecks.checkParameter("item", item);
+        NullChecks.checkParameter("callback", callback);
+        composer.startRestartGroup(-556143980);
+        // The slots are item, checked, callback and color, in that order.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        // 1170 (0x492) means all four slots read "unchanged".
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(-2015421873);
+            int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object init = composer.rememberedValue();
+            EmptyValue empty = ComposerMarkers.empty;
+            if (checkedChanged != 0 || init == empty) {
+                init = new BooleanStateSupplier(checked);
+                composer.updateRememberedValue(init);
+            }
+            Action stateInit = (Action) init;
+            composer.end(false);
+            BooleanState state = (BooleanState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            ModifierRoot root = ModifierRoot.instance;
+            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, root);
+            NodeFactoryHolder.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            ComposableBlock content = ComposableBlocks.remember(-1006257008, new TextToggleContent(item, state, callback, 0), composer);
+            composer.startReplaceGroup(472899437);
+            // The click callback is rebuilt when the state instance or callback changes, so it
+            // never toggles a stale state.
+            boolean toggleChanged = composer.changed(state) | (dirty & 0x380) == 256;
+            Object onClick = composer.rememberedValue();
+            if (toggleChanged || onClick == empty) {
+                onClick = new ToggleValueCallback(callback, state, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            Callback clickCallback = (Callback) onClick;
+            composer.end(false);
+            int shifted = dirty << 3;
+            // dirty << 3 shifts item into the row's second slot and color (bits 10-12) into the
+            // fifth slot (bits 13-15).
+            SettingRows.row(content, item, clickCallback, null, color, null, composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleRowRestart(item, checked, callback, color, changed);
+        }
+    }
+
+    /**
+     * Returns true only when the node and its coordinator tail are attached and position lies
+     * inside the window-space bounds. All four edges are inclusive.
+     */
+    public static final boolean containsPosition(NodeHandle node, long position) {
+        if (((ModifierNode) node).node.attached) {
+            NodeCoordinates coordinates = (NodeCoordinates) NodeLookup.requireLayoutNode(node).nodeChain.coordinator;
+            if (coordinates.tail.attached) {
+                // Width is in the high 32 bits and height in the low 32 bits.
+                long size = coordinates.size;
+                long topLeft = coordinates.toWindow(0L);
+                float left = Offsets.x(topLeft);
+                float top = Offsets.y(topLeft);
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Offsets.x(position);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Offsets.y(position);
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The result is two longer. Elements from index onward shift right by two, and key and value
+     * sit at index and index + 1.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopies.copyInto(index + 2, index, array.length, array, result);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * Drops the two elements at index and index + 1, and the result is two shorter.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopies.copyInto(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * Drops one element at index, and the result is one shorter.
+     */
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopies.copyInto(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only spans of the same class with an identical
+     * range and flags are removed first, so repeated calls never stack duplicates.
+     */
+    public static void replaceSpan(SpannableStringBuilder builder, Object span, int start, int end) {
+        for (Object existing : builder.getSpans(start, end, span.getClass())) {
+            if (builder.getSpanStart(existing) == start && builder.getSpanEnd(existing) == end && builder.getSpanFlags(existing) == 33) {
+                builder.removeSpan(existing);
+            }
+        }
+        builder.setSpan(span, start, end, 33);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        try {
+            NullChecks.checkParameter("<this>", error);
+            NullChecks.checkParameter("exception", suppressed);
+            // Throwable.addSuppressed throws IllegalArgumentException for self-suppression, so
+            // that case is skipped.
+            if (error != suppressed) {
+                Integer sdk = PlatformVersion.sdk;
+                // Below API 19 the call goes through reflection, and nothing is added when the
+                // method is unavailable. A null sdk takes the direct call.
+                if (sdk != null && sdk.intValue() < 19) {
+                    Method method = SuppressedReflection.addSuppressed;
+                    if (method != null) {
+                        method.invoke(error, suppressed);
+                        return;
+                    }
+                } else {
+                    error.addSuppressed(suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Only pointers pressed in both the current and the previous event count, so pointers just
+     * going down or up do not shift the centre.
+     */
+    public static final long centroid(TouchEvent event, boolean current) {
+        Object changes = event.changes;
+        int size = ((List) changes).size();
+        long sum = 0L;
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            TouchChange change = (TouchChange) ((List) changes).get(index);
+            if (change.pressed && change.previousPressed) {
+                sum = Offsets.plus(sum, current ? change.position : change.previousPosition);
+                count++;
+            }
+        }
+        if (count == 0) {
+            // Unspecified offset (both coordinates NaN)
+            return 9205357640488583168L;
+        }
+        return Offsets.div(sum, count);
+    }
+
+    /**
+     * Returns the mean distance of the counted pointers from their centroid, or 0 when there are
+     * none.
+     */
+    public static final float averageDistance(TouchEvent event, boolean current) {
+        long center = centroid(event, current);
+        boolean unspecified = Offsets.isEqual(center, 9205357640488583168L);
+        float total = 0.0F;
+        if (unspecified) {
+            return 0.0F;
+        }
+        Object changes = event.changes;
+        int size = ((List) changes).size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            TouchChange change = (TouchChange) ((List) changes).get(index);
+            if (change.pressed && change.previousPressed) {
+                total = Offsets.distance(Offsets.minus(current ? change.position : change.previousPosition, center)) + total;
+                count++;
+            }
+        }
+        // count is at least 1 here, because the centroid uses the same filter and came back
+        // specified.
+        return total / count;
+    }
+
+    /**
+     * Returns how far the centroid moved since the previous event, or zero when no pointer stayed
+     * pressed.
+     */
+    public static final long panOffset(TouchEvent event) {
+        long center = centroid(event, true);
+        if (Offsets.isEqual(center, 9205357640488583168L)) {
+            return 0L;
+        }
+        return Offsets.minus(center, centroid(event, false));
+    }
+
+    /**
+     * Copies until read returns -1. A read of 0 writes nothing and continues. Neither stream is
+     * closed.
+     */
+    public static final long copyStream(InputStream input, OutputStream output) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read = input.read(buffer);
+        long total = 0L;
+        // The running total is a long, so copies beyond 2 GB still count correctly.
+        for (; read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            total += (long) read;
+        }
+        return total;
+    }
+
+    public static final ImageLoaderImpl buildImageLoader(Context context) {
+        LoaderBuilder builder = new LoaderBuilder(context);
+        // The memory cache, disk cache and call factory are built lazily, only on first use.
+        LazyValue memoryCache = AppUtils.lazyOf(new CacheFactory(builder, 0));
+        LazyValue diskCache = AppUtils.lazyOf(new CacheFactory(builder, 1));
+        LazyValue callFactory = AppUtils.lazyOf(new CallFactoryInit(0));
+        EmptyItems empty = EmptyItems.instance;
+        ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
+        LoaderOptions options = (LoaderOptions) builder.options;
+        Context appContext = (Context) builder.context;
+        RequestDefaults defaults = (RequestDefaults) builder.defaults;
+        return new ImageLoaderImpl(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
+    }
+
+    public static final float scrollDelta(ScrollSource source) {
+        // Horizontal drags use the x delta, and every other orientation uses y.
+        if (source.getConfig().orientation == DragOrientation.Horizontal) {
+            return Offsets.x(source.getDelta());
+        }
+        return Offsets.y(source.getDelta());
+    }
+
+    public static TlsVersion tlsVersionForJavaName(String javaName) {
+        NullChecks.checkParameter("javaName", javaName);
+        // The switch on the hash code picks a candidate cheaply, and equals guards against hash
+        // collisions. Any unlisted name throws.
+        int hashCode = javaName.hashCode();
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            return TlsVersion.TLS_1_1;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            return TlsVersion.TLS_1_2;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            return TlsVersion.TLS_1_3;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                return TlsVersion.TLS_1_0;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            return TlsVersion.SSL_3_0;
+        }
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    // Re-serializes JSON text through a mapper with default settings
+    public static final String normalizeJson(String json) {
+        // All adapter and factory lists here start empty, so the combined factory list passed to
+        // the mapper is empty too.
+        FieldFilter filter = FieldFilter.DEFAULT;
+        HashMap adapters = new HashMap<>();
+        ArrayList factories = new ArrayList<>();
+        ArrayList hierarchyFactories = new ArrayList<>();
+        LinkedList filters = new LinkedList<>();
+        int size = factories.size();
+        int capacity = hierarchyFactories.size() + size + 3;
+        ArrayList allFactories = new ArrayList<>(capacity);
+        allFactories.addAll(factories);
+        Collections.reverse(allFactories);
+        ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchy);
+        allFactories.addAll(reversedHierarchy);
+        boolean recordsSupported = ReflectionSupport.enabled;
+        HashMap adaptersCopy = new HashMap<>(adapters);
+        new ArrayList<>(factories);
+        new ArrayList<>(hierarchyFactories);
+        ArrayList filtersCopy = new ArrayList<>(filters);
+        JsonMapper mapper = new JsonMapper(filter, adaptersCopy, true, allFactories, filtersCopy);
+        // The JSON is parsed into a generic Object tree and then serialised again.
+        String result = mapper.toJson(mapper.fromJson(json, Object.class));
+        NullChecks.checkExpression("toJson(...)", result);
+        return result;
+    }
+
+    public abstract Method getAccessor(Class type, Field field);
+
+    public abstract Constructor getCanonicalConstructor(Class type);
+
+    public abstract String[] getComponentNames(Class type);
+
+    public abstract boolean isRecord(Class type);
+
+    public abstract Typeface createFromResourceEntry(Context context, FontFilesEntry entry, Resources resources, int style);
+
+    public abstract Typeface createTypefaceFromFontInfo(Context context, FontInfo[] fontInfos, int style);
+
+    /**
+     * This base version always throws, and the list-based variant is meant for API 29 and above.
+     */
+    public Typeface createTypefaceFromFontInfo(Context context, List fontInfos, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    /**
+     * Copies the font resource to a temp file and loads it from there. Returns null when there is
+     * no temp file, the copy fails or loading throws a RuntimeException.
+     */
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
+        File file = AppUtils.tempFile(context);
+        if (file == null) {
+            return null;
+        }
+        copied: {
+            Typeface typeface;
+            try {
+                if (!AppUtils.copyResource(file, resources, id)) {
+                    break copied;
+                }
+                typeface = Typeface.createFromFile(file.getPath());
+            } catch (RuntimeException error) {
+                // The temp file is deleted on every exit path. Only RuntimeExceptions are turned
+                // into null, and other throwables propagate.
+                file.delete();
+                return null;
+            } catch (Throwable error) {
+                file.delete();
+                throw error;
+            }
+            file.delete();
+            return typeface;
+        }
+        file.delete();
+        return null;
+    }
+
+    /**
+     * Style bit 1 asks for bold (700, otherwise 400) and bit 2 asks for italic. Returns null for
+     * an empty array.
+     */
+    public FontInfo findBestInfo(FontInfo[] fonts, int style) {
+        new FontComparator(22);
+        int weight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        FontInfo best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontInfo font : fonts) {
+            // Weight distance is doubled, so it always outweighs the 1-point italic mismatch.
+            // Example: for 400 upright, a 500 upright font scores 200 and a 400 italic font scores
+            // 1.
+            int score = Math.abs(font.weight - weight) * 2 + (font.italic == italic ? 0 : 1);
+            // The strict comparison keeps the earlier font on ties.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public SharedHelpers(int unused) {}
+
+    // Throws a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1461 @@
+package app.util;
+
+import A.s_2;
+
+import A0.V_2;
+
+import E.k0_2;
+
+import E1.w_2;
+
+import G5.v0_2;
+
+import I0.I_2;
+
+import L.h1_2;
+import L.l0_2;
+
+import O.S_2;
+import O.Y_2;
+import O.i0_2;
+import O.j0_2;
+import O.m0_2;
+import O.p_2;
+import O.x_2;
+
+import P.D_2;
+
+import app.zoom.UiActionHandler;
+
+import U0.m_2;
+
+import a0.q_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.text.InputFilter;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b6.j_2;
+
+import c.h_2;
+
+import app.chat.ContextLambda;
+import app.chat.messages.ActionLambda;
+import app.chat.action.ComposeModeSubmitter;
+import app.chat.action.FirstStateSetter;
+
+import h0.J;
+
+import i5.i;
+
+import j5.l_2;
+import j5.t_2;
+import j5.u_2;
+
+import java.io.IOException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import m4.n_2;
+
+import s.J0_2;
+
+import app.screens.ShowFieldRestarter;
+import app.screens.SettingsSingletons;
+import app.screens.ScrollEffect;
+import app.screens.PaddedSurfaceContent;
+import app.screens.TextContent;
+import app.screens.DoneCallback;
+import app.screens.LabelContent;
+import app.screens.FieldDialogContent;
+import app.screens.SettingChoiceClick;
+import app.screens.SettingsRestarter;
+
+import w5.k_2;
+
+import x.o_2;
+
+import x0.F_2;
+
+import app.selnenex.SpacedContentRestarter;
+import app.selnenex.LinkMatchSequence;
+import app.selnenex.LinkifiedTextRestarter;
+import app.selnenex.ValueCallbackInvoker;
+import app.selnenex.ChatOrderComparator;
+
+import z0.g;
+
+public abstract class AppUtils implements K0.f_2 {
+    /**
+     * Blocks until the task finishes and then returns its result, or throws as getTaskResult does.
+     * It must not run on the main looper, because the wait would block that thread.
+     */
+    public static Object awaitTask(n_2 task) throws InterruptedException, ExecutionException {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        W3.o_2.d();
+        W3.o_2.f("Task must not be null", task);
+        // An already-finished task is returned directly and no listener is registered.
+        if (task.h()) {
+            return getTaskResult(task);
+        }
+        S3.i latchListener = new S3.i();
+        m4.m_2 executor = m4.i.b;
+        task.c(executor, latchListener);
+        m4.k_2 successListener = new m4.k_2(executor, (m4.d_2) latchListener);
+        K2.g listenerQueue = task.b;
+        listenerQueue.h(successListener);
+        task.o();
+        listenerQueue.h(new m4.k_2(executor, (m4.b_2) latchListener));
+        task.o();
+        // Waits without a time limit. If the task never completes, this thread stays blocked.
+        latchListener.g.await();
+        return getTaskResult(task);
+    }
+
+    public static Object awaitTaskTimeout(n_2 task, long seconds) throws InterruptedException, ExecutionException, TimeoutException {
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        W3.o_2.d();
+        W3.o_2.f("Task must not be null", task);
+        W3.o_2.f("TimeUnit must not be null", timeUnit);
+        if (task.h()) {
+            return getTaskResult(task);
+        }
+        S3.i latchListener = new S3.i();
+        m4.m_2 executor = m4.i.b;
+        task.c(executor, latchListener);
+        m4.k_2 successListener = new m4.k_2(executor, (m4.d_2) latchListener);
+        K2.g listenerQueue = task.b;
+        listenerQueue.h(successListener);
+        task.o();
+        listenerQueue.h(new m4.k_2(executor, (m4.b_2) latchListener));
+        task.o();
+        // On timeout the task is left running. Only the wait stops.
+        if (!latchListener.g.await(seconds, timeUnit)) {
+            throw new TimeoutException("Timed out waiting for Task");
+        }
+        return getTaskResult(task);
+    }
+
+    /**
+     * Returns the task before callable runs. The task is completed from the executor's thread.
+     */
+    public static n_2 callTask(Executor executor, Callable callable) {
+        W3.o_2.f("Executor must not be null", executor);
+        n_2 task = new n_2();
+        executor.execute(new v0_2(15, task, callable));
+        return task;
+    }
+
+    /**
+     * A non-null transform is applied to every value, including null. Without one, null is
+     * appended as "null".
+     */
+    public static void appendValue(StringBuilder sb, Object obj, v5.c_2 transform) throws IOException {
+        if (transform != null) {
+            sb.append((CharSequence) transform.a(obj));
+            return;
+        }
+        if (obj != null ? obj instanceof CharSequence : true) {
+            sb.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            sb.append(((Character) obj).charValue());
+        } else {
+            sb.append((CharSequence) String.valueOf(obj));
+        }
+    }
+
+    public static n_2 completedTask(Object result) {
+        n_2 task = new n_2();
+        task.l(result);
+        return task;
+    }
+
+    /**
+     * Builds a "sha256/" pin: the Base64 of the SHA-256 of the certificate's encoded public key.
+     */
+    public static String computeSha256Pin(X509Certificate certificate) {
+        StringBuilder sb = new StringBuilder("sha256/");
+        byte[] encoded = certificate.getPublicKey().getEncoded();
+        int encodedLength = encoded.length;
+        y5.a_2.q(encoded.length, 0, encodedLength);
+        j_2 digest = new j_2(j5.k_2.l0(0, encodedLength, encoded)).b("SHA-256");
+        byte[] alphabet = b6.a_2.a;
+        byte[] bytes = digest.g;
+        // Base64 encoding of the digest, padded with '='
+        byte[] output = new byte[((bytes.length + 2) / 3) * 4];
+        // This is the number of bytes handled by the full-group loop. For 32 bytes it is 30, which
+        // leaves 2 bytes for the tail.
+        int length = bytes.length - (bytes.length % 3);
+        int in = 0;
+        int out = 0;
+        while (in < length) {
+            byte first = bytes[in];
+            int thirdIndex = in + 2;
+            byte second = bytes[in + 1];
+            in += 3;
+            byte third = bytes[thirdIndex];
+            output[out] = alphabet[(first & 255) >> 2];
+            output[out + 1] = alphabet[((first & 3) << 4) | ((second & 255) >> 4)];
+            output[out + 3] = alphabet[third & 63];
+            output[out + 2] = alphabet[((second & 15) << 2) | ((third & 255) >> 6)];
+            out += 4;
+        }
+        // A tail of 2 bytes gives three characters and one '=' (61). A tail of 1 byte gives two
+        // characters and "==". A tail of 0 needs no padding.
+        int remaining = bytes.length - length;
+        if (remaining != 1) {
+            if (remaining == 2) {
+                byte first = bytes[in];
+                byte second = bytes[in + 1];
+                output[out] = alphabet[(first & 255) >> 2];
+                output[out + 1] = alphabet[((first & 3) << 4) | ((second & 255) >> 4)];
+                output[out + 2] = alphabet[(second & 15) << 2];
+                output[out + 3] = 61;
+            }
+            return sb.append(new String(output, F5.a_2.a)).toString();
+        }
+        byte last = bytes[in];
+        output[out] = alphabet[(last & 255) >> 2];
+        output[out + 1] = alphabet[(last & 3) << 4];
+        output[out + 3] = 61;
+        output[out + 2] = 61;
+        return sb.append(new String(output, F5.a_2.a)).toString();
+    }
+
+    /**
+     * Clamps value into [min, 1073741823]. A min above 1073741823 throws instead of clamping.
+     * Example: clampSize(5, 10) gives 10.
+     */
+    public static int clampSize(int value, int min) {
+        if (!(min <= 1073741823)) {
+            throw new IllegalArgumentException(y5.a_2.M("min (%s) must be less than or equal to max (%s)", Integer.valueOf(min), Integer.valueOf(1073741823)));
+        }
+        return Math.min(Math.max(value, min), 1073741823);
+    }
+
+    /**
+     * Adds in long and checks the result. Integer.MAX_VALUE + 1 throws ArithmeticException instead
+     * of wrapping.
+     */
+    public static int checkedAdd2(int a, int b) {
+        long sum = (long) a + b;
+        int result = (int) sum;
+        if (sum != result) {
+            throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ')');
+        }
+        return result;
+    }
+
+    /**
+     * Throws for any value outside the int range. For example, 2147483648L is rejected.
+     */
+    public static int checkedCast(long value) {
+        int result = (int) value;
+        if (result != value) {
+            throw new IllegalArgumentException(y5.a_2.M("Out of range: %s", Long.valueOf(value)));
+        }
+        return result;
+    }
+
+    /**
+     * Merges the stored headers with the headers of a revalidation response. Stored headers come
+     * first. A stored Warning whose value starts with "1" is dropped. A stored end-to-end header
+     * is kept only when the network response does not carry the same name.
+     */
+    public static Q5.n_2 combineHeaders(Q5.n_2 cachedHeaders, Q5.n_2 networkHeaders) {
+        j0_2 builder = new j0_2(3);
+        int size = cachedHeaders.size();
+        for (int index = 0; index < size; index++) {
+            String name = cachedHeaders.c(index);
+            String value = cachedHeaders.g(index);
+            // Drop stale 1xx warnings; keep content headers and those the network response doesn't override
+            if ((!"Warning".equalsIgnoreCase(name) || !F5.q_2.n0(value, "1", false)) && ("Content-Length"
+                    .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
+                builder.k(name, value);
+            }
+        }
+        int networkSize = networkHeaders.size();
+        for (int index = 0; index < networkSize; index++) {
+            String name = networkHeaders.c(index);
+            // Only end-to-end headers from the network response are added. Hop-by-hop headers on
+            // the network side are never copied.
+            if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
+                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
+                builder.k(name, networkHeaders.g(index));
+            }
+        }
+        return builder.m();
+    }
+
+    /**
+     * An empty argument gives the shared empty list. toIntArray reads the result back as the range
+     * 0 to values.length.
+     */
+    public static List listOf(int... values) {
+        if (values.length == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        return new s4.b_2(0, values.length, values);
+    }
+
+    /**
+     * Falls back to "application/octet-stream" when there is no extension or no known type. The
+     * JSON fallback applies only when the extension is exactly lowercase "json".
+     */
+    public static String getMimeType(Uri uri) {
+        String mimeTypeFromExtension;
+        String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        if (fileExtensionFromUrl != null) {
+            MimeTypeMap singleton = MimeTypeMap.getSingleton();
+            String extension = fileExtensionFromUrl.toLowerCase(Locale.ROOT);
+            mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension);
+            if (mimeTypeFromExtension == null && "json".equals(fileExtensionFromUrl)) {
+                mimeTypeFromExtension = "application/json";
+            }
+        } else {
+            mimeTypeFromExtension = null;
+        }
+        return mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;
+    }
+
+    /**
+     * For any collection other than the int-backed list, every element must be a Number. A null
+     * element fails on unboxing.
+     */
+    public static int[] toIntArray(Collection collection) {
+        if (!(collection instanceof s4.b_2)) {
+            Object[] array = collection.toArray();
+            int length = array.length;
+            int[] result = new int[length];
+            for (int index = 0; index < length; index++) {
+                Object obj = array[index];
+                result[index] = ((Number) obj).intValue();
+            }
+            return result;
+        }
+        s4.b_2 intList = (s4.b_2) collection;
+        int start = intList.h;
+        int end = intList.i;
+        return Arrays.copyOfRange(intList.g, start, end);
+    }
+
+    public static boolean equalsNullable(Object obj, Object obj2) {
+        return obj == obj2 || (obj != null && obj.equals(obj2));
+    }
+
+    /**
+     * Formats the value into six columns, rounding half away from zero. For example, 1_500_000
+     * gives "2 ms" and -1_500 gives "-2 µs". Seconds carry a trailing space so all units are two
+     * characters wide.
+     */
+    public static final String formatDuration(long nanos) {
+        Object[] args = new Object[1];
+        String text;
+        if (nanos <= -999500000L) {
+            text = ((nanos - 500000000) / 1000000000) + " s ";
+        } else {
+            if (nanos <= -999500L) {
+                text = ((nanos - 500000) / 1000000) + " ms";
+            } else {
+                if (nanos <= 0L) {
+                    text = ((nanos - 500) / 1000) + " µs";
+                } else {
+                    // The boundary is 999_500 and not 1_000_000, so 999_600 rounds up as "1 ms"
+                    // rather than "1000 µs".
+                    if (nanos < 999500L) {
+                        text = ((nanos + 500) / 1000) + " µs";
+                    } else {
+                        if (nanos < 999500000L) {
+                            text = ((nanos + 500000) / 1000000) + " ms";
+                        } else {
+                            text = ((nanos + 500000000) / 1000000000) + " s ";
+                        }
+                    }
+                }
+            }
+        }
+        args[0] = text;
+        return String.format("%6s", Arrays.copyOf(args, 1));
+    }
+
+    /**
+     * Returns false for the hop-by-hop header names listed here. The comparison ignores case, and
+     * every other name counts as end-to-end.
+     */
+    public static boolean isEndToEndHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    /**
+     * True only when bits 32 to 39 are all clear. A value from packInt has bit 32 set and
+     * therefore gives false.
+     */
+    public static final boolean isValidSize(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /**
+     * The separator is inserted only between items, so an empty list gives "". Null items appear
+     * as "null".
+     */
+    public static String joinToString(List list, String separator) {
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence) "");
+        int size = list.size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            Object obj = list.get(index);
+            int nextCount = count + 1;
+            if (nextCount > 1) {
+                sb.append((CharSequence) separator);
+            }
+            boolean isText = obj == null ? true : obj instanceof CharSequence;
+            if (isText) {
+                sb.append((CharSequence) obj);
+            } else if (obj instanceof Character) {
+                sb.append(((Character) obj).charValue());
+            } else {
+                sb.append((CharSequence) String.valueOf(obj));
+            }
+            count = nextCount;
+        }
+        sb.append((CharSequence) "");
+        return sb.toString();
+    }
+
+    /**
+     * The int is widened to float, so values above 2^24 may lose precision.
+     */
+    public static final long packInt(int value) {
+        return packWithFloat(4294967296L, value);
+    }
+
+    public static final long packDouble(double value) {
+        return packWithFloat(4294967296L, (float) value);
+    }
+
+    /**
+     * The high 32 bits hold type and the low 32 bits hold the raw float bits. packInt(20) gives
+     * 0x1_41A00000.
+     */
+    public static final long packWithFloat(long type, float value) {
+        long packed = type | (Float.floatToIntBits(value) & 4294967295L);
+        m_2.b.getClass();
+        return packed;
+    }
+
+    /**
+     * Returns the decimal value of text as an Integer, or null when text is empty, is a lone "-",
+     * holds a non-digit anywhere, or does not fit in an int. Only a leading '-' is recognised as a
+     * sign. Example: "-2147483648" gives Integer.MIN_VALUE, while "2147483648" gives null.
+     */
+    public static Integer parseIntOrNull(String text) {
+        Long parsed;
+        // Parses as a negative accumulator so Long.MIN_VALUE stays representable
+        parse:
+        {
+            if (!text.isEmpty()) {
+                int negative = 0;
+                if (text.charAt(0) == '-') {
+                    negative = 1;
+                }
+                if (negative != text.length()) {
+                    int next = negative + 1;
+                    char firstChar = text.charAt(negative);
+                    byte digit;
+                    if (firstChar < '\u0080') {
+                        digit = s4.c_2.a[firstChar];
+                    } else {
+                        digit = -1;
+                    }
+                    if (digit >= 0 && digit < 10) {
+                        // The value is built as a negative number so that Long.MIN_VALUE can be
+                        // reached without overflow. It is only negated at the end, and only for
+                        // unsigned input.
+                        long accumulator = -digit;
+                        long radix = 10;
+                        long limit = Long.MIN_VALUE / radix;
+                        while (true) {
+                            if (next >= text.length()) {
+                                if (negative != 0) {
+                                    parsed = accumulator;
+                                    break parse;
+                                }
+                                // Unsigned input equal in size to Long.MIN_VALUE has no positive
+                                // counterpart, so it is treated as unparseable.
+                                if (accumulator == Long.MIN_VALUE) {
+                                    break;
+                                }
+                                parsed = -accumulator;
+                                break parse;
+                            }
+                            int after = next + 1;
+                            char nextChar = text.charAt(next);
+                            byte nextDigit;
+                            if (nextChar < '\u0080') {
+                                nextDigit = s4.c_2.a[nextChar];
+                            } else {
+                                nextDigit = -1;
+                            }
+                            // Before each step the accumulator must stay at or above
+                            // Long.MIN_VALUE / 10, so multiplying by ten cannot wrap. Breaking out
+                            // of the loop falls through to the null result.
+                            if (nextDigit < 0 || nextDigit >= 10 || accumulator < limit) {
+                                break;
+                            }
+                            long product = accumulator * radix;
+                            long digitValue = nextDigit;
+                            // This rejects a final digit that would push the value below
+                            // Long.MIN_VALUE. For example, with product -9223372036854775800, a
+                            // digit of 9 is refused but 8 is accepted.
+                            if (product < digitValue + Long.MIN_VALUE) {
+                                break;
+                            }
+                            accumulator = product - digitValue;
+                            next = after;
+                        }
+                    }
+                }
+            }
+            parsed = null;
+        }
+        // The long result is narrowed only when it round-trips. Anything outside the int range
+        // becomes null rather than being truncated.
+        if (parsed != null && parsed.longValue() == parsed.intValue()) {
+            return parsed.intValue();
+        }
+        return null;
+    }
+
+    public static final void pushIntArgument(D_2 operations, int index, int value) {
+        // Each argument index owns one bit of a 32-bit mask, so index must stay below 32; a shift
+        // by 32 would wrap to bit 0. A second push to the same index is reported instead of
+        // overwriting the earlier value.
+        int mask = 1 << index;
+        if ((operations.i & mask) == 0) {
+            operations.i |= mask;
+            operations.e[operations.f - operations.d0().a + index] = value;
+        } else {
+            O.d_2.V("Already pushed argument " + operations.d0().b(index));
+            throw null;
+        }
+    }
+
+    /**
+     * Object arguments use their own mask and array, which are separate from the int arguments.
+     */
+    public static final void pushObjectArgument(D_2 operations, int index, Object value) {
+        int mask = 1 << index;
+        if ((operations.j & mask) == 0) {
+            operations.j |= mask;
+            operations.g[operations.h - operations.d0().b + index] = value;
+        } else {
+            O.d_2.V("Already pushed argument " + operations.d0().c(index));
+            throw null;
+        }
+    }
+
+    /**
+     * Reads one transport-stream packet at position. Every failure returns the same sentinel: too
+     * few bytes, the error bit set, a different pid, or no clock field present.
+     */
+    public static long readPacketTimestamp(w_2 data, int position, int pid) {
+        data.F(position);
+        if (data.a() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = data.g();
+        if ((8388608 & header) != 0) {
+            return -9223372036854775807L;
+        }
+        // The packet id occupies 13 bits of the three header bytes read after the first byte, and
+        // it must equal pid.
+        if (((2096896 & header) >> 8) != pid) {
+            return -9223372036854775807L;
+        }
+        // A timestamp exists only when an adaptation field is flagged, its length is at least 7,
+        // and its flags byte has bit 16 set.
+        if ((header & 32) != 0 && data.t() >= 7 && data.a() >= 7 && (data.t() & 16) == 16) {
+            byte[] pcrBytes = new byte[6];
+            data.e(0, 6, pcrBytes);
+            // This assembles the 33-bit clock base from the first four bytes plus the top bit of
+            // the fifth byte. The sixth byte is read but not used.
+            return (((long) (pcrBytes[0] & 255)) << 25) | (((long) (pcrBytes[1] & 255)) << 17) | (((long) (pcrBytes[2] & 255)) << 9) | (((long) (pcrBytes[3] & 255)) << 1) | (((long) (pcrBytes[4] & 255)) >> 7);
+        }
+        return -9223372036854775807L;
+    }
+
+    /**
+     * Clamps to the int range instead of throwing. For example, 3_000_000_000L gives
+     * Integer.MAX_VALUE.
+     */
+    public static int saturatedToInt(long value) {
+        if (value > 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < -2147483648L) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    /**
+     * Rejects unbuilt builders and in-memory image types, each with its own message. For every
+     * other data type, target must be null.
+     */
+    public static final void validateImageRequest(a3.i request) {
+        Object data = request.b;
+        if (data instanceof a3.h_2) {
+            throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        }
+        if (data instanceof h0.h_2) {
+            throwUnsupportedType("ImageBitmap");
+            throw null;
+        }
+        if (data instanceof n0.f_2) {
+            throwUnsupportedType("ImageVector");
+            throw null;
+        }
+        if (!(data instanceof m0.b_2)) {
+            if (request.c_3 != null) {
+                throw new IllegalArgumentException("request.target must be null.");
+            }
+            return;
+        }
+        throwUnsupportedType("Painter");
+        throw null;
+    }
+
+    /**
+     * An empty map gives a shared empty instance and one entry gives a singleton map. Larger maps
+     * are copied into insertion order, so later changes to map do not show through.
+     */
+    public static final Map immutableMap(Map map) {
+        int size = map.size();
+        if (size == 0) {
+            return u_2.g;
+        }
+        if (size != 1) {
+            return Collections.unmodifiableMap(new LinkedHashMap(map));
+        }
+        Map.Entry entry = (Map.Entry) l_2.i0((Iterable) map.entrySet());
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
+    /**
+     * Only a value wrapped by wrapException is rethrown. Every other value passes silently.
+     */
+    public static final void rethrowCause(Object result) {
+        if (result instanceof i) {
+            throw sneakyThrow(((i) result).g);
+        }
+    }
+
+    public static final i wrapException(Throwable exception) {
+        return new i(exception);
+    }
+
+    /**
+     * Always throws. Callers follow the call with "throw null" only to end their branch.
+     */
+    public static void throwUnsupportedType(String type) {
+        throw new IllegalArgumentException("Unsupported type: " + type + ". " + V_2.d("If you wish to display this ", type, ", use androidx.compose.foundation.Image."));
+    }
+
+    /**
+     * From API 34 lookup is delegated. On older versions a parcelable of any other class gives
+     * null instead of a ClassCastException.
+     */
+    public static Object getParcelableCompat(String key, Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return h_2.b(key, bundle);
+        }
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (f.a_2.class.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    /**
+     * A successful task returns its result. A canceled task throws CancellationException. Any
+     * other outcome is wrapped in ExecutionException.
+     */
+    public static Object getTaskResult(n_2 task) throws ExecutionException {
+        if (task.i()) {
+            return task.g();
+        }
+        if (task.d) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.f());
+    }
+
+    /**
+     * An empty list gives a shared instance. Larger lists are copied before wrapping, so later
+     * changes to arrayList do not show through.
+     */
+    public static final List immutableList(ArrayList arrayList) {
+        int size = arrayList.size();
+        if (size == 0) {
+            return t_2.g;
+        }
+        if (size == 1) {
+            return Collections.singletonList(l_2.j0(arrayList));
+        }
+        return Collections.unmodifiableList(new ArrayList(arrayList));
+    }
+
+    /**
+     * Indices 0 to 9 map to fixed colors. Any other index falls back to the color for 0.
+     */
+    public static final long getPaletteColor(int index) {
+        switch (index) {
+            case 0:
+                return J.d(4283803374L);
+            case 1:
+                return J.d(4289680094L);
+            case 2:
+                return J.d(4282274665L);
+            case 3:
+                return J.d(4286498648L);
+            case 4:
+                return J.d(4283415773L);
+            case 5:
+                return J.d(4283737324L);
+            case 6:
+                return J.d(4284139770L);
+            case 7:
+                return J.d(4294913365L);
+            case 8:
+                return J.d(4278206719L);
+            case 9:
+                return J.d(4294916912L);
+            default:
+                return J.d(4283803374L);
+        }
+    }
+
+    /**
+     * The content is skipped when neither text nor callback changed and the composer permits
+     * skipping. The restart scope re-runs this with the same arguments.
+     */
+    public static final void TextWithCallback(String text, v5.a_2 callback, p_2 composer, int changed) {
+        composer.W(1326826610);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            W.a_2 content = W.f_2.b(985087676, new TextContent(text, 5), composer);
+            composer.U(779666871);
+            boolean callbackChanged = (dirty & 112) == 32;
+            Object remembered = composer.K();
+            // The click wrapper is rebuilt only when callback changed or nothing has been
+            // remembered yet.
+            if (callbackChanged || remembered == O.l_2.a) {
+                remembered = new DoneCallback(callback, 2);
+                composer.e0(remembered);
+            }
+            v5.c_2 onClick = (v5.c_2) remembered;
+            composer.p(false);
+            SpacedContent(content, text, onClick, null, 0L, null, composer, ((dirty << 3) & 112) | 6, 56);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelContent(text, callback, changed, 1);
+        }
+    }
+
+    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, v5.c_2 onClick, p_2 composer, int changed, int defaults) {
+        composer.W(15741083);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        q_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirtyWithStyle = dirty | (composer.f(style) ? 2048 : 1024);
+        int dirtyAll = (composer.h(onClick) ? 16384 : 8192) | dirtyWithStyle;
+        if ((dirtyAll & 9363) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+            } else if (modifierDefault != 0) {
+                resolvedModifier = a0.n_2.a;
+            }
+            composer.q();
+            // Empty text emits nothing. It registers its own restart scope before returning,
+            // because this return skips the one at the end.
+            if (text.length() == 0) {
+                m0_2 emptyScope = composer.t();
+                if (emptyScope != null) {
+                    emptyScope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.U(2004420756);
+            I0.c_2 builder = new I0.c_2();
+            // Web links, @mentions and **bold** spans
+            F5.h_2 urlRegex = new F5.h_2("(?i)\\b((?:https?|ftp)://)?(?:www\\.|[\\p{L}0-9-]+\\.)*[\\p{L}0-9-]+(?:\\.[\\p{L}0-9-]+)+(?:/[/\\p{L}0-9-_.~?=%&@#]*)?\\b");
+            // A mention needs at least four word characters after '@'. It must follow whitespace
+            // or the start of the text, and it must not be followed by a word character, '/', '.'
+            // or '-'.
+            F5.h_2 mentionRegex = new F5.h_2("(?<!\\S)@(\\w{4,})(?![\\w/.-])");
+            F5.h_2 boldRegex = new F5.h_2("\\*\\*([^*]+)\\*\\*");
+            composer.U(-1988268903);
+            boolean inputsChanged = composer.h(urlRegex) | ((dirtyAll & 14) == 4) | composer.h(boldRegex) | composer.h(mentionRegex);
+            Object remembered = composer.K();
+            S_2 empty = O.l_2.a;
+            if (inputsChanged || remembered == empty) {
+                remembered = new LinkMatchSequence(urlRegex, text, boldRegex, mentionRegex, null);
+                composer.e0(remembered);
+            }
+            v5.e_2 matchBlock = (v5.e_2) remembered;
+            composer.p(false);
+            ChatOrderComparator chatOrderComparator = new ChatOrderComparator(6);
+            composer.U(2004442298);
+            ArrayList matches = new ArrayList();
+            E5.j_2 iterator = c4.a_2.J(matchBlock);
+            while (iterator.hasNext()) {
+                matches.add(iterator.next());
+            }
+            j5.q_2.f0(matches, chatOrderComparator);
+            int position = 0;
+            for (F5.f_2 match : (ArrayList<F5.f_2>) matches) {
+                int start = match.b().g;
+                // end is one past the match's last index, so the substrings below use it as an
+                // exclusive bound.
+                int end = match.b().h + 1;
+                if (start > position) {
+                    String plainText = text.substring(position, start);
+                    builder.c(plainText);
+                }
+                boolean isUrl = urlRegex.b(match.c());
+                T0.j_2 underline = T0.j_2.c;
+                if (isUrl) {
+                    composer.U(-791019135);
+                    builder.f(F5.q_2.n0(match.c(), "www.", false) ? "https://".concat(match.c())
+                            : F5.j_2.r0(match.c(), "://", false) ? match.c() : "https://".concat(match.c()));
+                    int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            underline, null, 61438));
+                    // The style is popped in finally, so a failure while appending cannot leave it
+                    // pushed.
+                    try {
+                        builder.c(match.c());
+                    } finally {
+                        builder.e(styleIndex);
+                    }
+                    builder.d();
+                    composer.p(false);
+                } else if (boldRegex.b(match.c())) {
+                    composer.U(-790347365);
+                    composer.p(false);
+                    int styleIndex = builder.g(new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65531));
+                    try {
+                        // Group 1 is shown without the surrounding asterisks.
+                        builder.c((String) ((F5.e_2) match.a()).get(1));
+                    } finally {
+                        builder.e(styleIndex);
+                    }
+                } else if (mentionRegex.b(match.c())) {
+                    composer.U(-790118523);
+                    String username = (String) ((F5.e_2) match.a()).get(1);
+                    builder.f("https://t.me/" + username);
+                    int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            underline, null, 61438));
+                    try {
+                        builder.c("@" + username);
+                    } finally {
+                        builder.e(styleIndex);
+                    }
+                    builder.d();
+                    composer.p(false);
+                } else {
+                    composer.U(-789676990);
+                    composer.p(false);
+                }
+                position = end;
+            }
+            composer.p(false);
+            if (position < text.length()) {
+                String remainingText = text.substring(position);
+                builder.c(remainingText);
+            }
+            I0.f_2 annotatedText = builder.h();
+            composer.p(false);
+            // color is merged into style. All other style fields are left unchanged.
+            I_2 mergedStyle = I_2.a(style, color, 0L, null, null, 0L, 0L, null, 16777214);
+            composer.U(2004502436);
+            boolean clickChanged = composer.f(annotatedText) | ((57344 & dirtyAll) == 16384);
+            Object rememberedClick = composer.K();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new UiActionHandler(9, annotatedText, onClick);
+                composer.e0(rememberedClick);
+            }
+            v5.c_2 clickHandler = (v5.c_2) rememberedClick;
+            composer.p(false);
+            k0_2.c(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 1);
+        }
+    }
+
+    public static final void ShowLabeledField(ComposeModeSubmitter composeModeSubmitter, ContextLambda contextLambda, p_2 composer, int changed) {
+        composer.W(1512331837);
+        int dirty = (composer.h(composeModeSubmitter) ? 4 : 2) | changed | (composer.h(contextLambda) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Object remembered = composer.K();
+            S_2 empty = O.l_2.a;
+            if (remembered == empty) {
+                L5.e_2 createdScope = O.d_2.x(composer);
+                x_2 scopeHolder = new x_2(createdScope);
+                composer.e0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            L5.e_2 coroutineScope = ((x_2) remembered).g;
+            composer.U(-1143809628);
+            Object rememberedStep = composer.K();
+            S_2 policy = S_2.l;
+            // The step state starts at "first" and the input state starts empty. Both survive
+            // recomposition through remember.
+            if (rememberedStep == empty) {
+                rememberedStep = O.d_2.K("first", policy);
+                composer.e0(rememberedStep);
+            }
+            Y_2 stepState = (Y_2) rememberedStep;
+            Object rememberedInput = c.k_2.e(composer, false, -1143807809);
+            if (rememberedInput == empty) {
+                rememberedInput = O.d_2.K("", policy);
+                composer.e0(rememberedInput);
+            }
+            Y_2 inputState = (Y_2) rememberedInput;
+            composer.p(false);
+            composer.U(-1143805771);
+            boolean lambdaChanged = (dirty & 112) == 32;
+            Object rememberedDismiss = composer.K();
+            // onDismiss captures contextLambda, so it is rebuilt whenever that argument changes.
+            if (lambdaChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new FirstStateSetter(contextLambda, stepState, 0);
+                composer.e0(rememberedDismiss);
+            }
+            v5.a_2 onDismiss = (v5.a_2) rememberedDismiss;
+            composer.p(false);
+            d6.c_2.c(onDismiss, null, W.f_2.b(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShowFieldRestarter(changed, 1, composeModeSubmitter, contextLambda);
+        }
+    }
+
+    /**
+     * Bits of defaults select defaults: 4 for clickCallback, 8 for clickCallback2, 16 for color
+     * and 32 for modifier. A default callback is remembered once and reused.
+     */
+    public static final void SpacedContent(W.a_2 content, Object value, v5.c_2 clickCallback, v5.c_2 clickCallback2, long color, q_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.W(1571538086);
+        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(value) : composer.h(value)) ? 32 : 16;
+        }
+        int clickDefault = defaults & 4;
+        if (clickDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(clickCallback) ? 256 : 128;
+        }
+        int secondClickDefault = defaults & 8;
+        if (secondClickDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.h(clickCallback2) ? 2048 : 1024;
+        }
+        int colorDefault = defaults & 16;
+        if (colorDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.e(color) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 32;
+        if (modifierDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            S_2 empty = O.l_2.a;
+            if (clickDefault != 0) {
+                composer.U(1135575718);
+                Object remembered = composer.K();
+                if (remembered == empty) {
+                    remembered = new ActionLambda(24);
+                    composer.e0(remembered);
+                }
+                clickCallback = (v5.c_2) remembered;
+                composer.p(false);
+            }
+            if (secondClickDefault != 0) {
+                composer.U(1135576838);
+                Object remembered = composer.K();
+                if (remembered == empty) {
+                    remembered = new ActionLambda(24);
+                    composer.e0(remembered);
+                }
+                clickCallback2 = (v5.c_2) remembered;
+                composer.p(false);
+            }
+            if (colorDefault != 0) {
+                color = J.d(4282403155L);
+            }
+            if (modifierDefault != 0) {
+                a0.n_2 base = a0.n_2.a;
+                float vertical = 9;
+                modifier = androidx.compose.foundation.layout.a_2.j(base, 12, vertical, 14, vertical);
+            }
+            // Spacing is read from preferences on every composition. A missing key falls back to
+            // 5.5.
+            float lineSpacing = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
+            q_2 spacedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, lineSpacing, 1);
+            composer.U(1135595993);
+            boolean secondChanged = (dirty & 7168) == 2048;
+            int valueBits = dirty & 112;
+            boolean valueChanged = valueBits == 32 || ((dirty & 64) != 0 && composer.h(value));
+            Object rememberedSecond = composer.K();
+            // The second action is rebuilt when value or clickCallback2 changes. The first action
+            // is rebuilt when value or clickCallback changes.
+            if (valueChanged | secondChanged || rememberedSecond == empty) {
+                rememberedSecond = new ValueCallbackInvoker(0, value, clickCallback2);
+                composer.e0(rememberedSecond);
+            }
+            v5.a_2 secondAction = (v5.a_2) rememberedSecond;
+            composer.p(false);
+            composer.U(1135594134);
+            boolean clickChanged = (dirty & 896) == 256;
+            boolean valueChangedForClick = valueBits == 32 || ((dirty & 64) != 0 && composer.h(value));
+            Object rememberedClick = composer.K();
+            if (clickChanged | valueChangedForClick || rememberedClick == empty) {
+                rememberedClick = new ValueCallbackInvoker(1, value, clickCallback);
+                composer.e0(rememberedClick);
+            }
+            v5.a_2 clickAction = (v5.a_2) rememberedClick;
+            composer.p(false);
+            q_2 gestureModifier = a0.a_2.a(spacedModifier, new s_2(4, secondAction, clickAction));
+            L.l_2 shape = l0_2.e(62, 4);
+            l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, W.f_2.b(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
+                    196608);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SpacedContentRestarter(content, value, clickCallback, clickCallback2, color, modifier, changed, defaults);
+        }
+    }
+
+    public static final void SettingsScreen(v5.c_2 clickCallback, p_2 composer, int changed) {
+        composer.W(764104562);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(clickCallback) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            J0_2 scrollState = r0.c_2.W(composer);
+            i5.m_2 unit = i5.m_2.a;
+            composer.U(1083126310);
+            boolean scrollChanged = composer.f(scrollState);
+            Object remembered = composer.K();
+            S_2 empty = O.l_2.a;
+            // The scroll effect is recreated whenever scrollState changes.
+            if (scrollChanged || remembered == empty) {
+                remembered = new ScrollEffect(scrollState, null);
+                composer.e0(remembered);
+            }
+            v5.e_2 effect = (v5.e_2) remembered;
+            composer.p(false);
+            O.d_2.f(composer, unit, effect);
+            a0.n_2 base = a0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
+            x.t_2 columnPolicy = x.s_2.a(x.j_2.e, a0.b_2.t, composer, 54);
+            int columnKey = composer.P_3;
+            i0_2 columnLocals = composer.m();
+            q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
+            z0.h_2.f.getClass();
+            z0.m_2 nodeFactory = g.b;
+            composer.Y();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only its properties are updated.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.f_2 setMeasurePolicy = g.e;
+            O.d_2.S(composer, columnPolicy, setMeasurePolicy);
+            z0.f_2 setLocals = g.d;
+            O.d_2.S(composer, columnLocals, setLocals);
+            z0.f_2 setCompositeKey = g.f;
+            // The composite key is written only when it differs from the stored one, or while
+            // inserting.
+            if (composer.O_3 || !k_2.b(composer.K(), columnKey)) {
+                c.k_2.p(columnKey, composer, columnKey, setCompositeKey);
+            }
+            z0.f_2 setModifier = g.c;
+            O.d_2.S(composer, columnMaterialized, setModifier);
+            String title = C1.f_2.a0(2131820569, composer);
+            long titleSize = packInt(20);
+            N0.k_2 bold = N0.k_2.k;
+            long white = h0.u_2.f;
+            h1_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
+                    new T0.i(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+            String subtitle = C1.f_2.a0(2131820570, composer);
+            long subtitleSize = packInt(16);
+            float padding = 16;
+            h1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, padding), white, subtitleSize, null, 0L, new T0.i(3), 0L, 0, false, 0,
+                    0, null, composer, 3504, 0, 130544);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, padding));
+            q_2 firstBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, 4, 2).c(fillMaxSize);
+            a0.i center = a0.b_2.k;
+            F_2 firstBoxPolicy = o_2.e(center, false);
+            int firstBoxKey = composer.P_3;
+            i0_2 firstBoxLocals = composer.m();
+            q_2 firstBoxMaterialized = a0.a_2.c(composer, firstBoxModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, firstBoxPolicy, setMeasurePolicy);
+            O.d_2.S(composer, firstBoxLocals, setLocals);
+            if (composer.O_3 || !k_2.b(composer.K(), firstBoxKey)) {
+                c.k_2.p(firstBoxKey, composer, firstBoxKey, setCompositeKey);
+            }
+            O.d_2.S(composer, firstBoxMaterialized, setModifier);
+            composer.U(-1205638070);
+            int callbackBits = dirty & 14;
+            // Both buttons depend on the same clickCallback bits, so they are rebuilt together.
+            // Tags 2 and 3 tell them apart.
+            boolean firstCallbackChanged = callbackBits == 4;
+            Object rememberedFirst = composer.K();
+            if (firstCallbackChanged || rememberedFirst == empty) {
+                rememberedFirst = new SettingChoiceClick(clickCallback, 2);
+                composer.e0(rememberedFirst);
+            }
+            v5.a_2 firstClick = (v5.a_2) rememberedFirst;
+            composer.p(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
+            // Closes the first box node. Every node opened here must be closed in order.
+            composer.p(true);
+            q_2 secondBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, padding, 2).c(fillMaxSize);
+            F_2 secondBoxPolicy = o_2.e(center, false);
+            int secondBoxKey = composer.P_3;
+            i0_2 secondBoxLocals = composer.m();
+            q_2 secondBoxMaterialized = a0.a_2.c(composer, secondBoxModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, secondBoxPolicy, setMeasurePolicy);
+            O.d_2.S(composer, secondBoxLocals, setLocals);
+            if (composer.O_3 || !k_2.b(composer.K(), secondBoxKey)) {
+                c.k_2.p(secondBoxKey, composer, secondBoxKey, setCompositeKey);
+            }
+            O.d_2.S(composer, secondBoxMaterialized, setModifier);
+            composer.U(-1205618039);
+            boolean secondCallbackChanged = callbackBits == 4;
+            Object rememberedSecond = composer.K();
+            if (secondCallbackChanged || rememberedSecond == empty) {
+                rememberedSecond = new SettingChoiceClick(clickCallback, 3);
+                composer.e0(rememberedSecond);
+            }
+            v5.a_2 secondClick = (v5.a_2) rememberedSecond;
+            composer.p(false);
+            l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
+            composer.p(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 42));
+            composer.p(true);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRestarter(changed, 1, clickCallback);
+        }
+    }
+
+    /**
+     * Expects items sorted by ascending key a. It returns the index of an exact match, otherwise
+     * the index of the closest entry at or just around the key. With keys [10, 20, 30], key 25
+     * gives 1, key 35 gives 2, and key 5 gives 0. An empty list gives 0.
+     */
+    public static final int binarySearchKey(int key, Q.d_2 items) {
+        int high = items.i - 1;
+        int low = 0;
+        while (low < high) {
+            // Computed this way so that high + low cannot overflow.
+            int mid = (high - low) / 2 + low;
+            Object[] entries = items.g;
+            int midKey = ((z.g) entries[mid]).a;
+            if (midKey == key) {
+                return mid;
+            }
+            if (midKey >= key) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // The key falls between this entry and the next one
+            if (key < ((z.g) entries[low]).a) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    public static final void logMessage(T5.a_2 task, T5.c_2 queue, String message) {
+        T5.d_2.h.getClass();
+        // The message is left-aligned in 22 columns so that the task names line up.
+        T5.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    /**
+     * A length that differs from the list's size is unequal at once. Otherwise elements are
+     * compared pairwise from offset onward.
+     */
+    public static final boolean rangeEquals(Object[] objArr, int offset, int length, List list) {
+        if (length != list.size()) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!k_2.b(objArr[offset + index], list.get(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String arrayToString(Object[] objArr, int offset, int length, j5.g collection) {
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object obj = objArr[offset + index];
+            // A self-reference is printed as a placeholder, which avoids endless recursion when
+            // the collection contains itself.
+            if (obj == collection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+        }
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Returns null when no emoji font provider is installed by a system app. Signature lookup
+     * failure also returns null after logging the exception.
+     */
+    public static s1.o_2 createEmojiConfig(Context context) {
+        W3.f_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new s1.b_2(27) : new W3.f_2(27);
+        PackageManager packageManager = context.getPackageManager();
+        t6.a_2.n("Package manager required to locate emoji font provider", packageManager);
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo providerInfo;
+        // Pick the first provider that belongs to a system app
+        while (true) {
+            if (!iterator.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            // Flag 1 is ApplicationInfo.FLAG_SYSTEM. Providers from non-system apps are skipped.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        i1.c_2 fontRequest;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                Signature[] signatures = signatureHelper.z(packageManager, packageName);
+                ArrayList certificates = new ArrayList<>();
+                int length = signatures.length;
+                for (int index = 0; index < length; index++) {
+                    certificates.add(signatures[index].toByteArray());
+                }
+                // All signatures of the package form one certificate set, so the font request
+                // matches that set as a whole.
+                List certificateSets = Collections.singletonList(certificates);
+                fontRequest = new i1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                fontRequest = null;
+            }
+        } else {
+            fontRequest = null;
+        }
+        return fontRequest != null ? new s1.o_2(new s1.n_2(context, fontRequest)) : null;
+    }
+
+    public static final N0.e_2 createImageLoader(Context context) {
+        G4.f_2 fontLoader = new G4.f_2(6);
+        context.getApplicationContext();
+        // The font weight adjustment is only queried on API 31 and later. Older versions use 0.
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? N0.l_2.a.a(context) : 0;
+        N0.a_2 interceptor = new N0.a_2(fontWeightAdjustment);
+        return new N0.e_2(fontLoader, interceptor);
+    }
+
+    /**
+     * Width is capped at 262142 unless it is unbounded. Minimum width is always 0. When the
+     * maximum width is Integer.MAX_VALUE, the height limit is derived from the minimum width
+     * instead.
+     */
+    public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth = ((softWrap || overflow == 2) && U0.a_2.d(constraints)) ? U0.a_2.h(constraints) : Integer.MAX_VALUE;
+        // A maximum width that differs from the constraint's own width is fitted to the intrinsic
+        // width within that range.
+        if (U0.a_2.j(constraints) != maxWidth) {
+            maxWidth = d6.c_2.p(k0_2.p(maxIntrinsicWidth), U0.a_2.j(constraints), maxWidth);
+        }
+        int maxHeight = U0.a_2.g(constraints);
+        int minWidth = Math.min(0, 262142);
+        int width;
+        if (maxWidth == Integer.MAX_VALUE) {
+            width = Integer.MAX_VALUE;
+        } else {
+            width = Math.min(maxWidth, 262142);
+        }
+        int heightLimit = y5.a_2.j(width == Integer.MAX_VALUE ? minWidth : width);
+        int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+        return y5.a_2.b(minWidth, width, Math.min(heightLimit, 0), height);
+    }
+
+    /**
+     * Returns the next offset only when a further offset exists after it. Otherwise it returns -1,
+     * as it also does when there is no next offset at all.
+     */
+    @Override
+    public int C(int offset) {
+        int nextOffset = getNextOffset(offset);
+        if (nextOffset == -1) {
+            return -1;
+        }
+        if (getNextOffset(nextOffset) == -1) {
+            return -1;
+        }
+        return nextOffset;
+    }
+
+    /**
+     * Mirror of C: returns the previous offset only when another one precedes it.
+     */
+    @Override
+    public int D(int offset) {
+        int previousOffset = getPreviousOffset(offset);
+        if (previousOffset == -1) {
+            return -1;
+        }
+        if (getPreviousOffset(previousOffset) == -1) {
+            return -1;
+        }
+        return previousOffset;
+    }
+
+    @Override
+    public int w(int offset) {
+        return getPreviousOffset(offset);
+    }
+
+    @Override
+    public int x(int offset) {
+        return getNextOffset(offset);
+    }
+
+    public abstract InputFilter[] filterInputs(InputFilter[] inputFilterArr);
+
+    public abstract int getNextOffset(int offset);
+
+    public abstract int getPreviousOffset(int offset);
+
+    public abstract void setLayoutDirty(boolean dirty);
+
+    public abstract void setSelectionActive(boolean active);
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,77 @@
+package app.zoom;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.PairHandler;
+
+import intrinsics.CoroutineSingletons;
+
+import motion.Velocity;
+
+import resources.ColorResource;
+
+import scopes.Builders;
+import scopes.CoroutineScope;
+
+import tracking.VelocityTracker;
+
+import app.util.AppUtils;
+
+import values.UnitValue;
+
+/**
+ * Turns the velocity tracked during a pan into fling animations, one per moving axis.
+ */
+public final class FlingAnimation extends SuspendLambda implements PairHandler {
+   public Object scope;
+   public final ZoomState zoomState;
+
+    public FlingAnimation(ZoomState zoomState, Continuation completion) {
+        super(2, completion);
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        FlingAnimation animation = new FlingAnimation(this.zoomState, completion);
+        animation.scope = value;
+        return animation;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        FlingAnimation animation = (FlingAnimation)this.create((CoroutineScope)first, (Continuation)second);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the body immediately and returns Unit, not the body's result.
+        animation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.rethrowCause(result);
+        CoroutineScope scope = (CoroutineScope)this.scope;
+        ZoomState state = this.zoomState;
+        VelocityTracker tracker = state.velocityTracker;
+        tracker.getClass();
+        // Float.MAX_VALUE on both axes puts no practical cap on the computed velocity.
+        long velocity = tracker.calculateVelocity(ColorResource.pack(Float.MAX_VALUE, Float.MAX_VALUE));
+        float velocityX = Velocity.getX(velocity);
+        float velocityY = Velocity.getY(velocity);
+        // An axis with zero velocity gets no fling, so nothing is launched for it.
+        if (velocityX != 0.0F) {
+            FlingX flingX = new FlingX(state, velocity, null);
+            Builders.launch(scope, null, flingX, 3);
+        }
+
+        if (velocityY != 0.0F) {
+            FlingY flingY = new FlingY(state, velocity, null);
+            Builders.launch(scope, null, flingY, 3);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

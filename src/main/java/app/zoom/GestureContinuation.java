@@ -1,0 +1,37 @@
+package app.zoom;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import functions.ClickAction;
+import functions.PairHandler;
+
+import pointer.PointerEvent;
+import pointer.PointerScope;
+
+/**
+ * Saves locals across suspensions of the gesture call.
+ */
+public final class GestureContinuation extends ContinuationImpl {
+   public ClickAction action;
+   public GestureState gesture;
+   public PairHandler handler;
+   public PointerEvent event;
+   public int label;
+   public Object result;
+   public PointerScope pointerState;
+
+    public GestureContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Per the Kotlin coroutine convention, the sign bit of label marks a resumption, and the
+        // lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return net.engawapg.lib.zoomable.a_2.b(null, null, null, this);
+    }
+}

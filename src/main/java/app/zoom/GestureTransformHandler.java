@@ -1,0 +1,68 @@
+package app.zoom;
+
+import checks.BooleanBox;
+import checks.ValueBox;
+
+import functions.PairHandler;
+
+import geometry.Offset;
+
+import app.shared.helpers.SharedHelpers;
+
+import java.util.List;
+
+import pointer.PointerEvent;
+import pointer.PointerInputChange;
+
+/**
+ * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.
+ */
+public final class GestureTransformHandler implements PairHandler {
+   public final ZoomApplier cache;
+   public final BooleanBox flag;
+   public final ValueBox result;
+   public final ZoomPredicate zoomState;
+   public final boolean zoomEnabled;
+
+    public GestureTransformHandler(boolean zoomEnabled, ZoomPredicate zoomState, ZoomApplier cache, BooleanBox flag, ValueBox result) {
+        this.zoomEnabled = zoomEnabled;
+        this.zoomState = zoomState;
+        this.cache = cache;
+        this.flag = flag;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        PointerEvent event = (PointerEvent)first;
+        boolean changed = (Boolean)second;
+        BooleanBox flag = this.flag;
+        if (changed) {
+            if (this.zoomEnabled) {
+                // Vertical drag distance becomes the zoom factor.
+                float zoom = Offset.getY(SharedHelpers.computeTotalOffset(event)) * 0.004F + 1.0F;
+                // E.g. a 50 px drag down gives 1.2 and a 50 px drag up gives 0.8. No vertical drag
+                // skips the predicate.
+                if (zoom != 1.0F) {
+                    long centroid = SharedHelpers.sumVisibleOffsets(event, true);
+                    long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
+                    if ((Boolean)this.zoomState.invoke(new Offset(0L), zoom)) {
+                        this.cache.apply(new Offset(centroid), new Offset(0L), zoom, uptime);
+                        net.engawapg.lib.zoomable.a_2.a(event);
+                    }
+                }
+            }
+
+            // Any processed event, and any multi-pointer event, clears the flag.
+            flag.value = false;
+        }
+
+        if (((List)event.changes).size() > 1) {
+            flag.value = false;
+        }
+
+        // Requires at least one change; always returns true.
+        this.result.value = ((List)event.changes).get(0);
+        return Boolean.TRUE;
+    }
+}

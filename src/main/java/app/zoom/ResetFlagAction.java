@@ -1,0 +1,32 @@
+package app.zoom;
+
+import checks.BooleanBox;
+
+import functions.ClickAction;
+
+import values.UnitValue;
+
+/**
+ * Click action that sets the shared showVideo box to true and returns Unit.
+ */
+public final class ResetFlagAction implements ClickAction {
+   public final int kind;
+   public final BooleanBox showVideo;
+
+    public ResetFlagAction(BooleanBox showVideo, int kind) {
+        this.kind = kind;
+        this.showVideo = showVideo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                this.showVideo.value = true;
+                return UnitValue.INSTANCE;
+            default:
+                this.showVideo.value = true;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

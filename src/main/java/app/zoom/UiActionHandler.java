@@ -1,0 +1,222 @@
+package app.zoom;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.selnenex.ListItemRenderer;
+
+import chats.ChatListItem;
+
+import checks.NullChecks;
+
+import collections.ArrayKeyFunction;
+import collections.CollectionUtils;
+
+import com.gohj99.ixrivia.AllowDataCollectionActivity;
+import com.gohj99.ixrivia.AnnouncementActivity;
+import com.gohj99.ixrivia.CheckUpdateActivity;
+import com.gohj99.ixrivia.DonateActivity;
+import com.gohj99.ixrivia.GoToAnnouncementActivity;
+import com.gohj99.ixrivia.GoToCheckUpdateActivity;
+import com.gohj99.ixrivia.MainActivity;
+import com.gohj99.ixrivia.RemindActivity;
+
+import composable.ComposableLambda;
+
+import functions.ClickCallback;
+
+import layout.Placeable;
+import layout.PlacementScope;
+
+import lazy.LazyListScope;
+
+import org.drinkless.tdlib.TdApi;
+
+import player.PlayerView;
+
+import runtime.ChatList;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import screens.ActionHandler;
+import screens.ButtonColors;
+import screens.ContextRow;
+import screens.ProxyItems;
+
+import text.AnnotatedRange;
+import text.AnnotatedString;
+
+import values.UnitValue;
+
+/**
+ * One callback for several unrelated UI actions, chosen by kind. arg0 and arg1 are cast to a
+ * different type in each case, so they must match the kind they were built with.
+ */
+public final class UiActionHandler implements ClickCallback {
+   public final Object arg0;
+   public final Object arg1;
+   public final int kind;
+
+    public UiActionHandler(int kind, Object arg0, Object arg1) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch(this.kind) {
+            case 0:
+                {
+                    PlacementScope placementScope = (PlacementScope)input;
+                    NullChecks.checkNotNullParameter("$this$layout", placementScope);
+                    ZoomLayoutNode node = (ZoomLayoutNode)this.arg1;
+                    PlacementBlock placementBlock = new PlacementBlock(node, 0);
+                    // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
+                    // zoom node.
+                    PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    boolean allowed = (Boolean)input;
+                    SharedPreferences.Editor editor = ((SharedPreferences)this.arg0).edit();
+                    editor.putBoolean("Data_Collection", allowed);
+                    // commit() writes synchronously, so the choice is stored before this activity
+                    // is replaced.
+                    editor.commit();
+                    AllowDataCollectionActivity activity = (AllowDataCollectionActivity)this.arg1;
+                    activity.startActivity(new Intent(activity, MainActivity.class));
+                    // Finishing after the start removes this screen, so back does not return to
+                    // it.
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyListScope listScope = (LazyListScope)input;
+                    NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                    LazyListScope.item(listScope, ButtonColors.headerItem);
+                    MutableState state = (MutableState)this.arg1;
+                    Context context = (Context)this.arg0;
+                    ActionHandler actionHandler = new ActionHandler(0, context, state);
+                    // Items appear in the order they are added.
+                    LazyListScope.item(listScope, new ComposableLambda(-900012614, actionHandler, true));
+                    ContextRow contextRow = new ContextRow(context, 1);
+                    LazyListScope.item(listScope, new ComposableLambda(438750809, contextRow, true));
+                    LazyListScope.item(listScope, ButtonColors.dividerItem);
+                    LazyListScope.item(listScope, ButtonColors.switchItem);
+                    LazyListScope.item(listScope, ButtonColors.footerItem);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    boolean skip = (Boolean)input;
+                    SharedPreferences.Editor editor = ((SharedPreferences)this.arg0).edit();
+                    // Stores the skip choice under this key before moving on to the announcement
+                    // screen. The same pattern follows for the update check.
+                    editor.putBoolean("Skip_GoToAnnouncementActivity", skip);
+                    editor.commit();
+                    GoToAnnouncementActivity activity = (GoToAnnouncementActivity)this.arg1;
+                    activity.startActivity(new Intent(activity, AnnouncementActivity.class));
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    boolean skip = (Boolean)input;
+                    SharedPreferences.Editor editor = ((SharedPreferences)this.arg0).edit();
+                    editor.putBoolean("Skip_GoToCheckUpdateActivity", skip);
+                    editor.commit();
+                    GoToCheckUpdateActivity activity = (GoToCheckUpdateActivity)this.arg1;
+                    activity.startActivity(new Intent(activity, CheckUpdateActivity.class));
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    boolean donate = (Boolean)input;
+                    SharedPreferences.Editor editor = ((SharedPreferences)this.arg0).edit();
+                    // Marked read whichever button was pressed; DonateActivity opens only when
+                    // donate is true.
+                    editor.putBoolean("Remind4_read", true);
+                    editor.commit();
+                    RemindActivity activity = (RemindActivity)this.arg1;
+                    activity.finish();
+                    if (donate) {
+                        activity.startActivity(new Intent(activity, DonateActivity.class));
+                    }
+
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    LazyListScope listScope = (LazyListScope)input;
+                    NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                    LazyListScope.item(listScope, ProxyItems.headerItem);
+                    ChatList proxiesState = (ChatList)this.arg0;
+                    // Without a proxy list, only the header, add and footer items are shown.
+                    if (((TdApi.Proxies)proxiesState.getValue()).proxies != null) {
+                        TdApi.Proxy[] proxies = ((TdApi.Proxies)proxiesState.getValue()).proxies;
+                        NullChecks.checkNotNullExpressionValue("proxies", proxies);
+                        int count = proxies.length;
+                        ArrayKeyFunction keys = new ArrayKeyFunction(8, proxies);
+                        ClickCallback onClick = (ClickCallback)this.arg1;
+                        ListItemRenderer renderer = new ListItemRenderer(2, proxies, onClick);
+                        // One item per proxy, keyed through the proxies array and drawn by
+                        // ListItemRenderer.
+                        listScope.items(count, null, keys, new ComposableLambda(-1043393750, renderer, true));
+                    }
+
+                    LazyListScope.item(listScope, ProxyItems.addItem);
+                    LazyListScope.item(listScope, ProxyItems.footerItem);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    NullChecks.checkNotNullParameter("it", (Context)input);
+                    Context context = (Context)this.arg0;
+                    PlayerView playerView = new PlayerView(context);
+                    playerView.setPlayer((ExoPlayer)this.arg1);
+                    // The player comes from arg1, and the built-in controls are hidden.
+                    playerView.setUseController(false);
+                    return playerView;
+                }
+            case 8:
+                {
+                    // The input is only null-checked; arg0 is called with the item stored in arg1.
+                    NullChecks.checkNotNullParameter("it", (ChatListItem)input);
+                    ((ClickCallback)this.arg0).invoke((ChatListItem)this.arg1);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    int offset = (Integer)input;
+                    // Start and end are both offset, so only a URL annotation covering that
+                    // character matches, and the first one wins. With no match or a null callback,
+                    // the click does nothing.
+                    AnnotatedRange range = (AnnotatedRange)CollectionUtils.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations(offset, offset, "URL"));
+                    if (range != null) {
+                        ClickCallback callback = (ClickCallback)this.arg1;
+                        if (callback != null) {
+                            callback.invoke(range.item);
+                        }
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // Stores the selected index, then sets arg1's state to false.
+                    int selected = (Integer)input;
+                    ((MutableIntState)this.arg0).setIntValue(selected);
+                    ((MutableState)this.arg1).setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.zoom;
+
+import app.chat.action.FormattedText;
+
+import checks.BooleanBox;
+import checks.ValueBox;
+
+import functions.ClickCallback;
+import functions.ComposeHandler;
+import functions.PairHandler;
+
+import geometry.Offset;
+
+import app.shared.helpers.SharedHelpers;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import modifier.Modifier;
+
+import org.drinkless.tdlib.TdApi;
+
+import paging.PagingLoader;
+
+import pointer.PointerEvent;
+import pointer.PointerInputChange;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.MutableState;
+
+import screens.ScreenKt;
+
+import text.TextStyle;
+
+import values.UnitValue;
+
+/**
+ * Behaviour depends on kind: 0 processes a transform pointer event, while 1, 2 and default render
+ * composables. Each kind casts the five fields to different types.
+ */
+public final class ZoomGestureHandler implements PairHandler {
+   public final Object handler;
+   public final Object target;
+   public final Object hint;
+   public final Object label;
+   public final Object value;
+   public final int kind;
+
+    /**
+     * This typed constructor always builds kind 0.
+     */
+    public ZoomGestureHandler(ZoomPredicate handler, ZoomApplier target, BooleanBox hint, BooleanBox label, ValueBox value) {
+        this.kind = 0;
+        this.handler = handler;
+        this.target = target;
+        this.hint = hint;
+        this.label = label;
+        this.value = value;
+    }
+
+    public ZoomGestureHandler(Object handler, Object target, Object hint, Object label, Object value, int ignored, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.target = target;
+        this.hint = hint;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch(this.kind) {
+            case 0:
+                {
+                    PointerEvent event = (PointerEvent)first;
+                    // The transform is computed only when second is true. The pointer-count and
+                    // last-change updates below run for every event.
+                    if ((Boolean)second) {
+                        float currentSpread = SharedHelpers.averageOffset(event, true);
+                        float previousSpread = SharedHelpers.averageOffset(event, false);
+                        float zoom;
+                        // A zero spread on either side gives zoom 1 instead of dividing by zero;
+                        // otherwise e.g. 120 over 100 gives 1.2.
+                        if (currentSpread == 0.0F || previousSpread == 0.0F) {
+                            zoom = 1.0F;
+                        } else {
+                            zoom = currentSpread / previousSpread;
+                        }
+
+                        long pan = SharedHelpers.computeTotalOffset(event);
+                        // Events with neither zoom nor pan skip the predicate, and nothing is
+                        // applied.
+                        if (zoom != 1.0F || !Offset.areEqual(pan, 0L)) {
+                            long centroid = SharedHelpers.sumVisibleOffsets(event, true);
+                            long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
+                            // apply runs only when the predicate accepts this pan and zoom.
+                            if ((Boolean)((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
+                                ((ZoomApplier)this.target).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
+                                net.engawapg.lib.zoomable.a_2.a(event);
+                            }
+                        }
+
+                        ((BooleanBox)this.hint).value = true;
+                    }
+
+                    // More than one pointer sets label. changes must be non-empty, since its first
+                    // element is read unconditionally below.
+                    if (((List)event.changes).size() > 1) {
+                        ((BooleanBox)this.label).value = true;
+                    }
+
+                    ((ValueBox)this.value).value = ((List)event.changes).get(0);
+                    // Always reports true.
+                    return true;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    // The Integer argument is unboxed only so that a null throws; it is not
+                    // otherwise used.
+                    int flags = ComposeHelper.updateChangedFlags(1);
+                    ScreenKt.renderScreen((ComposeHandler)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    int flags = ComposeHelper.updateChangedFlags(24577);
+                    PagingLoader.loadItems((LinkedHashMap)this.handler, (ClickCallback)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    int flags = ComposeHelper.updateChangedFlags(1);
+                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (PairHandler)this.value, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.zoom;
+
+import checks.NullChecks;
+
+import collections.EmptyMap;
+
+import functions.ClickCallback;
+import functions.PairHandler;
+
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
+
+import node.DelegatingNode;
+import node.LayoutModifierNode;
+import node.PointerInputModifierNode;
+
+import pointer.PointerEvent;
+import pointer.PointerEventDefaults;
+import pointer.PointerEventPass;
+import pointer.SuspendingPointerInputNode;
+
+import util.SizeUtils;
+
+/**
+ * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
+ * input to one delegated suspending pointer-input node.
+ */
+public final class ZoomLayoutNode extends DelegatingNode implements PointerInputModifierNode, LayoutModifierNode {
+
+    public Boolean enabled;
+    public ZoomState zoomState;
+    public boolean canPan;
+    public boolean canZoom;
+    public ZoomCallback onChange;
+    public ClickCallback onSizeChanged;
+    public PairHandler onGesture;
+    public ClickCallback onTap;
+    public long lastMeasuredSize;
+
+    public final SuspendingPointerInputNode pointerNode;
+
+    public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, ClickCallback action, PairHandler action2, ClickCallback action3) {
+        super();
+        NullChecks.checkNotNullParameter("zoomState", zoomState);
+        this.zoomState = zoomState;
+        canPan = true;
+        canZoom = true;
+        onChange = zoomCallback;
+        onSizeChanged = action;
+        onGesture = action2;
+        onTap = action3;
+
+        // Stays 0 until the first measure pass.
+        lastMeasuredSize = 0L;
+        PointerGestureHandler gestureHandler = new PointerGestureHandler(this, null);
+        PointerEvent emptyEvent = PointerEventDefaults.EMPTY;
+        SuspendingPointerInputNode inputNode = new SuspendingPointerInputNode(null, null, gestureHandler);
+
+        // Delegating ties the input node's attach and detach to this node. pointerNode keeps the
+        // same instance for forwarding.
+        delegate(inputNode);
+        pointerNode = inputNode;
+    }
+
+    @Override
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        NullChecks.checkNotNullParameter("pointerEvent", pointerEvent);
+        pointerNode.onPointerEvent(pointerEvent, pass, bounds);
+    }
+
+    @Override
+    public final void onCancelPointerInput() {
+        pointerNode.onCancelPointerInput();
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        NullChecks.checkNotNullParameter("measurable", measurable);
+        // The child is measured with the incoming constraints, and this node reports the same
+        // size, so zooming never changes the layout size.
+        Placeable placeable = measurable.measure(constraints);
+        long size = SizeUtils.packSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight());
+        size = SizeUtils.toLongSize(size);
+        this.lastMeasuredSize = size;
+        // Updated on every measure, so bounds use the latest size before placement.
+        this.zoomState.setContentSize(size);
+        int width = placeable.width;
+        int height = placeable.height;
+        UiActionHandler placement = new UiActionHandler(0, placeable, this);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,80 @@
+package app.zoom;
+
+import animation.AnimationSpec;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.PairHandler;
+
+import geometry.Offset;
+import geometry.Rect;
+
+import intrinsics.CoroutineSingletons;
+
+import ranges.ImageKt;
+
+import scopes.Builders;
+import scopes.CoroutineScope;
+
+import app.util.AppUtils;
+
+import values.UnitValue;
+
+/**
+ * Animates to an absolute zoom around focusPoint, using scrollState as the spec for x, y and
+ * scale.
+ */
+public final class ZoomResetAnimation extends SuspendLambda implements PairHandler {
+   public Object scope;
+   public final long focusPoint;
+   public final AnimationSpec scrollState;
+   public final float targetZoom;
+   public final ZoomState zoomState;
+
+    public ZoomResetAnimation(float targetZoom, ZoomState zoomState, long focusPoint, AnimationSpec scrollState, Continuation completion) {
+        super(2, completion);
+        this.targetZoom = targetZoom;
+        this.zoomState = zoomState;
+        this.focusPoint = focusPoint;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ZoomResetAnimation animation = new ZoomResetAnimation(this.targetZoom, this.zoomState, this.focusPoint, this.scrollState, completion);
+        animation.scope = value;
+        return animation;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Unlike the other bodies, invoke returns what invokeSuspend returns: the Job of the scale
+        // animation.
+        return ((ZoomResetAnimation)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.rethrowCause(result);
+        CoroutineScope scope = (CoroutineScope)this.scope;
+        ZoomState state = this.zoomState;
+        state.getClass();
+        // The lower limit is 1, not 0.9, so a reset never ends below scale 1; e.g. 0.5 becomes 1.
+        float newScale = ImageKt.coerceIn(this.targetZoom, 1.0F, 5F);
+        // Pan is zero, so the offset moves only to keep focusPoint in place.
+        long offset = ZoomState.computeOffset(this.zoomState, newScale, this.focusPoint, 0L);
+        Rect bounds = ZoomState.computeBounds(state, newScale);
+        // The target is clamped here, and the same bounds are also passed to the animation.
+        float targetX = ImageKt.coerceIn(Offset.getX(offset), bounds.left, bounds.right);
+        AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.scrollState, bounds, null);
+        Builders.launch(scope, null, resetX, 3);
+        float targetY = ImageKt.coerceIn(Offset.getY(offset), bounds.top, bounds.bottom);
+        AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.scrollState, bounds, null);
+        Builders.launch(scope, null, resetY, 3);
+        AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.scrollState, null);
+        return Builders.launch(scope, null, resetScale, 3);
+    }
+}

@@ -1,0 +1,92 @@
+package app.zoom;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.PairHandler;
+
+import geometry.Rect;
+
+import intrinsics.CoroutineSingletons;
+
+import ranges.ImageKt;
+
+import scopes.Builders;
+import scopes.CoroutineScope;
+
+import tracking.VelocityTracker;
+
+import app.util.AppUtils;
+
+import values.UnitValue;
+
+/**
+ * Coroutine body that multiplies the scale by targetScale around startOffset. It then launches
+ * separate x, y and scale animations in the given scope.
+ */
+public final class ZoomScaleAnimation extends SuspendLambda implements PairHandler {
+   public Object scope;
+   public final long contentSize;
+   public final long startOffset;
+   public final float targetScale;
+   public final long viewportSize;
+   public final ZoomState zoomState;
+
+    public ZoomScaleAnimation(ZoomState zoomState, float targetScale, long startOffset, long contentSize, long viewportSize, Continuation completion) {
+        super(2, completion);
+        this.zoomState = zoomState;
+        this.targetScale = targetScale;
+        this.startOffset = startOffset;
+        this.contentSize = contentSize;
+        this.viewportSize = viewportSize;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ZoomScaleAnimation animation = new ZoomScaleAnimation(this.zoomState, this.targetScale, this.startOffset, this.contentSize, this.viewportSize, completion);
+        animation.scope = value;
+        return animation;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ZoomScaleAnimation animation = (ZoomScaleAnimation)this.create((CoroutineScope)first, (Continuation)second);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body runs at once and its result is dropped, so invoke always returns Unit.
+        animation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.rethrowCause(result);
+        CoroutineScope scope = (CoroutineScope)this.scope;
+        ZoomState state = this.zoomState;
+        float currentScale = state.getScale();
+        float factor = this.targetScale;
+        // Clamped to the same 0.9–5 range as scaleAnim; e.g. scale 4 × 1.5 = 6 becomes 5.
+        float newScale = ImageKt.coerceIn(currentScale * factor, 0.9F, 5F);
+        long contentSize = this.contentSize;
+        long offset = ZoomState.computeOffset(state, newScale, this.startOffset, contentSize);
+        Rect bounds = ZoomState.computeBounds(state, newScale);
+        // Bounds are set before the launch, so each offset animation is limited to the range valid
+        // at the new scale.
+        state.offsetXAnim.updateBounds(new Float(bounds.left), new Float(bounds.right));
+        Builders.launch(scope, null, new AnimateOffsetX(state, offset, null), 3);
+        state.offsetYAnim.updateBounds(new Float(bounds.top), new Float(bounds.bottom));
+        Builders.launch(scope, null, new AnimateOffsetY(state, offset, null), 3);
+        // The three animations run concurrently, and this body does not wait for them.
+        Builders.launch(scope, null, new AnimateScale(state, newScale, null), 3);
+        VelocityTracker tracker = state.velocityTracker;
+        // Velocity is only tracked while the scale stays unchanged.
+        if (factor == 1.0F) {
+            tracker.addPosition(this.viewportSize, this.startOffset);
+        } else {
+            tracker.resetTracking();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.zoom;
+
+import animation.Animatable;
+import animation.Animatables;
+import animation.DecaySpec;
+
+import app.ui.compose.ComposeHelpers;
+
+import geometry.Offset;
+import geometry.Rect;
+import geometry.Size;
+
+import tracking.VelocityTracker;
+
+/**
+ * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and
+ * lastOffset is used as the unscaled content size that scale multiplies.
+ */
+public final class ZoomState {
+    public final DecaySpec decaySpec;
+    public final Animatable offsetXAnim;
+    public final Animatable offsetYAnim;
+
+    public final Animatable scaleAnim;
+    public long lastOffset;
+    public long lastSize;
+    public final VelocityTracker velocityTracker;
+
+    public ZoomState(DecaySpec decaySpec) {
+        this.decaySpec = decaySpec;
+        Animatable scale = Animatables.create(1.0F);
+        // Same 0.9–5 range that ZoomScaleAnimation clamps to.
+        scale.updateBounds(0.9F, 5.0F);
+        this.scaleAnim = scale;
+        this.offsetXAnim = Animatables.create(0.0F);
+        this.offsetYAnim = Animatables.create(0.0F);
+        this.lastSize = 0L;
+        this.lastOffset = 0L;
+        this.velocityTracker = new VelocityTracker();
+    }
+
+    // Offset range that keeps the scaled content covering the layout.
+    public static final Rect computeBounds(ZoomState zoomState, float scale) {
+        long scaledSize = Size.times(zoomState.lastOffset, scale);
+        // E.g. base 100×200 at scale 2 is 200×400; in a 300×300 layout this gives an x range of 0
+        // and a y range of -50..50.
+        float halfWidth = Float.max(Size.getWidth(scaledSize) - Size.getWidth(zoomState.lastSize), 0.0F) * 0.5F;
+        float halfHeight = Float.max(Size.getHeight(scaledSize) - Size.getHeight(zoomState.lastSize), 0.0F) * 0.5F;
+        return new Rect(-halfWidth, -halfHeight, halfWidth, halfHeight);
+    }
+
+    /**
+     * Returns the offset that keeps the content point under position fixed while the scale
+     * changes, plus pan. With a zero content size the divisions give NaN.
+     */
+    public static final long computeOffset(ZoomState zoomState, float scale, long position, long pan) {
+        long currentSize = Size.times(zoomState.lastOffset, zoomState.getScale());
+        long newSize = Size.times(zoomState.lastOffset, scale);
+        float deltaWidth = Size.getWidth(newSize) - Size.getWidth(currentSize);
+        float deltaHeight = Size.getHeight(newSize) - Size.getHeight(currentSize);
+        float positionX = Offset.getX(position) - ((Number)zoomState.offsetXAnim.getValue()).floatValue();
+        float relativeX = (Size.getWidth(currentSize) - Size.getWidth(zoomState.lastSize)) * 0.5F + positionX;
+        float positionY = Offset.getY(position) - ((Number)zoomState.offsetYAnim.getValue()).floatValue();
+        float relativeY = (Size.getHeight(currentSize) - Size.getHeight(zoomState.lastSize)) * 0.5F + positionY;
+        // E.g. width 200→400 (delta 200) with the point 50 from the left edge: 100 − 200·50/200 =
+        // 50. At the centre the shift is 0.
+        float shiftX = deltaWidth * 0.5F - deltaWidth * relativeX / Size.getWidth(currentSize);
+        float shiftY = 0.5F * deltaHeight - deltaHeight * relativeY / Size.getHeight(currentSize);
+        float currentX = ((Number)zoomState.offsetXAnim.getValue()).floatValue();
+        float newX = Offset.getX(pan) + currentX + shiftX;
+        float currentY = ((Number)zoomState.offsetYAnim.getValue()).floatValue();
+        return ComposeHelpers.packFloats(newX, Offset.getY(pan) + currentY + shiftY);
+    }
+
+    /**
+     * Reads the animatable's current value, so mid-animation scales are used.
+     */
+    public final float getScale() {
+        return ((Number)this.scaleAnim.getValue()).floatValue();
+    }
+
+    public final void setContentSize(long size) {
+        this.lastSize = size;
+        // A zero size also resets the base content size to 0.
+        if (Size.areEqual(size, 0L)) {
+            this.lastOffset = 0L;
+            return;
+        }
+        if (Size.areEqual(0L, 0L)) {
+            this.lastOffset = this.lastSize;
+            return;
+        }
+        this.lastOffset = Size.getWidth(0L) / Size.getHeight(0L) > Size.getWidth(this.lastSize) / Size.getHeight(this.lastSize)
+                ? Size.times(0L, Size.getWidth(this.lastSize) / Size.getWidth(0L)) : Size.times(0L, Size.getHeight(this.lastSize) / Size.getHeight(0L));
+    }
+}
