@@ -17,7 +17,7 @@ class InitSessionCoroutine(
         if (groupKey != null) {
             // The load runs on this dispatcher, and the coroutine resumes only after loadSession
             // returns.
-            withContext(Dispatchers.a) {
+            withContext(Dispatchers.IO) {
                 SessionManager.loadSession(flag, context, groupKey)
             }
         }

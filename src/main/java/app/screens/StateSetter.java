@@ -10,7 +10,7 @@ import w5.k_2;
  * Writes the argument, or a value derived from it, into state, with the mode picking the
  * conversion. Modes 5–7, 11, 13–17 and any unlisted mode store the String as given.
  */
-public final class StateSetter implements c_2 {
+public final class StateSetter implements c_2, functions.ClickCallback {
     public final int mode;
 
     public final Y_2 state;

@@ -25,11 +25,11 @@ public final class ChatItemRenderer extends support.AbstractComposeLambda implem
     public final MutableState selectedState;
 
     public ChatItemRenderer(List items, ClickCallback content, MutableState selectedState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.content = content;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

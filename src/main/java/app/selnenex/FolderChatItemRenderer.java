@@ -36,6 +36,7 @@ public final class FolderChatItemRenderer extends support.AbstractComposeLambda 
     public final MutableState pinnedChatIds;
 
     public FolderChatItemRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, TdApi.ChatFolder folder, MutableStateRef includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -45,7 +46,6 @@ public final class FolderChatItemRenderer extends support.AbstractComposeLambda 
         this.includedChatIds = includedChatIds;
         this.excludedChatIds = excludedChatIds;
         this.pinnedChatIds = pinnedChatIds;
-        super(4);
     }
 
     @Override

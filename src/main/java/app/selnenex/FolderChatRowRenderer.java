@@ -27,12 +27,12 @@ public final class FolderChatRowRenderer extends support.AbstractComposeLambda i
     public final ChatList chatsState;
 
     public FolderChatRowRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.content = content;
         this.selectedState = selectedState;
         this.chatsState = chatsState;
-        super(4);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ListItemRenderer extends support.AbstractComposeLambda implem
     public final ClickCallback content;
 
     public ListItemRenderer(int kind, Object items, ClickCallback content) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.content = content;
-        super(4);
     }
 
     @Override

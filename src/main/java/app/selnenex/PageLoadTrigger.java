@@ -48,7 +48,7 @@ public final class PageLoadTrigger implements SuspendCallback {
                             Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);
                             // Only the suspended marker is passed back so the caller suspends; any
                             // other result is dropped for Unit.
-                            if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                 result = fetched;
                             }
                         }
@@ -65,7 +65,7 @@ public final class PageLoadTrigger implements SuspendCallback {
                         TdClient client = SharedHelpers.sharedRegistry;
                         if (client != null) {
                             Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);
-                            if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                 result = fetched;
                             }
                         }

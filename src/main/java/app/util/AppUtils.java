@@ -38,6 +38,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -67,7 +68,19 @@ import j5.l_2;
 import j5.t_2;
 import j5.u_2;
 
+import app.shared.helpers.SharedHelpers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import lazies.LazyValue;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -483,6 +496,13 @@ public abstract class AppUtils implements K0.f_2 {
     }
 
     /**
+     * Width in the high 32 bits, height in the low 32 bits.
+     */
+    public static final long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
+
+    /**
      * Returns the decimal value of text as an Integer, or null when text is empty, is a lone "-",
      * holds a non-digit anywhere, or does not fit in an int. Only a leading '-' is recognised as a
      * sign. Example: "-2147483648" gives Integer.MIN_VALUE, while "2147483648" gives null.
@@ -742,6 +762,24 @@ public abstract class AppUtils implements K0.f_2 {
             return Collections.singletonList(l_2.j0(arrayList));
         }
         return Collections.unmodifiableList(new ArrayList(arrayList));
+    }
+
+    /**
+     * The initializer runs once, on the first getValue, under a lock.
+     */
+    public static final LazyValue lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /**
@@ -1367,6 +1405,43 @@ public abstract class AppUtils implements K0.f_2 {
             fontRequest = null;
         }
         return fontRequest != null ? new s1.o_2(new s1.n_2(context, fontRequest)) : null;
+    }
+
+    /**
+     * Creates a new empty file in the cache directory, named after the process and thread. Returns
+     * null when no cache directory exists or 100 names are taken.
+     */
+    public static File tempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int index = 0; index < 100; index++) {
+            File file = new File(cacheDir, prefix + index);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+                // The next name is tried
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies the raw resource id into file, replacing its contents. An I/O failure is logged and
+     * gives false.
+     */
+    public static boolean copyResource(File file, Resources resources, int id) {
+        try (InputStream input = resources.openRawResource(id); OutputStream output = new FileOutputStream(file, false)) {
+            SharedHelpers.copyStream(input, output);
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        }
     }
 
     public static final N0.e_2 createImageLoader(Context context) {

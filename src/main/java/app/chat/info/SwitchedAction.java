@@ -3,7 +3,7 @@ package app.chat.info;
 /**
  * Wraps a Function0 behind an integer variant tag.
  */
-public final class SwitchedAction implements v5.Function0 {
+public final class SwitchedAction implements v5.Function0, app.functions.ClickAction {
     public final int variant;
     public final v5.Function0 action;
 

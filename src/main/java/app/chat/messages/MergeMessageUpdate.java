@@ -19,10 +19,10 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
     public final long messageId;
 
     public MergeMessageUpdate(long messageId, AccountSession chat, Continuation continuation, TdApi.Message message) {
+        super(2, continuation);
         this.chat = chat;
         this.message = message;
         this.messageId = messageId;
-        super(2, continuation);
     }
 
     @Override

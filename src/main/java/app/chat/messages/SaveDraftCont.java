@@ -17,8 +17,8 @@ public final class SaveDraftCont extends ContinuationImpl {
     public final AccountSession chat;
 
     public SaveDraftCont(AccountSession chat, ContinuationImpl continuation) {
-        this.chat = chat;
         super(continuation);
+        this.chat = chat;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class UpdateChatCont extends ContinuationImpl {
     public final AccountSession chat;
 
     public UpdateChatCont(AccountSession chat, ContinuationImpl continuation) {
-        this.chat = chat;
         super(continuation);
+        this.chat = chat;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
 
     public UpdateMessageTextCont(long messageId, AccountSession chat, Continuation continuation,
                                  w5.r_2 options, w5.v_2 newText) {
+        super(2, continuation);
         this.chat = chat;
         this.newText = newText;
         this.options = options;
         this.messageId = messageId;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import checks.NullChecks;
  * Boolean toggle callback. Both branches write the state first and then hand the delegate the
  * value read back from it.
  */
-public final class ToggleValueCallback implements ClickCallback {
+public final class ToggleValueCallback implements ClickCallback, functions.Callback {
 
     public final int type;
     public final ClickCallback delegate;

@@ -1,0 +1,10 @@
+// Stand-in for Media3's ParserException under the release build's name B1.M_2.
+package B1;
+
+import java.io.IOException;
+
+public class M_2 extends IOException {
+    public M_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose statics merged by the release build under C1.f_2: stringResource (a0), rememberSaveable (Q), a text button (b), scroll-to-item (m), awaitFirstDown (k).
+package C1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+
+public final class f_2 {
+    public static String a0(int id, Composer composer) {
+        return composer.composition.context.getString(id);
+    }
+
+    public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return Composition.rememberSaveable(composer, inputs, init);
+    }
+
+    /** A full-width button showing text: (onClick, text, textColor, modifier, shape, containerColor, enabled). */
+    public static void b(Object onClick, String text, long color, Object modifier, Object shape, long containerColor, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Emit.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.node.Emit.text(Composer.current, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Scrolls a lazy list to the item (a suspend function; returns at once). */
+    public static Object m(Object state, int index, Object continuation) {
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) ((androidx.compose.foundation.lazy.LazyListState) state).scrollTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's ListenerSet.IterationFinishedEvent under the release build's name E1.k_2.
+package E1;
+
+public interface k_2 {
+    void c(Object listener, B1.q_2 flags);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's Regex under the release build's name F5.h_2; hands on to kotlin.text.Regex.
+package F5;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class h_2 {
+    public final Regex regex;
+
+    public h_2(String pattern) {
+        regex = new Regex(pattern);
+    }
+
+    public f_2 find(CharSequence input, int startIndex) {
+        MatchResult match = regex.find(input, startIndex);
+        return match == null ? null : new f_2(match);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3's UdpDataSourceException under the release build's name G1.z_2.
+package G1;
+
+import java.io.IOException;
+
+public final class z_2 extends IOException {
+    public z_2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3's DrmSession.DrmSessionException under the release build's name L1.c_2.
+package L1;
+
+import java.io.IOException;
+
+public final class c_2 extends IOException {
+    public c_2(Throwable cause) {
+        super(cause);
+    }
+}

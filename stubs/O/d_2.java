@@ -1,0 +1,25 @@
+// Stand-in for Compose's runtime statics under the release build's name: Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, rememberCoroutineScope.
+package O;
+
+public final class d_2 {
+    public static void S(O.p_2 composer, Object value, Object setter) {
+        androidx.compose.ui.node.NodeProperty.set(composer, value, setter);
+    }
+
+    public static int W(int changed) {
+        return changed;
+    }
+
+    public static O.f0_2 K(Object value, Object policy) {
+        return new O.f0_2(value);
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it in an O.x_2). */
+    public static L5.e_2 x(O.p_2 composer) {
+        return new L5.e_2(composer.composition.childScope().getCoroutineContext());
+    }
+
+    public static void f(O.p_2 composer, Object key, Object block) {
+        androidx.compose.runtime.Composition.launchedEffect(composer, key, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's clickable, combinedClickable and Image for Kotlin composables (renderer stand-in).
+package androidx.compose.foundation
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    (this as CombinedModifier).plus(ClickableElement(enabled, onClick, null))
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    (this as CombinedModifier).plus(ClickableElement(enabled, onClick, onLongClick))
+
+fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
+    Emit.image(currentComposer, painter, contentDescription, modifier)
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's detectTapGestures (renderer stand-in): answers the one gesture that the stand-in's pointer input delivers.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvents
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: (suspend (Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    val gesture = (this as? PointerEvents)?.gesture
+    when (gesture) {
+        "longpress" -> onLongPress?.invoke(Offset.Zero)
+        "tap" -> onTap?.invoke(Offset.Zero)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row, Column, Box and Pager scopes (renderer stand-in): one scope object behind every scope name.
+package androidx.compose.foundation.layout;
+
+public final class LayoutScopes implements x.u_2, A.H_2 {
+}

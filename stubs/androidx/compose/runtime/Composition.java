@@ -1,0 +1,150 @@
+// Stand-in for Compose's composition and recomposer (renderer stand-in): composes a screen's content into a LayoutNode tree, again after every state change, and runs its effects.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
+    public static final app.ui.runtime.EmptyMarker EMPTY = new app.ui.runtime.EmptyMarker();
+    /** The composition locals map; locals are never provided here, each gives its own current value. */
+    public static final O.i0_2 LOCALS = new O.i0_2() {};
+
+    private static final ArrayList<Composition> active = new ArrayList<>();
+    private static final WeakHashMap<Object, Composition> byHost = new WeakHashMap<>();
+    private static Handler handler;
+    private static boolean scheduled;
+
+    public final Context context;
+    private final Function2<Object, Object, Object> content;
+    private final Composer composer = new O.p_2(this);
+    private final ArrayList<Runnable> pendingEffects = new ArrayList<>();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public LayoutNode tree = new LayoutNode();
+    private boolean composing;
+    private boolean invalid;
+
+    @SuppressWarnings("unchecked")
+    public Composition(Context context, Object content) {
+        this.context = context;
+        this.content = (Function2<Object, Object, Object>) content;
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        active.add(this);
+        byHost.put(context, this);
+        compose();
+    }
+
+    public static Composition of(Object host) {
+        return byHost.get(host);
+    }
+
+    /** A state was written: every composition is composed again on the main thread. */
+    public static synchronized void invalidate() {
+        if (handler == null || scheduled) return;
+        scheduled = true;
+        handler.post(() -> {
+            synchronized (Composition.class) {
+                scheduled = false;
+            }
+            for (Composition c : new ArrayList<>(active)) c.compose();
+        });
+    }
+
+    public void compose() {
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        Composer previous = Composer.current;
+        composing = true;
+        invalid = false;
+        LayoutNode next = new LayoutNode();
+        try {
+            Composer.current = composer;
+            composer.begin(next);
+            composer.startGroup(100);
+            content.invoke(composer, 1);
+            composer.endGroup();
+            composer.finish();
+        } finally {
+            Composer.current = previous;
+            composing = false;
+        }
+        tree = next;
+        ArrayList<Runnable> effects = new ArrayList<>(pendingEffects);
+        pendingEffects.clear();
+        for (Runnable effect : effects) effect.run();
+        if (invalid) invalidate();
+    }
+
+    public void dispose() {
+        active.remove(this);
+        composer.forget(composer.root);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A remembered value is gone from the slots: effects and scopes it holds end. */
+    void forget(Object value) {
+        if (value instanceof Effect) {
+            Job job = ((Effect) value).job;
+            if (job != null) job.cancel(null);
+        } else if (value instanceof O.x_2) {
+            CoroutineScopeKt.cancel((CoroutineScope) ((O.x_2) value).g, null);
+        }
+    }
+
+    void remembered(Object value) {
+        if (value instanceof Effect && ((Effect) value).job == null) {
+            Effect effect = (Effect) value;
+            pendingEffects.add(() -> effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect.block));
+        }
+    }
+
+    /** A LaunchedEffect: its block runs after the composition that remembered it, until forgotten. */
+    public static final class Effect {
+        final Function2 block;
+        Job job;
+
+        public Effect(Function2 block) {
+            this.block = block;
+        }
+    }
+
+    /** LaunchedEffect(key, block): the block is started again when the key changes. */
+    public static void launchedEffect(Composer composer, Object key, Object block) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EMPTY) composer.updateRememberedValue(new Effect((Function2) block));
+    }
+
+    /** rememberSaveable: remembered until the inputs change (the stand-in keeps no saved instance state). */
+    public static Object rememberSaveable(Composer composer, Object[] inputs, Object init) {
+        boolean changed = false;
+        for (Object input : inputs) changed |= composer.changed(input);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EMPTY) {
+            remembered = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** rememberCoroutineScope: a scope that lives as long as its slot. */
+    public CoroutineScope childScope() {
+        Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(parent)));
+    }
+}

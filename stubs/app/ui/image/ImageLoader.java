@@ -1,0 +1,10 @@
+// Stand-in for Coil's rememberAsyncImagePainter under the invented name app.ui.image.ImageLoader.
+package app.ui.image;
+
+import app.ui.painter.AsyncPainter;
+
+public final class ImageLoader {
+    public static AsyncPainter rememberPainter(String path, app.ui.runtime.Composer composer) {
+        return new AsyncPainter(path);
+    }
+}

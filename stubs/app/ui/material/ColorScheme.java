@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under the release build's name app.ui.material.ColorScheme (h a title style).
+package app.ui.material;
+
+public final class ColorScheme {
+    public final app.ui.text.TextStyle h = new app.ui.text.TextStyle(16L, 0L, null, null, 0L, 0, 0L, null);
+}

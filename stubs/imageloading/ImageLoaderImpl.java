@@ -1,0 +1,31 @@
+// Stand-in for Coil's RealImageLoader under the invented name imageloading.ImageLoaderImpl: its parts, the caches and client made on first use.
+package imageloading;
+
+import android.content.Context;
+
+import lazies.LazyValue;
+
+import loaderoptions.LoaderOptions;
+
+import requests.RequestDefaults;
+
+public final class ImageLoaderImpl {
+    public final Context context;
+    public final RequestDefaults defaults;
+    public final LazyValue memoryCache;
+    public final LazyValue diskCache;
+    public final LazyValue callFactory;
+    public final ComponentSet components;
+    public final LoaderOptions options;
+
+    public ImageLoaderImpl(Context context, RequestDefaults defaults, LazyValue memoryCache, LazyValue diskCache, LazyValue callFactory,
+            ComponentSet components, LoaderOptions options) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+}

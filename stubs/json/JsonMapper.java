@@ -1,0 +1,45 @@
+// Stand-in for Gson built through its full constructor, under the invented name json.JsonMapper; hands on to com.google.gson.
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ReflectionAccessFilter;
+import com.google.gson.TypeAdapterFactory;
+
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.Map;
+
+import jsoninternal.FieldFilter;
+
+public final class JsonMapper extends T4.d_2 {
+    public JsonMapper(FieldFilter filter, Map instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
+        super(build(instanceCreators, htmlSafe, factories, accessFilters));
+    }
+
+    private static Gson build(Map<Object, Object> instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
+        GsonBuilder builder = new GsonBuilder();
+        if (!htmlSafe) {
+            builder.disableHtmlEscaping();
+        }
+        for (Map.Entry<Object, Object> entry : instanceCreators.entrySet()) {
+            builder.registerTypeAdapter((Type) entry.getKey(), entry.getValue());
+        }
+        // factories come first-wins; the builder lets the last registered win
+        for (int index = factories.size() - 1; index >= 0; index--) {
+            builder.registerTypeAdapterFactory((TypeAdapterFactory) factories.get(index));
+        }
+        for (Object accessFilter : accessFilters) {
+            builder.addReflectionAccessFilter((ReflectionAccessFilter) accessFilter);
+        }
+        return builder.create();
+    }
+
+    public Object fromJson(String json, Class type) {
+        return c(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Guava's UnmodifiableListIterator under the release build's name p4.D_2.
+package p4;
+
+import java.util.ListIterator;
+
+public final class D_2<E> implements ListIterator<E> {
+    private final ListIterator<E> inner;
+
+    D_2(ListIterator<E> inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return inner.hasNext();
+    }
+
+    @Override
+    public E next() {
+        return inner.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return inner.hasPrevious();
+    }
+
+    @Override
+    public E previous() {
+        return inner.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return inner.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return inner.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(E e) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(E e) {
+        throw new UnsupportedOperationException();
+    }
+}

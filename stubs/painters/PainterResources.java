@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource under the invented name painters.PainterResources.
+package painters;
+
+public final class PainterResources {
+    public static m0.b_2 painterResource(int id, runtime.Composer composer) {
+        return m0.b_2.resource(id, composer);
+    }
+}

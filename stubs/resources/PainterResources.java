@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource under the invented name resources.PainterResources.
+package resources;
+
+public final class PainterResources {
+    public static m0.b_2 painter(int id, runtime.Composer composer) {
+        return m0.b_2.resource(id, composer);
+    }
+}

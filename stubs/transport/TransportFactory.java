@@ -1,0 +1,14 @@
+// Stand-in for Datatransport's TransportFactory (not named by the files): the context and backend events are sent through.
+package transport;
+
+import android.content.Context;
+
+public final class TransportFactory {
+    public final Context context;
+    public final String backend;
+
+    public TransportFactory(Context context, String backend) {
+        this.context = context;
+        this.backend = backend;
+    }
+}
