@@ -28,4 +28,9 @@ public final class f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+
+    /** awaitFirstDown: the stand-in delivers no raw pointer stream here; the gesture ends at once. */
+    public static Object k(Object scope) {
+        throw new java.util.concurrent.CancellationException("no pointer events");
+    }
 }

@@ -15,4 +15,9 @@ public final class h_2 {
         MatchResult match = regex.find(input, startIndex);
         return match == null ? null : new f_2(match);
     }
+
+    /** matches: the whole input. */
+    public boolean b(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 public final class B_2 {
     public final long color;
     public final long fontSize;
+    public final long b;
     public final N0.k_2 fontWeight;
     public final N0.i fontStyle;
     public final N0.q_2 fontFamily;
@@ -17,6 +18,7 @@ public final class B_2 {
             Object shadow, int defaults) {
         this.color = (defaults & 1) != 0 ? h0.u_2.k : color;
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
+        this.b = this.fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;

@@ -10,6 +10,8 @@ public class I_2 {
     public final int textAlign;
     public final long lineHeight;
     public final T0.j_2 textDecoration;
+    /** The style's SpanStyle. */
+    public final I0.B_2 a;
 
     /** The last argument marks (bit per argument) those left at their defaults. */
     public I_2(long color, long fontSize, N0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
@@ -26,6 +28,7 @@ public class I_2 {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
+        this.a = new I0.B_2(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, h0.u_2.k, textDecoration, null, 0);
     }
 
     /** copy: each argument whose bit is set in defaults keeps the style's own value. */

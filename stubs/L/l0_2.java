@@ -9,7 +9,7 @@ public final class l0_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Emit.container(composer, "layout", modifier, content);
     }
 

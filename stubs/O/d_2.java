@@ -22,4 +22,9 @@ public final class d_2 {
     public static void f(O.p_2 composer, Object key, Object block) {
         androidx.compose.runtime.Composition.launchedEffect(composer, key, block);
     }
+
+    /** composeRuntimeError. */
+    public static void V(String message) {
+        throw new IllegalStateException(message);
+    }
 }

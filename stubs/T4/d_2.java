@@ -31,4 +31,8 @@ public class d_2 {
         }
         return tree;
     }
+
+    public String g(Object src) {
+        return gson.toJson(src);
+    }
 }

@@ -14,4 +14,12 @@ public final class ComposerHelper {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
     }
+
+    public static String appendMessage(Throwable e, StringBuilder prefix) {
+        return prefix.append(e.getMessage()).toString();
+    }
+
+    public static String buildMessage(Throwable e, StringBuilder prefix) {
+        return prefix.append(e).toString();
+    }
 }

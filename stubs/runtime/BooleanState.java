@@ -1,5 +1,5 @@
-// Stand-in for Compose's State<Boolean> under the release build's name.
+// Stand-in for Compose's MutableState<Boolean> under the release build's name.
 package runtime;
 
-public interface BooleanState {
+public interface BooleanState<T> extends MutableState<T> {
 }

@@ -172,7 +172,7 @@ final class Data {
         }
         TdApi.File file = new TdApi.File(id, size, size, lf, new TdApi.RemoteFile("remote" + id, "unique" + id, false, true, size));
         Blob b = new Blob(file, name, src, (int) num(o, "width", 320), (int) num(o, "height", 240));
-        if (size == 0 && local == null) {
+        if (size == 0 && local == null && src == null) {
             try {
                 file.size = file.expectedSize = file.remote.uploadedSize = b.content().length;
             } catch (IOException e) {

@@ -110,6 +110,7 @@ public final class Server {
         return call(() -> {
             Data.Room r = data().chats.get(chatId);
             if (r == null) throw new IllegalArgumentException("Chat not found: " + chatId);
+            if (senderUserId != 0 && !data.users.containsKey(senderUserId)) throw new IllegalArgumentException("User not found: " + senderUserId);
             TdApi.MessageSender sender = senderUserId == 0 ? new TdApi.MessageSenderChat(chatId) : new TdApi.MessageSenderUser(senderUserId);
             TdApi.Message m = Data.message(r, Data.now(), new TdApi.MessageText(Data.text(text, null), null, null), sender, senderUserId == data.myId);
             m.id = ++r.lastId;
@@ -143,8 +144,8 @@ public final class Server {
     public static void awaitIdle() {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            long before = work.get();
             List<Session> live = call(() -> new ArrayList<>(sessions));
+            long before = work.get();
             for (Session s : live) flush(s.executor);
             flush(worker);
             if (scheduled.get() == 0 && work.get() == before) return;

@@ -23,13 +23,15 @@ public final class Composition {
     /** The composition locals map; locals are never provided here, each gives its own current value. */
     public static final O.i0_2 LOCALS = new O.i0_2() {};
 
+    /** Counts finished compositions: snapshotFlow re-reads its block after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> composed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private static final ArrayList<Composition> active = new ArrayList<>();
     private static final WeakHashMap<Object, Composition> byHost = new WeakHashMap<>();
     private static Handler handler;
     private static boolean scheduled;
 
     public final Context context;
-    private final Function2<Object, Object, Object> content;
+    private final Object content;
     private final Composer composer = new O.p_2(this);
     private final ArrayList<Runnable> pendingEffects = new ArrayList<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -37,10 +39,9 @@ public final class Composition {
     private boolean composing;
     private boolean invalid;
 
-    @SuppressWarnings("unchecked")
     public Composition(Context context, Object content) {
         this.context = context;
-        this.content = (Function2<Object, Object, Object>) content;
+        this.content = content;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         active.add(this);
         byHost.put(context, this);
@@ -76,7 +77,7 @@ public final class Composition {
             Composer.current = composer;
             composer.begin(next);
             composer.startGroup(100);
-            content.invoke(composer, 1);
+            androidx.compose.ui.node.Emit.content(composer, content);
             composer.endGroup();
             composer.finish();
         } finally {
@@ -84,6 +85,7 @@ public final class Composition {
             composing = false;
         }
         tree = next;
+        composed.setValue(composed.getValue() + 1);
         ArrayList<Runnable> effects = new ArrayList<>(pendingEffects);
         pendingEffects.clear();
         for (Runnable effect : effects) effect.run();

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, runtime.ChatList<T>, runtime.FloatState, runtime.MutableIntState, runtime.MutableStateRef<T>,
-        runtime.BooleanState, runtime.StateItemList<T>, app.ui.runtime.MutableState<T>, app.state.MutableState<T>, app.state.ChatList<T>, app.ui.state.MutableState<T>,
+        runtime.BooleanState<T>, runtime.StateItemList<T>, app.ui.runtime.MutableState<T>, app.state.MutableState<T>, app.state.ChatList<T>, app.ui.state.MutableState<T>,
         app.ui.state.ChatList<T>, O.Y_2<T> {
     private volatile T value;
 

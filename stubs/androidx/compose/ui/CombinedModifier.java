@@ -17,11 +17,9 @@ public class CombinedModifier implements modifier.Modifier {
         this.elements = elements;
     }
 
-    public static final CombinedModifier EMPTY = Modifier.Companion;
-
     /** Any modifier of the release build's names, null as none. */
     public static CombinedModifier of(Object modifier) {
-        return modifier == null ? EMPTY : (CombinedModifier) modifier;
+        return modifier == null ? Modifier.Companion : (CombinedModifier) modifier;
     }
 
     public final CombinedModifier plus(Object other) {

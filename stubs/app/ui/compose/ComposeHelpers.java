@@ -9,4 +9,16 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static long packFloats(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
 }

@@ -366,16 +366,6 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class UserStatusOffline extends UserStatus {
-        public int wasOnline;
-        public static final int CONSTRUCTOR = 345241540;
-        public UserStatusOffline() {}
-        public UserStatusOffline(int wasOnline) {
-            this.wasOnline = wasOnline;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class ProfilePhoto extends Object {
         public long id;
         public File small;
@@ -397,12 +387,6 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class UserTypeDeleted extends UserType {
-        public static final int CONSTRUCTOR = 873954505;
-        public UserTypeDeleted() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class UserTypeBot extends UserType {
         public boolean canJoinGroups;
         public boolean canReadAllGroupMessages;
@@ -414,12 +398,6 @@ public class TdApi {
         public UserTypeBot(boolean canJoinGroups, boolean canReadAllGroupMessages, boolean isInline, String inlineQueryPlaceholder, boolean needLocation) {
             this.canJoinGroups = canJoinGroups; this.canReadAllGroupMessages = canReadAllGroupMessages; this.isInline = isInline; this.inlineQueryPlaceholder = inlineQueryPlaceholder; this.needLocation = needLocation;
         }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class UserTypeUnknown extends UserType {
-        public static final int CONSTRUCTOR = 1913296189;
-        public UserTypeUnknown() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -565,17 +543,6 @@ public class TdApi {
         public ChatTypeSupergroup() {}
         public ChatTypeSupergroup(long supergroupId, boolean isChannel) {
             this.supergroupId = supergroupId; this.isChannel = isChannel;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ChatTypeSecret extends ChatType {
-        public int secretChatId;
-        public long userId;
-        public static final int CONSTRUCTOR = 913460950;
-        public ChatTypeSecret() {}
-        public ChatTypeSecret(int secretChatId, long userId) {
-            this.secretChatId = secretChatId; this.userId = userId;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -964,13 +931,10 @@ public class TdApi {
 
     public static class LinkPreview extends Object {
         public String url;
-        public String displayUrl;
-        public String siteName;
-        public String title;
         public static final int CONSTRUCTOR = 1750284919;
         public LinkPreview() {}
-        public LinkPreview(String url, String displayUrl, String siteName, String title) {
-            this.url = url; this.displayUrl = displayUrl; this.siteName = siteName; this.title = title;
+        public LinkPreview(String url) {
+            this.url = url;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }

@@ -41,7 +41,7 @@ public final class ActivityToolbarContent implements v5.e_2 {
                     }
                     v5.a_2 clickAction = (v5.a_2) thisObj;
                     p0.p(false);
-                    SharedHelpers.RetryContent(clickAction, null, null, p0, 0, 6);
+                    SharedHelpers.errorScreen((functions.Action) clickAction, null, null, p0, 0, 6);
                 } else {
                     p0.P();
                 }

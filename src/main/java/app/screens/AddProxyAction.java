@@ -40,7 +40,7 @@ public final class AddProxyAction implements v5.f_2 {
                 TdApi.AddProxy setProxy = new TdApi.AddProxy(string, intValue, true, proxyType);
                 tdClient.client.send(setProxy, new RequestResultHandler(6));
             } catch (Exception e) {
-                String sb = ComposerHelper.appendMessage(e, new StringBuilder("SetProxy request failed: "));
+                String sb = ComposerHelper.appendMessage(e, new StringBuilder("AddProxy request failed: "));
                 System.out.println((Object) sb);
             }
         }

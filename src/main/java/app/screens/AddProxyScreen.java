@@ -46,7 +46,7 @@ public final class AddProxyScreen implements v5.e_2 {
             p0.p(false);
             // The casts require the port state to hold an Integer and the other three to hold
             // Strings. Any other type throws ClassCastException.
-            ProxyForm.Show(composeHandler, (String) this.serverState.g, (Integer) this.portState.g, (String) this.usernameState.g, (String) this.passwordState.g, p0, 0);
+            screens.ScreenKt.renderScreen(composeHandler, (String) this.serverState.g, (Integer) this.portState.g, (String) this.usernameState.g, (String) this.passwordState.g, p0, 0);
         }
         return i5.m_2.a;
     }

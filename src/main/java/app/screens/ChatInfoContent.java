@@ -55,7 +55,7 @@ public final class ChatInfoContent implements v5.e_2 {
             }
             v5.a_2 action = (v5.a_2) thisObj;
             p0.p(false);
-            ChatInfoViews.ChatInfoRow(chat, titleValue, subtitleValue, action, p0, 0, 0);
+            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (app.functions.ClickAction) action, p0, 0, 0);
         }
         return i5.m_2.a;
     }

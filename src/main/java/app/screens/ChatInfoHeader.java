@@ -31,7 +31,7 @@ public final class ChatInfoHeader implements v5.e_2 {
             // Both states must hold Strings here, or the casts throw.
             String titleValue = (String) this.titleState.g;
             String subtitleValue = (String) this.subtitleState.g;
-            ChatInfoViews.ChatInfoRow(chat, titleValue, subtitleValue, null, p0, 0, 8);
+            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, null, p0, 0, 8);
         } else {
             p0.P();
         }

@@ -2,14 +2,13 @@ package app.screens;
 
 import i5.m_2;
 import v5.a_2;
-import v5.c_2;
 import w5.k_2;
 
 /**
  * Every mode invokes callback.b() and returns m_2.a; the mode only decides whether the argument is
  * cast to String first.
  */
-public final class DoneCallback implements c_2 {
+public final class DoneCallback implements functions.Callback {
     public final int mode;
 
     public final a_2 callback;

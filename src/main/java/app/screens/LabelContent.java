@@ -3,12 +3,12 @@ package app.screens;
 import O.p_2;
 import i5.m_2;
 import app.util.AppUtils;
-import util.LabelUtils;
+import app.util.TextHelpers;
 import v5.a_2;
 import v5.e_2;
 
 /**
- * Mode 0 renders ClickableLabel and any other mode renders TextWithCallback. Both receive the same
+ * Mode 0 renders ClickableText and any other mode renders TextWithCallback. Both receive the same
  * label and callback.
  */
 public final class LabelContent implements e_2 {
@@ -29,7 +29,7 @@ public final class LabelContent implements e_2 {
         switch (this.mode) {
             case 0: {
                 int i = O.d_2.W(1);
-                LabelUtils.ClickableLabel(this.label, this.callback, composer, i);
+                TextHelpers.ClickableText(this.label, this.callback, composer, i);
                 return m_2.a;
             }
             default: {

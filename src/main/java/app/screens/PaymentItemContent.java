@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import compose.ClickAction;
 import compose.ComposeHandler;
+import common.ComposerHelper;
 import core.UnitValue;
 import graphics.ColorFactory;
 import graphics.ThemeColors;

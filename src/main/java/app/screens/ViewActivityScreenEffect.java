@@ -33,7 +33,7 @@ public final class ViewActivityScreenEffect extends o5.i implements v5.e_2 {
     @Override // o5.i
     public final Object n(Object obj) {
         n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        t6.e_2.W(obj);
+        app.util.AppUtils.rethrowCause(obj);
         final ViewActivity viewActivity = this.activity;
         ActivityToolbarContent content = new ActivityToolbarContent(viewActivity, 1);
         d.c_2.a(viewActivity, new W.a_2(934018981, content, true));

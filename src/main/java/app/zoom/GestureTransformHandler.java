@@ -40,11 +40,11 @@ public final class GestureTransformHandler implements PairHandler {
         if (changed) {
             if (this.zoomEnabled) {
                 // Vertical drag distance becomes the zoom factor.
-                float zoom = Offset.getY(SharedHelpers.computeTotalOffset(event)) * 0.004F + 1.0F;
+                float zoom = Offset.getY(SharedHelpers.panOffset(event)) * 0.004F + 1.0F;
                 // E.g. a 50 px drag down gives 1.2 and a 50 px drag up gives 0.8. No vertical drag
                 // skips the predicate.
                 if (zoom != 1.0F) {
-                    long centroid = SharedHelpers.sumVisibleOffsets(event, true);
+                    long centroid = SharedHelpers.centroid(event, true);
                     long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
                     if ((Boolean)this.zoomState.invoke(new Offset(0L), zoom)) {
                         this.cache.apply(new Offset(centroid), new Offset(0L), zoom, uptime);

@@ -77,8 +77,8 @@ public final class ZoomGestureHandler implements PairHandler {
                     // The transform is computed only when second is true. The pointer-count and
                     // last-change updates below run for every event.
                     if ((Boolean)second) {
-                        float currentSpread = SharedHelpers.averageOffset(event, true);
-                        float previousSpread = SharedHelpers.averageOffset(event, false);
+                        float currentSpread = SharedHelpers.averageDistance(event, true);
+                        float previousSpread = SharedHelpers.averageDistance(event, false);
                         float zoom;
                         // A zero spread on either side gives zoom 1 instead of dividing by zero;
                         // otherwise e.g. 120 over 100 gives 1.2.
@@ -88,11 +88,11 @@ public final class ZoomGestureHandler implements PairHandler {
                             zoom = currentSpread / previousSpread;
                         }
 
-                        long pan = SharedHelpers.computeTotalOffset(event);
+                        long pan = SharedHelpers.panOffset(event);
                         // Events with neither zoom nor pan skip the predicate, and nothing is
                         // applied.
                         if (zoom != 1.0F || !Offset.areEqual(pan, 0L)) {
-                            long centroid = SharedHelpers.sumVisibleOffsets(event, true);
+                            long centroid = SharedHelpers.centroid(event, true);
                             long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
                             // apply runs only when the predicate accepts this pan and zoom.
                             if ((Boolean)((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
@@ -137,7 +137,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(1);
-                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (PairHandler)this.value, composer, flags);
+                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (PairHandler)this.value, (O.p_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

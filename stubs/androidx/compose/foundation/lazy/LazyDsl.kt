@@ -25,9 +25,9 @@ fun <T> LazyListScope.items(
     itemContent(items[it])
 }
 
-class LazyListItemInfo(val index: Int, val key: Any)
+data class LazyListItemInfo(val index: Int, val key: Any)
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 /** The shown window starts at firstVisibleItemIndex; a scroll moves it and composes the screen again. */
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -35,6 +35,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val info = SnapshotMutableStateImpl(LazyListLayoutInfo(emptyList(), 0))
 
     val firstVisibleItemIndex: Int get() = first.value
+    val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo: LazyListLayoutInfo get() = info.value
     val canScrollForward: Boolean get() = firstVisibleItemIndex + WINDOW < layoutInfo.totalItemsCount
 

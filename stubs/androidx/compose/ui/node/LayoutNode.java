@@ -109,10 +109,19 @@ public final class LayoutNode {
         return find(n -> (longPress ? n.longClickable() : n.clickable()) && n.inline().contains(words));
     }
 
-    public LayoutNode field(String name) {
-        LayoutNode hit = find(n -> "field".equals(n.kind) && name.equals(n.label));
-        if (hit == null) hit = find(n -> ("field".equals(n.kind) || "slider".equals(n.kind)) && n.label != null && n.label.contains(name));
-        return hit;
+    /** The nth field (or slider) whose label is the name, else the nth whose label holds it. */
+    public LayoutNode field(String name, int nth) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> near = new ArrayList<>();
+        find(n -> {
+            if (("field".equals(n.kind) || "slider".equals(n.kind)) && n.label != null) {
+                if (n.label.equals(name)) exact.add(n);
+                else if (n.label.contains(name)) near.add(n);
+            }
+            return false;
+        });
+        List<LayoutNode> from = exact.isEmpty() ? near : exact;
+        return nth <= from.size() ? from.get(nth - 1) : null;
     }
 
     // Printing.
@@ -124,7 +133,7 @@ public final class LayoutNode {
             case "linktext":
                 return text == null ? "" : text;
             case "image":
-                return "{image" + (text == null ? "" : ": " + text) + "}";
+                return "{image" + (text == null ? "" : ": " + text) + node.LayoutModifierNode.describe(modifier) + "}";
             case "field":
                 return "<" + (label == null ? "" : label + ": ") + (text == null ? "" : text) + "_>";
             case "switch":

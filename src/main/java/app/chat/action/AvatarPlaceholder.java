@@ -75,7 +75,7 @@ public final class AvatarPlaceholder implements v5.e_2 {
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);
                     w5.k_2.e("toUpperCase(...)", uppercase);
-                    h1_2.b(uppercase, null, h0.u_2.f, t6.e_2.I(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                    h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     composer.p(true);
                 }
                 return unit;

@@ -10,10 +10,10 @@ class ChatDataLoader(
     private val list: MutableState<Any?>
 ) {
     suspend fun load() {
-        // Both rows are snapshotted before collection starts, so the collector begins from their
+        // The position is snapshotted before collection starts, so the collector begins from its
         // current values.
-        val prev = Ref.ObjectRef<Any?>().apply { element = listHost.rowStates.primaryRow.snapshot() }
-        val cur = Ref.ObjectRef<Any?>().apply { element = listHost.rowStates.secondaryRow.snapshot() }
+        val prev = Ref.ObjectRef<Any?>().apply { element = listHost.firstVisibleItemIndex }
+        val cur = Ref.ObjectRef<Any?>().apply { element = listHost.firstVisibleItemScrollOffset }
         ComposeHelper.createFlow(ListHostReader(listHost, 0)).collect(ChatDataCollector(prev, cur, list, 3))
     }
 }

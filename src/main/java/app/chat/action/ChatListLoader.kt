@@ -6,7 +6,7 @@ import app.ui.state.ChatList
 
 class ChatListLoader(
     private val listHost: ListHost,
-    private val chatList: ChatList,
+    private val chatList: ChatList<*>,
     private val chatListRef: Int,
     private val selectedIndex: Long
 ) {

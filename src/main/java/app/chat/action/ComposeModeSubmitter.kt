@@ -1,6 +1,5 @@
 package app.chat.action
 
-import app.action.ActionDispatcher
 import app.action.ActionHost
 import app.shared.helpers.SharedHelpers
 import app.state.MutableState
@@ -34,7 +33,7 @@ class ComposeModeSubmitter(
                     editOutput.state.value = messagesState.value
                     textOutput.state.value = content.text.text
                     // Launched so that submit returns without waiting for the dispatch.
-                    scope.launch { ActionDispatcher.dispatch(actionHost, 1) }
+                    scope.launch { ActionRunner(actionHost).run() }
                     ""
                 } else {
                     sendHandler(mode, messagesState.value)
@@ -46,7 +45,7 @@ class ComposeModeSubmitter(
                 replyOutput.state.value = messagesState.value
                 // This throws if sharedRegistry is null, after replyOutput has already been set.
                 SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
-                scope.launch { ActionDispatcher.dispatch(actionHost, 1) }
+                scope.launch { ActionRetrier(actionHost).run() }
                 ""
             }
             else -> {

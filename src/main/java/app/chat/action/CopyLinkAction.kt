@@ -13,7 +13,7 @@ internal class CopyLinkAction(
      * A throwing dispatch skips the callback entirely.
      */
     suspend operator fun invoke() {
-        controller.dispatch("CopyLink")
+        controller.submit("CopyLink")
         callback.invoke()
     }
 }

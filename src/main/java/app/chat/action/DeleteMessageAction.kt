@@ -13,7 +13,7 @@ internal class DeleteMessageAction(
      * The callback fires only after dispatch completes without throwing.
      */
     suspend operator fun invoke() {
-        controller.dispatch("DeleteMessage")
+        controller.submit("DeleteMessage")
         callback.invoke()
     }
 }

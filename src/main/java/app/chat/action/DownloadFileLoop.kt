@@ -5,7 +5,7 @@ import java.io.IOException
 import org.drinkless.tdlib.TdApi
 
 import androidx.compose.runtime.MutableState
-import callbacks.ProgressCallback
+import app.zoom.ProgressCallback
 import kotlinx.coroutines.delay
 import app.shared.helpers.SharedHelpers
 import telegram.downloadFileOnce

@@ -13,7 +13,7 @@ internal class ForwardMessageAction(
      * If dispatch throws, the callback is never invoked.
      */
     suspend operator fun invoke() {
-        controller.dispatch("Forward")
+        controller.submit("Forward")
         callback.invoke()
     }
 }

@@ -12,7 +12,7 @@ internal class GetMessageText(
 ) {
     suspend fun run() {
         // A non-String result throws ClassCastException, and textVisible then stays unchanged.
-        source.value = controller.dispatch("GetMessage") as String
+        source.value = controller.submit("GetMessage") as String
         textVisible.value = "showText"
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.action
 
-import app.list.ListHost
-import app.paging.PagingLoader
+import androidx.compose.foundation.lazy.LazyListState as ListHost
+import loader.PagingLoader
 import app.state.MutableState
 
 class ListLengthEmitter(
@@ -11,6 +11,6 @@ class ListLengthEmitter(
     /** Passes the current length plus one to the paging loader. */
     suspend fun run() {
         // Requests the position just past the length. A length of 20 loads 21.
-        PagingLoader.loadAt(listHost, ListSizes.sizeOf(lengthOutput) + 1)
+        PagingLoader.load(listHost, ListSizes.count(lengthOutput) + 1)
     }
 }

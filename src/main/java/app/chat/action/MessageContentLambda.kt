@@ -7,8 +7,9 @@ import app.chat.messages.downloadFile
 import app.screens.FlagSetter
 import app.screens.ProxySettingsItem
 import app.shared.helpers.SharedHelpers
-import app.selnenex.ChatItemRenderer
+import app.selnenex.ChatRow
 import app.text.TextSource
+import model.ChatListItem
 import org.drinkless.tdlib.TdApi
 
 /**
@@ -83,16 +84,16 @@ class MessageContentLambda(
 
                 val onChatClick = fileSizes as (Any?) -> Any?
 
-                val pinned = (flag as MutableState<List<TdApi.Chat>>).value
+                val pinned = (flag as MutableState<List<ChatListItem>>).value
                 // Lazy list keys must be unique across the whole list, so a chat id must not
                 // appear in both pinned and regular.
                 listState.items(pinned, key = { chat -> chat.id }) { chat ->
-                    ChatItemRenderer(chat, onChatClick, errorState)
+                    ChatRow(chat, onChatClick, errorState)
                 }
 
-                val regular = (context as MutableState<List<TdApi.Chat>>).value
+                val regular = (context as MutableState<List<ChatListItem>>).value
                 listState.items(regular, key = { chat -> chat.id }) { chat ->
-                    ChatItemRenderer(chat, onChatClick, errorState)
+                    ChatRow(chat, onChatClick, errorState)
                 }
 
                 listState.item { ListEndSpacer() }

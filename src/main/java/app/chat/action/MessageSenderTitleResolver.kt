@@ -3,7 +3,7 @@ package app.chat.action
 import app.chat.messages.getChat
 import app.chat.messages.getUser
 import app.shared.helpers.SharedHelpers
-import app.ui.state.MutableState
+import O.Y_2 as MutableState
 import app.util.ValueBox
 import org.drinkless.tdlib.TdApi
 
@@ -24,7 +24,7 @@ class MessageSenderTitleResolver(
                 if (userTitleCache.value.containsKey(sender.userId)) {
                     titleState.value = userTitleCache.value[sender.userId]!!
                 } else {
-                    SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, UserNameCallback(userTitleCache, sender, titleState, 4)) }
+                    SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, TextStateSetter(userTitleCache, sender.userId, titleState, 4)::a) }
                 }
                 val msgChat = (messageState.value.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the chat whose id equals the

@@ -121,9 +121,9 @@ public final class PagerContent implements v5.g {
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 float padding = 8;
                 a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
-                // Unlike page 0, page 1 applies withScrollState before a.a_2.V. It passes
+                // Unlike page 0, page 1 applies the scroll modifier before a.a_2.V. It passes
                 // taskScope instead of listHost, with 1 in place of 0.
-                base = SharedHelpers.withScrollState(base, this.taskScope);
+                base = SharedHelpers.scrollModifier((ui.UiModifier) base, this.taskScope);
                 base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
                 x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 6);
                 int scopeGroup = composer.P_3;

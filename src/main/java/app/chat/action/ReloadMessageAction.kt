@@ -13,7 +13,7 @@ internal class ReloadMessageAction(
      * The callback runs after dispatch, and never if dispatch throws.
      */
     suspend operator fun invoke() {
-        controller.dispatch("ReloadMessage")
+        controller.submit("ReloadMessage")
         callback.invoke()
     }
 }

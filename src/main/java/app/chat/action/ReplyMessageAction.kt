@@ -13,7 +13,7 @@ internal class ReplyMessageAction(
      * The callback runs only after dispatch returns, so a throwing dispatch skips it.
      */
     suspend operator fun invoke() {
-        controller.dispatch("Reply")
+        controller.submit("Reply")
         callback.invoke()
     }
 }

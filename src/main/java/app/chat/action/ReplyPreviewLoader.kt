@@ -7,6 +7,7 @@ import app.chat.messages.getUser
 import app.shared.helpers.SharedHelpers
 import app.state.ChatList
 import app.state.MutableState
+import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
 
 /**
@@ -17,7 +18,7 @@ class ReplyPreviewLoader(
     private val replyTo: TdApi.MessageReplyTo,
     private val context: Context,
     private val chatId: Long,
-    private val messagesState: ChatList<TdApi.Message>,
+    private val messagesState: ChatList<List<TdApi.Message>>,
     private val fallbackText: String,
     private val textOutput: MutableState<TdApi.MessageContent?>,
     private val indexOutput: MutableState<Int?>,

@@ -13,7 +13,7 @@ internal class SaveMessageText(
 ) {
     suspend fun run() {
         // A non-String result throws before source or the callback changes.
-        source.value = controller.dispatch("Save") as String
+        source.value = controller.submit("Save") as String
         callback.invoke()
     }
 }

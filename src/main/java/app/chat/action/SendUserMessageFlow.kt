@@ -17,12 +17,12 @@ internal class SendUserMessageFlow(
     private val sender: TdApi.MessageSenderUser,
     private val chatId: Long,
     private val callback: c_2,
-    private val errorState: MutableState<String>,
+    private val errorState: O.Y_2<String>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // This flow passes 1 where SendMessageFlow passes 2.
         val action = MessageSendCallback(textState, message, statusState, 1)
-        val failure = SendFailureHandler(sender, chatId, callback, errorState)
+        val failure: (Any?) -> Unit = SenderChangeAction(sender, chatId, callback, errorState)::a
         // Long presses go to action and taps to failure; this suspends until the pointer input is
         // cancelled.
         scope.detectTapGestures(onLongPress = action, onTap = failure)

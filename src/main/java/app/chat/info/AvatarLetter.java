@@ -83,7 +83,7 @@ public final class AvatarLetter implements PairHandler {
                     text,
                     null,
                     ThemeColors.contentColor,
-                    AppUtils.toSp(18),
+                    AppUtils.packInt(18),
                     null,
                     0L,
                     new TextAlignment(3),

@@ -29,7 +29,7 @@ public final class BooleanSuspendLambda extends o5.i implements v5.e_2 {
     @Override
     public final Object n(Object obj) {
         n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        t6.e_2.W(obj);
+        app.util.AppUtils.rethrowCause(obj);
         return Boolean.valueOf(this.flag);
     }
 }

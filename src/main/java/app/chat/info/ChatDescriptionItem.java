@@ -55,12 +55,12 @@ public final class ChatDescriptionItem implements v5.Function3 {
             Object rememberedValue = composer.K();
             // The callback is created once and reused, because no inputs are compared.
             if (rememberedValue == O.l_2.a) {
-                rememberedValue = new C3.ActionLambda(10);
+                rememberedValue = new app.chat.messages.ActionLambda(10);
                 composer.e0(rememberedValue);
             }
             v5.Function1 clickCallback = (v5.Function1) rememberedValue;
             composer.p(false);
-            t6.e_2.d(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
+            app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.p(true);
         }
         return i5.Unit.INSTANCE;

@@ -72,13 +72,13 @@ public final class ChatDetailsItem implements v5.Function3 {
                 String str = (String) valueBox.g;
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
-                // The text size is 10, taken from t6.e_2.I(10).
-                I0.I_2 textStyle = new I0.I_2(h0.u_2.f, t6.e_2.I(10), null, 0L, 0, 0L, 16777212);
+                // The text size is 10 sp.
+                I0.I_2 textStyle = new I0.I_2(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.U(-1733239150);
                 Object rememberedValue = composer.K();
                 // The callback is created once and reused, because no inputs are compared.
                 if (rememberedValue == O.l_2.a) {
-                    rememberedValue = new C3.ActionLambda(11);
+                    rememberedValue = new app.chat.messages.ActionLambda(11);
                     composer.e0(rememberedValue);
                 }
                 v5.Function1 clickCallback = (v5.Function1) rememberedValue;

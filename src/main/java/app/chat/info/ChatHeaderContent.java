@@ -78,17 +78,17 @@ public final class ChatHeaderContent implements v5.Function2 {
                 boolean changedInstance = composer.h(context) | composer.h(chat);
                 Object rememberedValue = composer.K();
                 if (changedInstance || rememberedValue == O.l_2.a) {
-                    rememberedValue = new app.screens.ChatClickAction(7, context, chat);
+                    rememberedValue = new app.screens.ScreenActionHandler(7, context, chat);
                     composer.e0(rememberedValue);
                 }
                 v5.Function0 clickAction = (v5.Function0) rememberedValue;
                 composer.p(false);
-                ChatInfoViews.ChatThumbnail(small, 0, str, clickAction, composer, 0, 2);
+                ChatInfoViews.fileThumbnail(small, 0, str, (app.functions.ClickAction) clickAction, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(2034895746);
                 a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
-                long paletteColor = t6.e_2.E(chat.accentColorId);
+                long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
                 // ChatInitialAvatar reads chat.title.charAt(0), so this branch needs a non-empty
                 // title.
                 P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, W.f_2.b(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);

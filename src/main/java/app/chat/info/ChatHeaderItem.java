@@ -61,13 +61,13 @@ public final class ChatHeaderItem implements v5.Function3 {
             // Nothing is compared here, so the callback is created once and then reused for as
             // long as it stays remembered.
             if (rememberedValue == O.l_2.a) {
-                rememberedValue = new C3.ActionLambda(9);
+                rememberedValue = new app.chat.messages.ActionLambda(9);
                 composer.e0(rememberedValue);
             }
             v5.Function1 clickCallback = (v5.Function1) rememberedValue;
             composer.p(false);
             // The literal "chat" is passed with the content and callback.
-            t6.e_2.d(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
+            app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.p(true);
         }
         return i5.Unit.INSTANCE;

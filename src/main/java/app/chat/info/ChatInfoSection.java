@@ -52,7 +52,7 @@ public final class ChatInfoSection implements v5.Function2 {
                         composer.p(false);
                         // The text is drawn in the same colour and style as the heading in the
                         // other branch.
-                        t6.e_2.b(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
+                        app.util.AppUtils.LinkifiedText(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
                     }
                     return i5.Unit.INSTANCE;
                 }

@@ -62,7 +62,6 @@ import app.ui.shape.ShapeConstants;
 import app.ui.text.TextStyle;
 
 import app.util.internal.NullChecks;
-import app.util.internal.ValueBox;
 
 import android.content.Context;
 
@@ -102,8 +101,8 @@ public abstract class ChatInfoViews {
             }
 
             TextLayoutHelper textLayoutHelper = new TextLayoutHelper();
-            ValueBox expandedSubtitle = new ValueBox();
-            expandedSubtitle.value = "";
+            w5.v_2 expandedSubtitle = new w5.v_2();
+            expandedSubtitle.g = "";
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1305984597);
             Object object = composer.rememberedValue();

@@ -53,7 +53,7 @@ public final class ChatInitialAvatar implements v5.Function2 {
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = String.valueOf(this.chat.title.charAt(0)).toUpperCase(Locale.ROOT);
             w5.Intrinsics.e("toUpperCase(...)", uppercase);
-            h1_2.b(uppercase, null, h0.u_2.f, t6.e_2.I(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.p(true);
         }
         return i5.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ChatTitleContent implements v5.Function2 {
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, not from any value passed to the constructor.
         int updateChangedFlags = O.d_2.W(1);
-        ChatInfoViews.ChatInfoRow(this.chat, this.title, this.subtitle, this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
+        ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (app.functions.ClickAction) this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
         return i5.Unit.INSTANCE;
     }
 }

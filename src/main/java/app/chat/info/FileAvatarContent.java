@@ -30,7 +30,7 @@ public final class FileAvatarContent implements v5.Function2 {
         // defaults is passed through unchanged.
         int updateChangedFlags = O.d_2.W(this.changed | 1);
         v5.Function0 clickAction = this.onClick;
-        ChatInfoViews.ChatThumbnail(this.file, this.size, this.title, clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
+        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (app.functions.ClickAction) clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
         return i5.Unit.INSTANCE;
     }
 }

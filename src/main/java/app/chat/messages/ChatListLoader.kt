@@ -33,9 +33,8 @@ class ChatListLoader(
                 // Fields are only read when the constructor id matches a chat
                 if (chat.getConstructor() == 830601369) {
                     println(chat)
-                    // Only the first position is checked, and a chat with no positions counts as
-                    // unpinned.
-                    isPinned = chat.positions.firstOrNull()?.isPinned ?: false
+                    // Pinned in the main list; a chat with no main-list position counts as unpinned.
+                    isPinned = chat.positions.firstOrNull { it.list is TdApi.ChatListMain }?.isPinned ?: false
                     title = chat.title
                     lastMessagePreview = MessagePreviews.formatPreview(client, chat.lastMessage, null, 6)
                     isMarkedAsUnread = chat.isMarkedAsUnread

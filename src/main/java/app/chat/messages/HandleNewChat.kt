@@ -28,10 +28,10 @@ class HandleNewChat(
             isMainList.element = true
             val accentColor = chat.accentColorId
             var mute = false
-            if (chat.notificationSettings.muteFor == 0) mute = true
+            if (chat.notificationSettings.muteFor != 0) mute = true
             val positions = chat.positions
-            // isMainList becomes false only when the chat has no positions at all.
-            if (positions.isEmpty()) isMainList.element = false
+            // isMainList becomes false when the chat has no position in the main list.
+            if (positions.none { it.list is TdApi.ChatListMain }) isMainList.element = false
 
             var pos: TdApi.ChatPosition? = null
             for (it in positions) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine: merge a TDLib Message update into the visible message list
 // Operates on the session's messagesState
-public final class MergeMessageUpdate extends SuspendLambda implements Function2 {
+public final class MergeMessageUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountSession chat;
     public final TdApi.Message message;
     public final long messageId;
@@ -43,7 +43,7 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object raw) {
         var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.e_2.W(raw);
+        app.util.AppUtils.rethrowCause(raw);
         AccountSession chat = this.chat;
         var messagesState = chat.messagesState;
         var list = j5.l_2.A0((Collection) messagesState.getValue());

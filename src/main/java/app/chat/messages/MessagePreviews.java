@@ -2,6 +2,8 @@ package app.chat.messages;
 
 import android.content.Context;
 
+import com.gohj99.ixrivia.R;
+
 import org.drinkless.tdlib.TdApi;
 
 public abstract class MessagePreviews {
@@ -173,9 +175,9 @@ public abstract class MessagePreviews {
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String raw2 = doc.caption.text;
             w5.k_2.e("text", raw2);
-            // The file name and caption are joined with no separator. The limit applies to their
+            // The file name and caption are joined with a space. The limit applies to their
             // combined length, so a long file name can crowd out the caption.
-            var combined = escaped + F5.q_2.k0(raw2, '\n', ' ');
+            var combined = raw2.isEmpty() ? escaped : escaped + " " + F5.q_2.k0(raw2, '\n', ' ');
             String truncated = combined.length() > maxTextLength
                     ? F5.j_2.R0(maxTextLength, combined) + "..."
                     : combined;

@@ -15,7 +15,7 @@ class MessageReloader(
             val result = MessageFetcher.send(client, TdApi.GetMessage(client.chatId, messageId)) as TdApi.Message
             if (result.getConstructor() == 1132260831) {
                 withContext(Dispatchers.Main) {
-                    MergeMessageUpdate(messageId, client, null, result).run()
+                    MergeMessageUpdate(messageId, client, null, result).invoke(this, null)
                 }
             } else {
                 println("Failed to reload message with ID $messageId: $result")

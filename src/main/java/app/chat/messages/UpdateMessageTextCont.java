@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine: update the chat list preview text for a message
-public final class UpdateMessageTextCont extends SuspendLambda implements Function2 {
+public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountSession chat;
     public final w5.v_2 newText;
     public final w5.r_2 options;
@@ -44,7 +44,7 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object raw) {
         var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t6.e_2.W(raw);
+        app.util.AppUtils.rethrowCause(raw);
         var chatList = chat.chatList;
         var list = j5.l_2.A0((Collection) chatList.getValue());
         long messageId = this.messageId;

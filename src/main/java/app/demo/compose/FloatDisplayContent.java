@@ -13,7 +13,7 @@ import functions.PairHandler;
 import core.UnitValue;
 
 /**
- * Content wrapper that redraws one float setting through FloatItem, using the label, bounds, step,
+ * Content wrapper that redraws one float setting through sliderRow, using the label, bounds, step,
  * callback and color captured at construction.
  */
 public final class FloatDisplayContent implements PairHandler {
@@ -39,7 +39,7 @@ public final class FloatDisplayContent implements PairHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the composer argument is used, and the second argument is ignored.
-        SharedHelpers.FloatItem(this.label, this.value, this.min, this.max, this.step, this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (functions.Callback) this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -56,12 +56,12 @@ public final class ItemsRenderer implements ContentRenderer {
                 // ones.
                 composer.startReplaceGroup(248158882);
                 ClickSetting clickSetting = (ClickSetting) settingItem;
-                SharedHelpers.ClickableItem(clickSetting.title, clickSetting.onClick, clickSetting.color, composer, 0);
+                SharedHelpers.itemRow(clickSetting.title, clickSetting.onClick, clickSetting.color, composer, 0);
                 composer.end(false);
             } else if (settingItem instanceof ToggleSetting) {
                 composer.startReplaceGroup(248298351);
                 ToggleSetting toggleSetting = (ToggleSetting) settingItem;
-                SharedHelpers.ToggleItem(toggleSetting.title, toggleSetting.checked, toggleSetting.onToggle, toggleSetting.color, composer, 0);
+                SharedHelpers.toggleRow(toggleSetting.title, toggleSetting.checked, toggleSetting.onToggle, toggleSetting.color, composer, 0);
                 composer.end(false);
             } else {
                 if (!(settingItem instanceof FloatSetting)) {
@@ -73,7 +73,7 @@ public final class ItemsRenderer implements ContentRenderer {
                 }
                 composer.startReplaceGroup(248468541);
                 FloatSetting floatSetting = (FloatSetting) settingItem;
-                SharedHelpers.FloatItem(floatSetting.title, floatSetting.value, floatSetting.min, floatSetting.max, floatSetting.step, floatSetting.onChange, floatSetting.color, composer, 0);
+                SharedHelpers.sliderRow(floatSetting.title, floatSetting.value, floatSetting.min, floatSetting.max, floatSetting.step, floatSetting.onChange, floatSetting.color, composer, 0);
                 composer.end(false);
             }
         }

@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.PairHandler;
 
 /**
- * Content wrapper that redraws one clickable row through ClickableItem, using the text, action and
+ * Content wrapper that redraws one clickable row through itemRow, using the text, action and
  * color given at construction. The second argument is never read.
  */
 public final class TextButtonContent implements PairHandler {
@@ -30,7 +30,7 @@ public final class TextButtonContent implements PairHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        SharedHelpers.ClickableItem(this.text, this.onClick, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.itemRow(this.text, this.onClick, this.color, composer, ComposeHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

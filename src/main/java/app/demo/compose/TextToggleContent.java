@@ -13,7 +13,7 @@ import functions.ClickCallback;
 import functions.PairHandler;
 
 /**
- * Content wrapper that redraws one toggle row through ToggleItem, using the text, checked flag,
+ * Content wrapper that redraws one toggle row through toggleRow, using the text, checked flag,
  * callback and color given at construction.
  */
 public final class TextToggleContent implements PairHandler {
@@ -33,7 +33,7 @@ public final class TextToggleContent implements PairHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is never read.
-        SharedHelpers.ToggleItem(this.text, this.checked, this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.toggleRow(this.text, this.checked, (functions.Callback) this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -83,9 +83,9 @@ import jsonread.PathSource;
 import keyframes.KeyframeEntry;
 
 import lambdas.FloatLambda;
-import lambdas.FunctionWrapperLambda;
+import app.screens.DoneCallback;
 import lambdas.IndexedRestartLambda;
-import lambdas.StringContentLambda;
+import app.screens.TextContent;
 
 import lazies.LazyValue;
 
@@ -139,11 +139,11 @@ import reflectsupport.ReflectionSupport;
 import requests.RequestDefaults;
 
 import app.demo.compose.BooleanStateSupplier;
-import rows.ItemRowRestart;
-import rows.SliderRowRestart;
+import app.demo.compose.TextButtonContent;
+import app.demo.compose.FloatDisplayContent;
 import app.demo.compose.SliderSectionContent;
 import app.demo.compose.TextToggleContent;
-import rows.ToggleRowRestart;
+import app.demo.compose.ScreenContent;
 import app.demo.compose.ToggleValueCallback;
 
 import runtime.BooleanState;
@@ -186,7 +186,6 @@ import ui.UiModifier;
 import unit.IntBounds;
 
 import app.util.AppUtils;
-import util.SettingRows;
 
 import java.io.File;
 import java.io.IOException;
@@ -214,6 +213,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class SharedHelpers {
     public static ImageCache sharedCache;
     public static AccountSession sharedRegistry;
+    public static app.chat.messages.AccountSession session;
 
     public SharedHelpers() {
         new ConcurrentHashMap<>();
@@ -688,26 +688,26 @@ public abstract class SharedHelpers {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            ComposableBlock content = ComposableBlocks.remember(-449422619, new StringContentLambda(item, 8), composer);
+            ComposableBlock content = ComposableBlocks.remember(-449422619, new TextContent(item, 8), composer);
             composer.startReplaceGroup(2005623550);
             // onClick is rebuilt only when callback's slot reads "changed" (32), or on first
             // composition.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClick == ComposerMarkers.empty) {
-                onClick = new FunctionWrapperLambda(callback, 3);
+                onClick = new DoneCallback(callback, 3);
                 composer.updateRememberedValue(onClick);
             }
             Callback clickCallback = (Callback) onClick;
             composer.end(false);
             // << 3 moves item's slot into the row's second slot. << 6 moves color's slot into the
             // row's fifth slot, matching their argument positions.
-            SettingRows.row(content, item, clickCallback, null, color, null, composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
+            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (O.p_2) composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRowRestart(item, callback, color, changed);
+            scope.updateBlock = new TextButtonContent(item, (functions.ClickAction) callback, color, changed);
         }
     }
 
@@ -788,13 +788,13 @@ public abstract class SharedHelpers {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            SettingRows.row(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, maxValue, step, decimals, callback, minValue), composer), item, null, null, color, null, composer,
+            AppUtils.SpacedContent(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (O.p_2) composer,
                     dirty << 3 & 0x70 | 6 | 0xe000 & dirty >> 6, 44);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRowRestart(item, initialValue, minValue, maxValue, step, callback, color, changed);
+            scope.updateBlock = new FloatDisplayContent(item, initialValue, minValue, maxValue, step, callback, color, changed);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class SharedHelpers {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            ComposableBlock content = ComposableBlocks.remember(-1006257008, new TextToggleContent(item, state, callback, 0), composer);
+            ComposableBlock content = ComposableBlocks.remember(-1006257008, new ScreenContent(item, state, callback, 0), composer);
             composer.startReplaceGroup(472899437);
             // The click callback is rebuilt when the state instance or callback changes, so it
             // never toggles a stale state.
@@ -855,12 +855,12 @@ public abstract class SharedHelpers {
             int shifted = dirty << 3;
             // dirty << 3 shifts item into the row's second slot and color (bits 10-12) into the
             // fifth slot (bits 13-15).
-            SettingRows.row(content, item, clickCallback, null, color, null, composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
+            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (O.p_2) composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(item, checked, callback, color, changed);
+            scope.updateBlock = new TextToggleContent(item, checked, callback, color, changed);
         }
     }
 

@@ -1,0 +1,24 @@
+package actions;
+
+import com.gohj99.ixrivia.ViewActivity;
+
+/**
+ * A screen's Function0 under every ContextLambda name. Kind 0: the message menu closes (target, the chat screen's
+ * selected-message state, is cleared); kind 7: the error screen's retry of ViewActivity (the file is loaded again).
+ */
+public final class ContextLambda implements app.chat.ContextLambda {
+    public final int kind;
+    public final Object target;
+
+    public ContextLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) ((O.Y_2) target).setValue(null);
+        else ((ViewActivity) this.target).load();
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.chat.action
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import app.chat.messages.MessagePreviews
+import app.shared.helpers.SharedHelpers
+import app.util.ClickCallback
+import app.util.ValueBox
+import com.gohj99.ixrivia.R
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
+
+@Suppress("UNCHECKED_CAST")
+object MessageBubble {
+    /**
+     * One message of the chat screen: the sender's line (MessageRow; none in a channel), the
+     * replied message's preview (a click brings the original into view), the content (a long press
+     * selects the message, a click opens its photo or plays its video or voice note) and the time.
+     * loading and playing are the media's download and playback flags; userNames caches users'
+     * names, me holds the current user's id, messages is the open chat's
+     * list and jump the screen's reply-jump state.
+     */
+    @JvmStatic
+    fun render(
+        message: TdApi.Message, selected: O.f0_2<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
+        modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: O.Y_2<*>, playing: O.Y_2<*>,
+        isChannel: Boolean, userNames: O.Y_2<*>, me: O.Y_2<*>, menuText: O.Y_2<*>, listState: y.t_2,
+        messages: O.f0_2<*>, jump: O.f0_2<*>, onClick: v5.c_2, onLongClick: v5.c_2, onEntityClick: v5.c_2,
+        extras: LinkedHashMap<*, *>, composer: O.p_2, changed: Int
+    ) {
+        val senderTitle = remember { O.f0_2<String?>(null) }
+        LaunchedEffect(message.id) {
+            val box = ValueBox().apply { value = O.f0_2<Any>(message) }
+            MessageSenderTitleResolver(box, userNames as O.Y_2<Map<Long, String>>, chatId, title, senderTitle).resolve()
+        }
+        Column(modifier) {
+            if (!isChannel) MessageRow.render(message, chatId, title, isOutgoing, senderTitle, selected, menuText, onEntityClick, composer, 0)
+            val replyTo = message.replyTo
+            if (replyTo is TdApi.MessageReplyToMessage) key(replyTo.messageId) {
+                replyPreview(message, replyTo, chatId, title, messages, userNames, listState, jump as O.f0_2<Long>, composer)
+            }
+            // A video or voice message plays inline: a tap starts or stops it (MediaPlayer); a tap on another opens it.
+            val content = message.content
+            val media = (content as? TdApi.MessageVideo)?.video?.video ?: (content as? TdApi.MessageVoiceNote)?.voiceNote?.voice
+            val path = remember { O.f0_2(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
+            val tap = object : ClickCallback {
+                override fun invoke(p1: Any?): Any? {
+                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.a(p1)
+                    return Unit
+                }
+            }
+            val gestures = ReplyTitleResolver(selected as app.ui.state.MutableState<Any?>, message, menuText as app.ui.state.MutableState<Any?>,
+                loading as app.ui.state.MutableState<Any?>, tap, path as app.ui.state.MutableState<String?>)
+            Box(Modifier.pointerInput(message.id) { gestures.resolve(this) }) {
+                if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
+                MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, a0.n_2.a, composer, 0)
+            }
+            y5.a_2.i(SharedHelpers.formatDateTime(message.date), textColor, composer, 0)
+        }
+    }
+
+    // The replied message: "Reply to <sender>" and a one-line preview of its content.
+    private fun replyPreview(
+        message: TdApi.Message, replyTo: TdApi.MessageReplyToMessage, chatId: Long, title: String, messages: O.f0_2<*>,
+        userNames: O.Y_2<*>, listState: y.t_2, jump: O.f0_2<Long>, composer: O.p_2
+    ) {
+        val context = LocalContext.current as Context
+        val content = remember { O.f0_2<TdApi.MessageContent?>(null) }
+        val index = remember { O.f0_2<Int?>(null) }
+        val name = remember { O.f0_2<String?>(null) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(message.id, (messages.value as List<*>).size) {
+            ReplyPreviewLoader(replyTo, context, chatId, messages as app.state.ChatList<List<TdApi.Message>>, title, content, index,
+                userNames as app.state.MutableState<Map<Long, String>>, name).run()
+            if (replyTo.chatId != chatId) ReplyOriginTitleLoader(replyTo, name).load()
+        }
+        val session = SharedHelpers.sharedRegistry
+        val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: I0.c_2().h()
+        Box(Modifier.clickable {
+            if (index.value != null) scope.launch { ListSizeEmitter(listState, index as app.state.MutableState<Int>).run() }
+            else jump.value = replyTo.messageId
+        }) {
+            AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).l(composer, 0)
+        }
+    }
+}

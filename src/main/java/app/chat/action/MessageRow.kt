@@ -1,0 +1,31 @@
+package app.chat.action
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import org.drinkless.tdlib.TdApi
+
+@Suppress("UNCHECKED_CAST")
+object MessageRow {
+    /**
+     * A message's sender line: the sender's title (title until it is known). A long press selects
+     * the message (reply is the selected-message state, forward the menu's text); a tap on another
+     * user's line opens that user's chat through handler, unless it is the chat open here (chatId).
+     */
+    @JvmStatic
+    fun render(
+        message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: O.Y_2<*>, reply: O.Y_2<*>,
+        forward: O.Y_2<*>, handler: v5.c_2, composer: O.p_2, flags: Int
+    ) {
+        composer.W(-1257352129)
+        val user = message.senderId as? TdApi.MessageSenderUser
+        val selected = reply as MutableState<String>
+        val menuText = forward as MutableState<String>
+        Text(sender.value ?: title, Modifier.pointerInput(message.id) {
+            if (!isOutgoing && user != null) SendUserMessageFlow(selected, message, menuText, user, chatId, handler, sender as O.Y_2<String>).run(this)
+            else SendMessageFlow(selected, message, menuText).run(this)
+        })
+        composer.t()?.d = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
+    }
+}

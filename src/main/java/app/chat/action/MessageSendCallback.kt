@@ -1,0 +1,24 @@
+package app.chat.action
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import org.drinkless.tdlib.TdApi
+
+/**
+ * A long press on a message: the message goes into the chat screen's selected-message state,
+ * which the message menu (issue 7) opens on. labelState is the screen's menu text state.
+ */
+class MessageSendCallback(
+    private val selected: MutableState<*>,
+    private val message: TdApi.Message,
+    private val labelState: MutableState<*>,
+    private val kind: Int
+) : (Offset) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Offset) {
+        (selected as MutableState<Any?>).value = message
+    }
+}
+
+/** The same long-press handler, as ReplyTitleResolver names it. */
+typealias SenderTitleJob = MessageSendCallback

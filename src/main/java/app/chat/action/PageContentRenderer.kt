@@ -1,0 +1,53 @@
+package app.chat.action
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.gohj99.ixrivia.ChatInfoActivity
+import model.ChatItem
+import org.drinkless.tdlib.TdApi
+
+/**
+ * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
+ * opens the chat's info), then one MessageRenderer item per message, newest first, keyed by id.
+ * listState holds the current user's id state.
+ */
+class PageContentRenderer(
+    private val messages: O.f0_2<List<TdApi.Message>>,
+    private val selected: O.Y_2<Any?>,
+    private val chatId: Long,
+    private val title: String,
+    private val isChannel: Boolean,
+    private val userNames: O.Y_2<*>,
+    private val listState: w5.v_2,
+    private val menuText: O.Y_2<*>,
+    private val listHost: y.t_2,
+    private val focusState: O.f0_2<*>,
+    private val selectionState: O.f0_2<*>,
+    private val onClick: v5.c_2,
+    private val onLongClick: v5.c_2,
+    private val onEntityClick: v5.c_2,
+    private val extras: LinkedHashMap<*, *>
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val scope = p1 as LazyListScope
+        scope.item {
+            val context = LocalContext.current as Context
+            Row(Modifier.clickable { context.startActivity(Intent(context, ChatInfoActivity::class.java).putExtra("chatId", chatId)) }) {
+                val chat = ChatItem(chatId, title, 0, 0, null, 0, null, false, false, false, false, false, false, false, 0)
+                AvatarPlaceholder(1, chat, listState.g).l(currentComposer, 0)
+                Text(title)
+            }
+        }
+        val list = messages.value
+        (scope as lazy.LazyListScope).items(list.size, { index: Int -> list[index].id }, IndexChecker(0, list),
+            MessageRenderer(list, chatId, selected as O.f0_2<*>, title, isChannel, userNames, listState, menuText, listHost,
+                focusState, selectionState, onClick, onLongClick, onEntityClick, extras))
+    }
+}

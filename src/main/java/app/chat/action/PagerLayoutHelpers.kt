@@ -1,0 +1,63 @@
+package app.chat.action
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.chat.messages.MessageFetcher
+import app.chat.messages.MessagePreviews
+import app.shared.helpers.SharedHelpers
+import com.gohj99.ixrivia.R
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object PagerLayoutHelpers {
+    /**
+     * The chat screen's input page: the message being edited or replied to (each with a cancel
+     * button), the text field and the send button. A blank text is not sent. Sending edits the
+     * edited message or sends a new one (a reply when one is set); then the input is cleared and
+     * the screen goes back to the newest message. report gets the server's error, or "".
+     * error is the last one reported.
+     */
+    @JvmStatic
+    fun layout(
+        chatId: Long, messages: O.f0_2<*>, editing: O.Y_2<*>, error: String, selected: O.f0_2<*>, text: O.Y_2<*>, replying: O.Y_2<*>,
+        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: v5.c_2, page: O.d0_2,
+        composer: O.p_2, changed: Int
+    ) {
+        val session = SharedHelpers.sharedRegistry ?: return
+        val scope = rememberCoroutineScope()
+        val input = text as O.Y_2<String>
+        val edit = editing.value as TdApi.Message?
+        val reply = replying.value as TdApi.Message?
+        (edit ?: reply)?.let { target ->
+            val preview = MessagePreviews.formatPreview(session, null, target.content, 5).text
+            Text(if (edit != null) stringResource(R.string.chat_editing) + ": " + preview else (LocalContext.current as Context).getString(R.string.chat_reply_to, preview))
+            Button({ ((if (edit != null) editing else replying) as O.Y_2<Any?>).value = null }) { Text(stringResource(R.string.chat_cancel)) }
+        }
+        TextField(input.value, { input.value = it }, label = { Text(stringResource(R.string.chat_input)) })
+        Button({
+            val body = input.value
+            if (body.isBlank()) return@Button
+            val content = TdApi.InputMessageText(TdApi.FormattedText(body, emptyArray()), null, true)
+            scope.launch {
+                val result = if (edit != null) MessageFetcher.send(session, TdApi.EditMessageText(chatId, edit.id, null, content))
+                    else MessageFetcher.send(session, TdApi.SendMessage(chatId, 0, reply?.let { TdApi.InputMessageReplyToMessage(it.id, null) }, null, null, content))
+                if (result is TdApi.Error) {
+                    report.a(result.message)
+                    return@launch
+                }
+                report.a("")
+                input.value = ""
+                (editing as O.Y_2<Any?>).value = null
+                (replying as O.Y_2<Any?>).value = null
+                TwoStepSequenceA(pager, listState).run()
+            }
+        }) { Text(stringResource(R.string.chat_send)) }
+        if (error.isNotEmpty()) Text(error)
+    }
+}

@@ -1,0 +1,169 @@
+package app.chat.messages
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import chats.ChatListItem
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.drinkless.tdlib.Client
+import org.drinkless.tdlib.TdApi
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * One account's TDLib client and the state the screens read. The client's update handler keeps
+ * the chats, the chat list and the open chat's messages current; state is written on the main
+ * thread. TdClient and session.AccountSession are this class under the names the callers use.
+ */
+abstract class AccountSession(context: Context, @JvmField val userIdString: String) {
+    @JvmField val context: Context = context.applicationContext ?: context
+    @JvmField val sharedPref: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+    val prefs get() = sharedPref
+
+    lateinit var client: Client
+
+    /** The open chat, 0 when none; the history handler and the update handler read it. */
+    @JvmField @Volatile var chatId = 0L
+    var activeChatId: Long
+        get() = chatId
+        set(value) { chatId = value }
+    var currentChatId: Long
+        get() = chatId
+        set(value) { chatId = value }
+
+    /** The open chat's messages, newest first. */
+    @JvmField val messagesState: MutableState<List<TdApi.Message>> = mutableStateOf(emptyList())
+    @JvmField val chatList: MutableState<List<ChatListItem>> = mutableStateOf(emptyList())
+    val chatListState get() = chatList
+    @JvmField val replyMap: MutableMap<Long, MutableList<Long>> = ConcurrentHashMap()
+    /** The message being replied to (StateActions clears it under this name). */
+    @JvmField val state: MutableState<Any?> = mutableStateOf(null)
+    val replyingMessage get() = state
+
+    /** Every chat TDLib has announced, as last updated (a fresh object on each change). */
+    val chats = ConcurrentHashMap<Long, TdApi.Chat>()
+    /** Each changed chat, as it changes. */
+    val chatUpdates = MutableSharedFlow<TdApi.Chat>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    /** Called with every authorization state, on the TDLib thread (login screens hook in here). */
+    @JvmField var authorizationListener: ((TdApi.AuthorizationState) -> Unit)? = null
+    /** Background work of the session; a failure there is printed, as the handlers print theirs. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() })
+    // Chat-row rebuilds run one at a time, so rows follow the chat's updates in order.
+    private val rows = Dispatchers.IO.limitedParallelism(1)
+    internal val downloads = ConcurrentHashMap<Int, (TdApi.File) -> Any?>()
+    private val mutex = Mutex()
+
+    /** Creates the client; it answers WaitTdlibParameters with <externalFiles>/<userId>/tdlib (<externalFiles>/tdlib before a login). */
+    fun start() {
+        // The first update may come before create() returns: updates wait until client is set.
+        val created = java.util.concurrent.CountDownLatch(1)
+        client = Client.create({ created.await(); onUpdate(it) }, null, null)
+        created.countDown()
+    }
+
+    suspend fun getChat(chatId: Long): TdApi.Chat? = chats[chatId] ?: MessageFetcher.send(this, TdApi.GetChat(chatId)) as? TdApi.Chat
+
+    /** Hands "first last" to callback on the main thread; nothing on an error. */
+    fun getUser(userId: Long, callback: (String) -> Unit) {
+        client.send(TdApi.GetUser(userId)) { user ->
+            if (user is TdApi.User) onMain { callback("${user.firstName} ${user.lastName}".trim()) }
+        }
+    }
+
+    suspend fun saveDraft(draft: TdApi.DraftMessage?) {
+        mutex.withLock { MessageFetcher.send(this, TdApi.SetChatDraftMessage(chatId, 0, draft)) }
+    }
+
+    /** Fetches the chat afresh into chats and into state. */
+    suspend fun updateChat(chatId: Long, state: MutableState<TdApi.Chat?>?) {
+        mutex.withLock {
+            val chat = MessageFetcher.send(this, TdApi.GetChat(chatId)) as? TdApi.Chat ?: return
+            chats[chatId] = chat
+            state?.value = chat
+        }
+    }
+
+    private fun onMain(block: suspend CoroutineScope.() -> Unit) = scope.launch(Dispatchers.Main, block = block)
+
+    private fun onUpdate(update: TdApi.Object) {
+        when (update) {
+            is TdApi.UpdateAuthorizationState -> {
+                val s = update.authorizationState
+                if (s is TdApi.AuthorizationStateWaitTdlibParameters) {
+                    val dir = File(context.getExternalFilesDir(null), if (userIdString.isEmpty()) "tdlib" else "$userIdString/tdlib").absolutePath
+                    client.send(TdApi.SetTdlibParameters(false, dir, dir, null, true, true, true, false, 0, "", "en",
+                        Build.MODEL, Build.VERSION.RELEASE, "1.0"), null)
+                }
+                authorizationListener?.invoke(s)
+            }
+            is TdApi.UpdateNewChat -> changed(update.chat)
+            is TdApi.UpdateChatPosition -> chats[update.chatId]?.let { c ->
+                val others = c.positions.filter { !sameList(it.list, update.position.list) }
+                changed(copy(c).apply { positions = (if (update.position.order == 0L) others else others + update.position).toTypedArray() })
+            }
+            is TdApi.UpdateChatLastMessage -> chats[update.chatId]?.let { c ->
+                changed(copy(c).apply { lastMessage = update.lastMessage; positions = update.positions })
+            }
+            is TdApi.UpdateChatReadInbox -> chats[update.chatId]?.let { c ->
+                changed(copy(c).apply { unreadCount = update.unreadCount; lastReadInboxMessageId = update.lastReadInboxMessageId })
+            }
+            is TdApi.UpdateChatDraftMessage -> chats[update.chatId]?.let { c ->
+                changed(copy(c).apply { draftMessage = update.draftMessage; positions = update.positions })
+            }
+            is TdApi.UpdateNewMessage -> {
+                val m = update.message
+                if (m.chatId == chatId) onMain { MergeMessageUpdate(m.id, this@AccountSession, null, m).invoke(this, null) }
+                scope.launch { ShowMessageNotification(m.chatId, this@AccountSession, m)() }
+            }
+            is TdApi.UpdateMessageSendSucceeded -> if (update.message.chatId == chatId) onMain {
+                val sent = MessageUpdateOperator(0, update.oldMessageId, update)
+                messagesState.value = messagesState.value.map { sent.apply(it) as TdApi.Message }
+            }
+            is TdApi.UpdateMessageContent -> {
+                if (update.chatId == chatId) scope.launch { MessageReloader(this@AccountSession as TdClient, update.messageId).reload() }
+                val chat = chats[update.chatId]
+                if (chat?.lastMessage?.id == update.messageId) {
+                    val text = w5.v_2().apply { g = MessagePreviews.formatPreview(this@AccountSession, null, update.newContent, 5).text }
+                    val unread = w5.r_2().apply { g = chat.isMarkedAsUnread }
+                    onMain { UpdateMessageTextCont(update.messageId, this@AccountSession, null, unread, text).invoke(this, null) }
+                }
+            }
+            is TdApi.UpdateDeleteMessages -> if (update.isPermanent && update.chatId == chatId) onMain {
+                messagesState.value = messagesState.value.filter { it.id !in update.messageIds }
+            }
+            is TdApi.UpdateFile -> downloads[update.file.id]?.invoke(update.file)
+        }
+    }
+
+    // A changed chat is stored as a new object, published to chatUpdates, and its chat-list row is rebuilt.
+    private fun changed(chat: TdApi.Chat) {
+        chats[chat.id] = chat
+        chatUpdates.tryEmit(chat)
+        scope.launch(rows) { HandleNewChat(this@AccountSession, chat.id)() }
+    }
+
+    private fun sameList(a: TdApi.ChatList, b: TdApi.ChatList) =
+        a.constructor == b.constructor && (a as? TdApi.ChatListFolder)?.chatFolderId == (b as? TdApi.ChatListFolder)?.chatFolderId
+
+    private fun copy(c: TdApi.Chat) = TdApi.Chat(c.id, c.type, c.title, c.photo, c.accentColorId, c.lastMessage, c.positions, c.isMarkedAsUnread,
+        c.unreadCount, c.lastReadInboxMessageId, c.lastReadOutboxMessageId, c.notificationSettings, c.draftMessage, c.clientData)
+
+    companion object {
+        /** Sends GetChatHistory for the open chat; MessageHistoryHandler appends the page to messagesState. */
+        @JvmStatic
+        fun fetchMessages(session: AccountSession, fromMessageId: Long, offset: Int, limit: Int) {
+            val chatId = session.chatId
+            session.client.send(TdApi.GetChatHistory(chatId, fromMessageId, offset, limit, false), MessageHistoryHandler(session, fromMessageId, chatId))
+        }
+    }
+}

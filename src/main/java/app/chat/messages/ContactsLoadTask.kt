@@ -1,0 +1,17 @@
+package app.chat.messages
+
+import kotlinx.coroutines.CoroutineScope
+import org.drinkless.tdlib.TdApi
+import kotlin.coroutines.Continuation
+
+/** Loads the contacts' users (TaskHandler kind 2, after GetContacts) into state. */
+class ContactsLoadTask(
+    private val userIds: LongArray,
+    private val session: AccountSession,
+    private val state: O.f0_2<List<TdApi.User>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        state.value = userIds.toList().mapNotNull { MessageFetcher.send(session, TdApi.GetUser(it)) as? TdApi.User }
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.messages;
+
+/** ContextLambda (actions.ContextLambda) as EditCoroutine names it. */
+public interface ContextLambda extends compose.ClickAction {
+}

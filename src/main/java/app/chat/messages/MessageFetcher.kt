@@ -1,0 +1,27 @@
+package app.chat.messages
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.drinkless.tdlib.TdApi
+import kotlin.coroutines.resume
+
+object MessageFetcher {
+    /** Sends function on the session's client and suspends until TDLib answers (an Error is returned, not thrown). */
+    @JvmStatic
+    suspend fun send(client: AccountSession, function: TdApi.Function): TdApi.Object =
+        suspendCancellableCoroutine { c -> client.client.send(function) { c.resume(it) } }
+
+    /** Blocks for the message; an error is sent again up to retries times, then gives null. */
+    @JvmStatic
+    @JvmOverloads
+    fun fetchMessage(client: AccountSession, messageId: Long, chatId: Long, retries: Int = 0): TdApi.Message? =
+        runBlocking { RetryingRequest(client, TdApi.GetMessage(chatId, messageId), retries, null).run() } as? TdApi.Message
+
+    /** The user's private chat (TDLib gives it the user's id), for its title. */
+    @JvmStatic
+    suspend fun fetchUser(client: AccountSession, userId: Long): TdApi.Chat? = client.getChat(userId)
+
+    /** Asks TDLib for limit more chats of the main list; they arrive as chat updates. */
+    @JvmStatic
+    suspend fun loadPage(client: AccountSession, limit: Int): TdApi.Object = send(client, TdApi.LoadChats(TdApi.ChatListMain(), limit))
+}

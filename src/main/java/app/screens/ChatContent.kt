@@ -1,0 +1,100 @@
+package app.screens
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.chat.action.ChatDataLoader
+import app.chat.action.ChatListLoader
+import app.chat.action.ContentCache
+import app.chat.action.DelayedIndexCoroutine
+import app.chat.action.MessageMenu
+import app.chat.action.PagerContent
+import app.chat.messages.AccountSession
+import app.chat.messages.TdApiSender
+import app.shared.helpers.SharedHelpers
+import app.util.ClickCallback
+import com.gohj99.ixrivia.ChatActivity
+import com.gohj99.ixrivia.ViewActivity
+import model.ChatItem
+import org.drinkless.tdlib.TdApi
+
+/**
+ * The chat screen (ChatActivity's content): a pager whose page 0 lists the chat's messages,
+ * newest first below a header, and whose page 1 is the input. Opening it makes the chat the
+ * session's open chat and loads its newest pages (MessageHistoryHandler); scrolling to the end
+ * loads older pages (ChatListLoader), back to the top newer ones (ChatDataLoader); a reply's
+ * original is brought into view on request (jump).
+ */
+class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivity) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val session = SharedHelpers.sharedRegistry ?: return Unit
+        val messages = session.messagesState as O.f0_2<List<TdApi.Message>>
+        val listState = rememberLazyListState()
+        val pager = rememberPagerState { 2 }
+        val inputScroll = remember { s.J0_2(0) }
+        // The long-pressed message (the message menu opens on it) and the menu's text.
+        val selected = remember { O.f0_2<Any?>(null) }
+        val menuText = remember { O.f0_2("") }
+        val userNames = remember { O.f0_2<Map<Long, String>>(LinkedHashMap()) }
+        val me = remember { O.f0_2(session.userIdString.toLongOrNull() ?: 0L) }
+        // A reply's original to bring into view (0: none).
+        val jump = remember { O.f0_2(0L) }
+        val text = remember { O.f0_2((chat.draftMessage?.inputMessageText as? TdApi.InputMessageText)?.text?.text ?: "") }
+        val editing = remember { O.f0_2<Any?>(null) }
+        val error = remember { O.f0_2("") }
+        activity.input = text
+
+        val openMessage = remember {
+            object : ClickCallback {
+                override fun invoke(p1: Any?): Any? {
+                    val file = when (val content = (p1 as TdApi.Message).content) {
+                        is TdApi.MessagePhoto -> content.photo.sizes.lastOrNull()?.photo
+                        is TdApi.MessageVideo -> content.video.video
+                        else -> null
+                    }
+                    if (file != null) activity.startActivity(Intent(activity, ViewActivity::class.java).putExtra("fileId", file.id))
+                    return Unit
+                }
+            }
+        }
+        // A link (a String) opens in its app, a chat (a sender's) in a chat screen of its own.
+        val open = remember {
+            v5.c_2 { target ->
+                if (target is ChatItem) activity.startActivity(Intent(activity, ChatActivity::class.java).putExtra("chatId", target.id))
+                else activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target as String)))
+            }
+        }
+        val report = remember { v5.c_2 { error.value = it as String; Unit } }
+
+        LaunchedEffect(chat.id) {
+            session.state.value = null
+            messages.value = emptyList()
+            session.chatId = chat.id
+            AccountSession.fetchMessages(session, 0, 0, 20)
+        }
+        LaunchedEffect(listState) { ChatListLoader(listState, messages, 5, chat.id).load() }
+        LaunchedEffect(listState) { ChatDataLoader(listState, messages as app.ui.state.MutableState<Any?>).load() }
+        val target = jump.value
+        LaunchedEffect(target) {
+            if (target == 0L) return@LaunchedEffect
+            if (messages.value.none { it.id == target }) TdApiSender.loadAroundMessage(session, target)
+            val index = mutableStateOf(messages.value.indexOfFirst { it.id == target })
+            if (index.value >= 0) DelayedIndexCoroutine(listState, index).invoke(this)
+            jump.value = 0L
+        }
+
+        HorizontalPager(pager, pageContent = PagerContent(
+            listState, pager, inputScroll, messages, selected, chat.id, chat.title, (chat.type as? TdApi.ChatTypeSupergroup)?.isChannel == true,
+            userNames, w5.v_2().apply { g = me }, menuText, messages, jump, openMessage, report, open, ContentCache.cache,
+            w5.v_2().apply { g = editing }, w5.v_2().apply { g = text }, w5.v_2().apply { g = session.state }, messages, selected, pager.page, error
+        ))
+        MessageMenu(activity, selected, editing, text, pager)
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import org.drinkless.tdlib.TdApi;
+
+// The details button of the chat info screen: puts the chat as JSON into the details box, then expands the panel that shows it.
+public final class ExpandAction implements v5.a_2 {
+    public final w5.v_2 details;
+    public final T4.d_2 gson;
+    public final TdApi.Chat chat;
+    public final O.Y_2 expanded;
+
+    public ExpandAction(w5.v_2 details, T4.d_2 gson, TdApi.Chat chat, O.Y_2 expanded, int kind) {
+        this.details = details;
+        this.gson = gson;
+        this.chat = chat;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object b() {
+        details.g = gson.g(chat);
+        expanded.setValue(Boolean.TRUE);
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.selnenex;
+
+import app.util.AppUtils;
+
+/** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
+public final class LinkifiedTextRestarter implements v5.e_2 {
+    public final String text;
+    public final a0.q_2 modifier;
+    public final long color;
+    public final I0.I_2 style;
+    public final v5.c_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public LinkifiedTextRestarter(String text, a0.q_2 modifier, long color, I0.I_2 style, v5.c_2 onClick, int changed, int defaults, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.style = style;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        AppUtils.LinkifiedText(text, modifier, color, style, onClick, (O.p_2) composer, O.d_2.W(this.changed | 1), defaults);
+        return i5.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.actions
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.gohj99.ixrivia.R
+
+// A confirm and a cancel button side by side.
+object ActionViews {
+    @JvmStatic
+    fun actionButtons(modifier: Any?, onConfirm: v5.a_2, onCancel: v5.a_2, composer: Composer, changed: Int) = Row {
+        Button({ onConfirm.invoke() }) { Text(stringResource(R.string.confirm)) }
+        Button({ onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.components
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
+import components.PagingLoader
+
+// The app's small composables under the names the chat-info files use: string lookup, the button, and the form fields
+// (the same ones the proxy form and the settings call under their names).
+object ChatInfoComponents {
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
+
+    @JvmStatic
+    fun infoRow(onClick: Any?, text: String, textColor: Long, modifier: Any?, shape: Any?, containerColor: Long, enabled: Boolean, composer: Composer,
+        changed: Int, defaults: Int) = C1.f_2.b(onClick, text, textColor, modifier, shape, containerColor, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun actionItem(value: String?, onValueChange: v5.c_2, label: String, composer: Composer, changed: Int) =
+        PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
+
+    @JvmStatic
+    fun fileInfo(value: String?, onValueChange: v5.c_2, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
+        PagingLoader.textInput(value, onValueChange, modifier, label, composer, changed, defaults)
+
+    @JvmStatic
+    fun integerPair(value: Int?, onValueChange: v5.c_2, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) =
+        PagingLoader.numberInput(value, onValueChange, modifier, label, max, min, composer, changed)
+
+    // A text field that takes input only while enabled.
+    @JvmStatic
+    fun labelFlag(value: String?, enabled: Boolean, onValueChange: v5.c_2, label: String, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        TextField(value ?: "", { onValueChange.invoke(it) }, enabled = enabled, label = { Text(label) })
+
+    @JvmStatic
+    fun textLabel(text: String, modifier: Any?, color: Long, fontWeight: Any?, style: Any?, fontSize: Float, lineHeight: Float, composer: Composer,
+        changed: Int, defaults: Int) = widgets.PagingLoader.Label(text, modifier, color, fontWeight, style, fontSize, lineHeight, composer, changed, defaults)
+}

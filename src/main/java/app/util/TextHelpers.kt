@@ -1,0 +1,26 @@
+package app.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/** Single-text composables: plain, with its links opened in the browser, and clickable. */
+object TextHelpers {
+    @JvmStatic
+    fun PlainText(text: String, composer: Composer, changed: Int) = Text(text)
+
+    @JvmStatic
+    fun LinkedText(text: String, composer: Composer, changed: Int) {
+        val context = LocalContext.current as Context
+        val style = (composer.consume(L.n1_2.a) as L.m1_2).h
+        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, v5.c_2 { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as O.p_2, 0, 2)
+    }
+
+    @JvmStatic
+    fun ClickableText(text: String, onClick: v5.a_2, composer: Composer, changed: Int) = Text(text, Modifier.clickable { onClick.b() })
+}

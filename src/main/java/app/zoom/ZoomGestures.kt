@@ -1,0 +1,117 @@
+package app.zoom
+
+import animation.AnimationSpec
+import checks.BooleanBox
+import checks.ValueBox
+import geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import layout.GraphicsLayer
+import pointer.PointerEventPass
+import pointer.PointerScope
+import ranges.ImageKt
+import scopes.Builders
+import touch.TouchChange
+
+// The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
+
+/** Which drags the node takes while zoomed: those that move the content (ContentEdge) or all of them (NotZoomed). */
+enum class ZoomCallback { ContentEdge, NotZoomed }
+
+/** Whether the gesture (its first pan and zoom decide, for the whole gesture) is the zoom node's. */
+class ZoomPredicate(private val node: ZoomLayoutNode) {
+    fun invoke(pan: Offset, zoom: Float): Boolean {
+        if (!node.canPan) return false
+        node.enabled?.let { return it }
+        val state = node.zoomState
+        val scale = state.scale
+        val bounds = ZoomState.computeBounds(state, scale)
+        val x = state.offsetXAnim.value as Float
+        val y = state.offsetYAnim.value as Float
+        val moves = ImageKt.coerceIn(x + pan.x, bounds.left, bounds.right) != x || ImageKt.coerceIn(y + pan.y, bounds.top, bounds.bottom) != y
+        val consume = zoom != 1f || scale != 1f && (node.onChange == ZoomCallback.NotZoomed || moves)
+        node.enabled = consume
+        return consume
+    }
+}
+
+/** Applies one step of a gesture: the zoom around the centroid and the pan, at the event's time. */
+class ZoomApplier(private val node: ZoomLayoutNode) {
+    fun apply(centroid: Offset, pan: Offset, zoom: Float, timeMillis: Long) {
+        Builders.launch(node.coroutineScope, null, ZoomScaleAnimation(node.zoomState, zoom, centroid.packedValue, pan.packedValue, timeMillis, null), 3)
+    }
+}
+
+/** The layer of the zoom node's child: scaled by the zoom and moved by the offsets. */
+class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val layer = p1 as GraphicsLayer
+        val state = node.zoomState
+        layer.scaleX = state.scale
+        layer.scaleY = state.scale
+        layer.translationX = state.offsetXAnim.value as Float
+        layer.translationY = state.offsetYAnim.value as Float
+    }
+}
+
+/**
+ * The zoom node's pointer input: one or two fingers moving pan and zoom (ending in a fling, or back to scale 1 below
+ * it); a tap calls onSizeChanged (the onTap slot); a second tap within 300 ms calls onGesture (the suspend onDoubleTap
+ * slot) with its position, unless that finger drags, which zooms by the vertical drag.
+ */
+class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(p1: PointerScope) {
+        val predicate = ZoomPredicate(node)
+        val applier = ZoomApplier(node)
+        while (true) {
+            val down = awaitDown(p1)
+            node.enabled = null
+            node.zoomState.velocityTracker.resetTracking()
+            val canceled = BooleanBox()
+            val moved = BooleanBox()
+            val several = BooleanBox()
+            val last = ValueBox()
+            forEach(p1, ResetFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
+            if (moved.value || canceled.value) {
+                end()
+                continue
+            }
+            if (several.value) continue
+            val second = withTimeoutOrNull(300L) { awaitDown(p1) }
+            if (second == null) {
+                node.onSizeChanged?.invoke(Offset(down.position))
+                continue
+            }
+            val tap = BooleanBox().apply { value = true }
+            forEach(p1, ResetFlagAction(canceled, 1), GestureTransformHandler(node.canZoom, predicate, applier, tap, last))
+            if (canceled.value) continue
+            if (!tap.value) {
+                end()
+                continue
+            }
+            val doubleTap = node.onGesture ?: continue
+            node.coroutineScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { doubleTap.invoke(Offset(second.position), it) } }
+        }
+    }
+
+    private suspend fun awaitDown(scope: PointerScope): TouchChange {
+        while (true) {
+            val changes = scope.awaitPointerEvent(PointerEventPass.Main).changes
+            if (changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed }) return changes[0]
+        }
+    }
+
+    private suspend fun forEach(scope: PointerScope, onCancel: ResetFlagAction, action: functions.PairHandler) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { net.engawapg.lib.zoomable.a_2.b(scope, onCancel, action, it) }
+    }
+
+    // The gesture is over: back to scale 1 from below it, else the content flings on.
+    private fun end() {
+        val state = node.zoomState
+        val scope = node.coroutineScope
+        if (state.scale < 1f) Builders.launch(scope, null, ZoomResetAnimation(1f, state, 0L, AnimationSpec(400), null), 3)
+        else Builders.launch(scope, null, FlingAnimation(state, null), 3)
+    }
+}

@@ -1,0 +1,19 @@
+package com.gohj99.ixrivia
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.chat.messages.TdClient
+import app.screens.AddProxyScreen
+import app.shared.helpers.SharedHelpers
+
+/** The add-proxy form (AddProxyScreen); AddProxyAction sends the proxy through tdClient and finishes. */
+class AddProxyActivity : ComponentActivity() {
+    @JvmField var tdClient: TdClient? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tdClient = SharedHelpers.sharedRegistry
+        // The form starts empty: server, port, username and password.
+        d.c_2.a(this, W.a_2(-1, AddProxyScreen(this, w5.v_2(), w5.v_2(), w5.v_2(), w5.v_2()), true))
+    }
+}

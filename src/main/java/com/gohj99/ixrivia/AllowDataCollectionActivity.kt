@@ -1,0 +1,16 @@
+package com.gohj99.ixrivia
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import app.util.AppUtils
+import app.zoom.UiActionHandler
+
+/** Asks whether usage data may be collected; UiActionHandler kind 1 stores the answer and goes on. */
+class AllowDataCollectionActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val answer = UiActionHandler(1, getSharedPreferences("app_settings", MODE_PRIVATE), this)
+        d.c_2.a(this, { AppUtils.SettingsScreen(answer, currentComposer as O.p_2, 0) })
+    }
+}

@@ -1,0 +1,21 @@
+package com.gohj99.ixrivia
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import app.screens.PaymentItemContent
+import theme.ThemeWrapper
+
+/** The donation screen: its title and text, then the Alipay and WeChat pay cards. */
+class DonateActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val pieces = listOf(
+            PaymentItemContent.headerContent, PaymentItemContent.spacerSmallBottom, PaymentItemContent.payButtonNine, PaymentItemContent.payButtonTen,
+            PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
+        )
+        val content = W.a_2(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
+        d.c_2.a(this, { ThemeWrapper.Theme(content, currentComposer as O.p_2, 0) })
+    }
+}

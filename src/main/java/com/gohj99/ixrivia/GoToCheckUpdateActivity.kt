@@ -1,0 +1,13 @@
+package com.gohj99.ixrivia
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.screens.CheckUpdateSettingsContent
+
+/** Start-up prompt before the update check; UiActionHandler kind 4 stores whether to skip it and goes on. */
+class GoToCheckUpdateActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        d.c_2.a(this, W.a_2(1019482233, CheckUpdateSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
+    }
+}

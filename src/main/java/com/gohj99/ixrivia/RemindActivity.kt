@@ -1,0 +1,16 @@
+package com.gohj99.ixrivia
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.screens.PaymentItemContent
+import app.zoom.UiActionHandler
+import widgets.prompt
+
+/** The donation reminder: UiActionHandler kind 5 marks it read and, on OK, opens DonateActivity. */
+class RemindActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val answer = UiActionHandler(5, getSharedPreferences("app_settings", MODE_PRIVATE), this)
+        d.c_2.a(this, { prompt(R.string.remind_text, PaymentItemContent.payButtonOne, PaymentItemContent.payButtonTwo, answer) })
+    }
+}

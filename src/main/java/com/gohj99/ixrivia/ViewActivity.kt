@@ -1,0 +1,86 @@
+package com.gohj99.ixrivia
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import animation.AnimationSpec
+import animation.DecaySpec
+import app.chat.messages.MessageFetcher
+import app.chat.messages.downloadFile
+import app.screens.ViewActivityScreenEffect
+import app.screens.ViewTitleContent
+import app.shared.helpers.SharedHelpers
+import app.util.AppUtils
+import app.zoom.ZoomCallback
+import app.zoom.ZoomLayoutNode
+import app.zoom.ZoomResetAnimation
+import app.zoom.ZoomState
+import geometry.Offset
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
+import scopes.Builders
+
+/**
+ * The viewer of the file the Int extra "fileId" names (a message's or a chat's photo): downloaded through the session
+ * while its progress shows, then an image zoomable (double tap, pinch, drag) or another file by its path; the error
+ * screen when the file can't be had, whose retry loads it again.
+ */
+class ViewActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        load()
+    }
+
+    fun load() {
+        val session = SharedHelpers.sharedRegistry ?: return finish()
+        val progress = mutableStateOf(0)
+        d.c_2.a(this, W.a_2(-1, {
+            Column {
+                CircularProgressIndicator()
+                Text(getString(R.string.media_downloading, progress.value))
+            }
+        }, true))
+        session.scope.launch {
+            val file = MessageFetcher.send(session, TdApi.GetFile(intent.getIntExtra("fileId", 0))) as? TdApi.File
+                ?: return@launch failed()
+            downloadFile(session, file, { if (it.size > 0) progress.value = (it.local.downloadedSize * 100 / it.size).toInt() }) { ok, path ->
+                if (ok && path != null) runOnUiThread { show(path) } else failed()
+            }
+        }
+    }
+
+    private fun failed() {
+        G5.D_2.o(SharedHelpers.sharedRegistry!!.scope, Dispatchers.Main, ViewActivityScreenEffect(this, null), 0)
+    }
+
+    private fun show(path: String) {
+        if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return d.c_2.a(this, W.a_2(-1, ViewTitleContent(path, this, 1), true))
+        d.c_2.a(this, W.a_2(-1, {
+            val state = remember { ZoomState(DecaySpec(1f)) }
+            val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
+            Image(u4.b_2.U(path, currentComposer as O.p_2), File(path).name, Modifier.fillMaxSize().then(zoom))
+        }, true))
+    }
+}
+
+/** The viewer's double tap: to scale 2.5 around the tapped point, or back to 1 when zoomed. */
+private class ZoomToggle(private val state: ZoomState) : functions.PairHandler {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val target = if (state.scale == 1f) 2.5f else 1f
+        Builders.launch(CoroutineScope((p2 as Continuation<*>).context), null, ZoomResetAnimation(target, state, (p1 as Offset).packedValue, AnimationSpec(400), null), 3)
+        return Unit
+    }
+}

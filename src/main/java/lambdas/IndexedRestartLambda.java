@@ -1,0 +1,28 @@
+package lambdas;
+
+import app.shared.helpers.SharedHelpers;
+import functions.PairHandler;
+import runtime.ComposeContext;
+import runtime.ComposeHelper;
+import runtime.StateItemList;
+import ui.UiModifier;
+import values.UnitValue;
+
+/** Restart lambda of SharedHelpers.itemList. */
+public final class IndexedRestartLambda implements PairHandler {
+    public final int changed;
+    public final StateItemList items;
+    public final UiModifier modifier;
+
+    public IndexedRestartLambda(int changed, int kind, StateItemList items, UiModifier modifier) {
+        this.changed = changed;
+        this.items = items;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SharedHelpers.itemList(this.items, this.modifier, (ComposeContext) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package listlambdas;
+
+import app.demo.compose.ItemsRenderer;
+import composable.ComposableLambda;
+import functions.Callback;
+import java.util.List;
+import lazy.LazyListScope;
+import runtime.ChatList;
+import runtime.StateItemList;
+import values.UnitValue;
+
+/** The settings list's LazyColumn content: one ItemsRenderer row per setting. */
+public final class ItemListLambda implements Callback {
+    public final StateItemList items;
+
+    public ItemListLambda(StateItemList items, int kind) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((LazyListScope) scope).items(((List) this.items.getValue()).size(), null, null, new ComposableLambda(-632812321, new ItemsRenderer((ChatList) this.items), true));
+        return UnitValue.INSTANCE;
+    }
+}

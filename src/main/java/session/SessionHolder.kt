@@ -1,0 +1,8 @@
+package session
+
+import app.shared.helpers.SharedHelpers
+
+object SessionHolder {
+    @JvmStatic
+    val current: AccountSession? get() = SharedHelpers.sharedRegistry
+}

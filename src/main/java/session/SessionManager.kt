@@ -1,0 +1,25 @@
+package session
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.messaging.registerDevice
+import app.shared.helpers.SharedHelpers
+import org.drinkless.tdlib.TdApi
+
+object SessionManager {
+    /** Starts the saved account userId's session and makes it the app's one (sharedRegistry); flag turns true once it is signed in. */
+    @JvmStatic
+    fun loadSession(flag: MutableState<Any>, context: Context, userId: String): AccountSession {
+        val session = AccountSession(context, userId)
+        session.authorizationListener = {
+            if (it is TdApi.AuthorizationStateReady) {
+                flag.value = true
+                registerDevice(session)
+            }
+        }
+        SharedHelpers.sharedRegistry = session
+        SharedHelpers.session = session
+        session.start()
+        return session
+    }
+}

@@ -1,0 +1,40 @@
+package widgets
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.res.stringResource
+import app.screens.PaymentItemContent
+import com.gohj99.ixrivia.R
+
+/** The update-check prompt, the "# " label, the string lookup and the labelled field. */
+object PagingLoader {
+    /** GoToCheckUpdateActivity's prompt: either answer goes on to the update check; the first also skips this prompt from now on. */
+    @JvmStatic
+    fun SettingsRow(onAnswer: v5.c_2, composer: Composer, changed: Int) =
+        prompt(R.string.check_update_prompt, PaymentItemContent.payButtonSeven, PaymentItemContent.payButtonEight, onAnswer)
+
+    @JvmStatic
+    fun Label(text: String, modifier: Any?, color: Long, fontWeight: Any?, style: Any?, fontSize: Float, lineHeight: Float, composer: Composer, changed: Int, defaults: Int) =
+        Text(text, modifier as? Modifier ?: Modifier, color, style)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
+
+    @JvmStatic
+    fun textField(value: String?, onValueChange: v5.c_2, label: String, composer: Composer, changed: Int) =
+        components.PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
+}
+
+/** A question with two answer buttons: the first answers true, the second false. */
+internal fun prompt(question: Int, yes: Any, no: Any, onAnswer: v5.c_2) {
+    Column {
+        Text(stringResource(question))
+        Button({ onAnswer.a(true) }) { Emit.content(currentComposer, yes) }
+        Button({ onAnswer.a(false) }) { Emit.content(currentComposer, no) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of the latest PressInteraction under the release build's name app.ixrivia.viewmodel.n_2.
+package app.ixrivia.viewmodel;
+
+public final class n_2 {
+    public final androidx.compose.runtime.MutableState<Object> a = new O.f0_2(null);
+}

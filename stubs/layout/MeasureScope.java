@@ -1,0 +1,12 @@
+// Stand-in for Compose's MeasureScope under the invented name layout.MeasureScope.
+package layout;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public class MeasureScope {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult(width, height, placementBlock);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under the release build's name material.TextStyles (renderer stand-in: styles are carried).
+package material;
+
+public final class TextStyles extends ColorScheme {
+    public final text.TextStyle titleMedium = titleStyle;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode under the invented name modifiernodes.NodeHandle.
+package modifiernodes;
+
+public interface NodeHandle {
+}

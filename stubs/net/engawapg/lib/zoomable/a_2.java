@@ -1,0 +1,95 @@
+// Stand-in for the zoomable library's gesture helpers under the release build's name net.engawapg.lib.zoomable.a_2: consumePositionChanges (a) and forEachPointerEventUntilReleased (b), whose suspensions keep their state in app.zoom.GestureContinuation.
+package net.engawapg.lib.zoomable;
+
+import app.shared.helpers.SharedHelpers;
+import app.zoom.GestureContinuation;
+import app.zoom.GestureState;
+
+import functions.ClickAction;
+import functions.PairHandler;
+
+import geometry.Offsets;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import pointer.PointerEvent;
+import pointer.PointerEventPass;
+import pointer.PointerScope;
+
+import touch.TouchChange;
+
+import values.UnitValue;
+
+public final class a_2 {
+    public static void a(PointerEvent event) {
+        for (TouchChange change : event.changes) change.consumed = true;
+    }
+
+    /**
+     * Hands each Main-pass event to action with whether the touch slop is past, until no pointer is pressed or action
+     * answers false; before the slop is past, the event's Final pass is awaited too. An event consumed elsewhere ends
+     * it through onCancel.
+     */
+    public static Object b(PointerScope scope, ClickAction onCancel, PairHandler action, kotlin.coroutines.Continuation completion) {
+        GestureContinuation c;
+        if (completion instanceof GestureContinuation && (((GestureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (GestureContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new GestureContinuation(continuation.Continuation.of(completion));
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object value = c.result;
+        if (c.label == 0) {
+            c.pointerState = scope;
+            c.action = onCancel;
+            c.handler = action;
+            c.gesture = new GestureState(scope.getTouchSlop());
+            c.label = 1;
+            value = null;
+        } else {
+            ResultKt.throwOnFailure(value);
+        }
+        for (;;) {
+            if (value == null) {
+                value = c.pointerState.awaitPointerEvent(c.label == 1 ? PointerEventPass.Main : PointerEventPass.Final, c);
+                if (value == suspended) return suspended;
+            }
+            PointerEvent event = (PointerEvent) value;
+            value = null;
+            for (TouchChange change : event.changes) {
+                if (change.consumed) {
+                    c.action.invoke();
+                    return UnitValue.INSTANCE;
+                }
+            }
+            if (c.label == 1) {
+                c.event = event;
+                boolean past = isPast(c.gesture, event);
+                if (!(Boolean) c.handler.invoke(event, past)) return UnitValue.INSTANCE;
+                if (!past) {
+                    c.label = 2;
+                    continue;
+                }
+            }
+            boolean pressed = false;
+            for (TouchChange change : c.event.changes) pressed |= change.pressed;
+            if (!pressed) return UnitValue.INSTANCE;
+            c.label = 1;
+        }
+    }
+
+    // The touch slop: GestureState's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
+    private static boolean isPast(GestureState slop, PointerEvent event) {
+        if (!slop.isFlinging) {
+            if (event.changes.size() > 1) {
+                slop.isFlinging = true;
+            } else {
+                slop.lastTimestamp = Offsets.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));
+                slop.isFlinging = Offsets.distance(slop.lastTimestamp) > slop.maxScale;
+            }
+        }
+        return slop.isFlinging;
+    }
+}

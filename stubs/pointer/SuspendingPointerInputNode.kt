@@ -1,0 +1,43 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNode under the invented name pointer.SuspendingPointerInputNode: its block runs as a coroutine, started by the first event, that is handed each event at the pass it awaits.
+package pointer
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import node.PointerInputModifierNode
+import ui.ModifierNode
+
+class SuspendingPointerInputNode(
+    @Suppress("UNUSED_PARAMETER") key1: Any?,
+    @Suppress("UNUSED_PARAMETER") key2: Any?,
+    private val block: suspend (PointerScope) -> Unit,
+) : ModifierNode(), PointerScope, PointerInputModifierNode {
+    private var job: Job? = null
+    private var waiting: CancellableContinuation<PointerEvent>? = null
+    private var waitingPass: PointerEventPass? = null
+
+    // Compose's default: 8 dp at the display's density.
+    override val touchSlop: Float get() = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+
+    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
+        if (job?.isActive != true) job = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { block(this@SuspendingPointerInputNode) }
+        val continuation = waiting ?: return
+        if (pass != waitingPass) return
+        waiting = null
+        continuation.resume(event)
+    }
+
+    override fun onCancelPointerInput() {
+        job?.cancel()
+        job = null
+        waiting = null
+    }
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCancellableCoroutine {
+        waiting = it
+        waitingPass = pass
+    }
+}
