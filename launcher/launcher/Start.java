@@ -1,46 +1,17 @@
-// The host's part: launches MainActivity under Robolectric, prints the screen, and reads commands from standard input.
+// The host's part: starts the app on a Robolectric device, prints the screen, and reads commands from standard input.
 package launcher;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.Button;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composition;
-import androidx.compose.ui.node.LayoutNode;
-import com.gohj99.ixrivia.MainActivity;
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,214 +24,21 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private CharSequence lastToast;
-    private Dialog lastDialog;
-    private final java.util.Set<String> notified = new java.util.HashSet<>();
-
     @Test
     public void run() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        restore(app);
-        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
-        settle();
-        print();
+        Device.restore(app, HOME);
+        Device device = new Device();
+        System.out.print(device.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
-            try {
-                command(line);
-            } catch (RuntimeException e) {
-                System.out.println("error: " + e);
-            }
-            settle();
-            save(app);
-            print();
-            if (stack.isEmpty()) break;
+            System.out.print(device.run(line));
+            Device.save(app, HOME);
+            if (device.front() == null) break;
         }
-        save(app);
-    }
-
-    private void command(String line) {
-        String[] words = line.split(" ", 2);
-        String rest = words.length > 1 ? words[1] : "";
-        switch (words[0]) {
-            case "show":
-                break;
-            case "click":
-                if (!clickDialogButton(rest)) need(tree().target(rest, false), rest).click(rest);
-                break;
-            case "longpress":
-                need(tree().target(rest, true), rest).longClick();
-                break;
-            case "type": {
-                int space = rest.indexOf(' ');
-                String name = space < 0 ? rest : rest.substring(0, space);
-                int hash = name.indexOf('#');
-                int nth = hash < 0 ? 1 : Integer.parseInt(name.substring(hash + 1));
-                String label = (hash < 0 ? name : name.substring(0, hash)).replace('_', ' ');
-                LayoutNode field = need(tree().field(label, nth), name);
-                String value = space < 0 ? "" : rest.substring(space + 1);
-                ((Function1) field.onValueChange).invoke("slider".equals(field.kind) ? (Object) Float.parseFloat(value) : value);
-                break;
-            }
-            case "scroll": {
-                LayoutNode list = need(tree().find(n -> "list".equals(n.kind)), "list");
-                LazyListState state = (LazyListState) list.state;
-                state.scrollTo("end".equals(rest) ? list.itemCount - 1 : Integer.parseInt(rest));
-                break;
-            }
-            case "back": {
-                LayoutNode dialog = tree().find(n -> "dialog".equals(n.kind));
-                if (dialog != null && dialog.onDismiss != null) ((Function0) dialog.onDismiss).invoke();
-                else front().onBackPressed();
-                break;
-            }
-            case "doubletap":
-                pointer.PointerInjector.perform(tree(), rest, 0f);
-                break;
-            case "pinch": {
-                int space = rest.lastIndexOf(' ');
-                pointer.PointerInjector.perform(tree(), rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
-                break;
-            }
-            case "deliver": {
-                String[] parts = rest.split(" ", 3);
-                tdserver.Server.deliver(Long.parseLong(parts[0]), Long.parseLong(parts[1]), parts[2]);
-                break;
-            }
-            default:
-                System.out.println("commands: show | click TEXT | longpress TEXT | type FIELD[#N] TEXT | scroll N|end | back | doubletap TEXT | pinch TEXT SCALE | deliver CHAT_ID SENDER_ID TEXT");
-        }
-    }
-
-    private static LayoutNode need(LayoutNode node, String what) {
-        if (node == null) throw new IllegalArgumentException("nothing on the screen matches \"" + what + "\"");
-        return node;
-    }
-
-    private boolean clickDialogButton(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return false;
-        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-            Button button = ((AlertDialog) dialog).getButton(which);
-            if (button != null && button.getText().toString().equals(text)) {
-                button.performClick();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private Activity front() {
-        return stack.get(stack.size() - 1).get();
-    }
-
-    private LayoutNode tree() {
-        Composition composition = Composition.of(front());
-        return composition == null ? new LayoutNode() : composition.tree;
-    }
-
-    /** Runs the main looper (its clock moving on) until the app has been quiet for a while. */
-    private void settle() {
-        long quietSince = System.currentTimeMillis();
-        long deadline = quietSince + 8000;
-        while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            busy |= follow();
-            if (busy) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > 600) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
-    /** Starts the activities the app asked for and drops the finished ones. */
-    private boolean follow() {
-        boolean changed = false;
-        Application app = RuntimeEnvironment.getApplication();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() == null) {
-                System.out.println("opens " + intent.getAction() + " " + intent.getData());
-                continue;
-            }
-            try {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                    for (ActivityController<? extends Activity> old : stack) old.get().finish();
-                }
-                stack.add(Robolectric.buildActivity(type, intent).setup());
-                changed = true;
-            } catch (ClassNotFoundException e) {
-                System.out.println("cannot start " + intent);
-            }
-        }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).get().isFinishing()) {
-                stack.remove(i).pause().stop().destroy();
-                changed = true;
-            }
-        }
-        return changed;
-    }
-
-    private void print() {
-        if (stack.isEmpty()) {
-            System.out.println("(the app has closed)");
-            return;
-        }
-        Activity activity = front();
-        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-        System.out.print(tree().dump());
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) System.out.println("toast: " + toast);
-        lastToast = toast;
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
-            if (dialog != lastDialog) System.out.println("alert: " + shadowOf((AlertDialog) dialog).getMessage());
-            Button ok = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
-            if (ok != null) System.out.println("alert button: [" + ok.getText() + "]");
-        }
-        lastDialog = dialog;
-        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(manager).getAllNotifications()) {
-            String line = n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
-            if (notified.add(n.when + line)) System.out.println("notification: " + line);
-        }
-    }
-
-    // The app's data dir and external files survive between starts under HOME.
-
-    private static void restore(Context app) throws IOException {
-        copy(HOME.resolve("data"), app.getDataDir().toPath());
-        copy(HOME.resolve("external"), app.getExternalFilesDir(null).toPath());
-    }
-
-    private static void save(Context app) throws IOException {
-        copy(app.getDataDir().toPath(), HOME.resolve("data"));
-        copy(app.getExternalFilesDir(null).toPath(), HOME.resolve("external"));
-    }
-
-    private static void copy(Path from, Path to) throws IOException {
-        if (!Files.isDirectory(from)) return;
-        if (Files.exists(to)) {
-            try (Stream<Path> old = Files.walk(to)) {
-                old.sorted((a, b) -> b.compareTo(a)).map(Path::toFile).forEach(File::delete);
-            }
-        }
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(target);
-                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Device.save(app, HOME);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // A link clicked in a chat description: opens its URL.
-public final class ShowAction implements v5.Function1 {
+public final class ShowAction implements app.util.ClickCallback {
     public final Context context;
 
     public ShowAction(Context context, int kind) {

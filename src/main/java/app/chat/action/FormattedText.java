@@ -110,7 +110,7 @@ public abstract class FormattedText {
                 composer.e0(content);
                 key = content;
             }
-            v5.c_2 onTextClick = (v5.c_2) key;
+            kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) key;
             composer.p(false);
             E.k0_2.c(
                     annotatedText,

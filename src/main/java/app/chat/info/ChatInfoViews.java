@@ -101,8 +101,6 @@ public abstract class ChatInfoViews {
             }
 
             TextLayoutHelper textLayoutHelper = new TextLayoutHelper();
-            w5.v_2 expandedSubtitle = new w5.v_2();
-            expandedSubtitle.g = "";
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1305984597);
             Object object = composer.rememberedValue();
@@ -114,6 +112,16 @@ public abstract class ChatInfoViews {
             }
 
             MutableState expanded = (MutableState) object;
+            // The details box is remembered with it, so the expanded panel still shows its text
+            // when the screen composes again.
+            Object box = composer.rememberedValue();
+            if (box == ComposerCompanion.empty) {
+                box = new w5.v_2();
+                ((w5.v_2) box).g = "";
+                composer.updateRememberedValue(box);
+            }
+
+            w5.v_2 expandedSubtitle = (w5.v_2) box;
             composer.p(false);
             FillElement column = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.columnDefault, Alignment.s, composer, 0);
