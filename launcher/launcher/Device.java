@@ -37,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
     private CharSequence lastToast;
     private Dialog lastDialog;
     private final java.util.Set<String> notified = new java.util.HashSet<>();
@@ -53,7 +54,7 @@ public class Device {
     public static Device signedIn() {
         Device device = new Device();
         for (String line : new String[] {"click OK", "type Phone_number_or_code +15550100", "click Submit", "type Phone_number_or_code 12345",
-                "click Submit", "click No", "click Don't remind me again", "back", "click Don't remind me again", "back"}) {
+                "click Submit", "click Don't remind me again", "back", "click Don't remind me again", "back", "click No"}) {
             device.run(line);
         }
         return device;
@@ -78,10 +79,10 @@ public class Device {
             case "show":
                 break;
             case "click":
-                if (!clickDialogButton(rest)) need(tree().target(rest, false), rest).click(rest);
+                if (!clickDialogButton(rest)) need(target(rest, false), rest).click(rest);
                 break;
             case "longpress":
-                need(tree().target(rest, true), rest).longClick();
+                need(target(rest, true), rest).longClick();
                 break;
             case "type": {
                 int space = rest.indexOf(' ');
@@ -124,6 +125,13 @@ public class Device {
         }
     }
 
+    /** What a click aims at: in an open dialog first, as the dialog covers the screen. */
+    private LayoutNode target(String words, boolean longPress) {
+        LayoutNode dialog = tree().find(n -> "dialog".equals(n.kind));
+        LayoutNode hit = dialog == null ? null : dialog.target(words, longPress);
+        return hit != null ? hit : tree().target(words, longPress);
+    }
+
     private static LayoutNode need(LayoutNode node, String what) {
         if (node == null) throw new IllegalArgumentException("nothing on the screen matches \"" + what + "\"");
         return node;
@@ -152,12 +160,16 @@ public class Device {
         return composition == null ? new LayoutNode() : composition.tree;
     }
 
-    /** Runs the main looper (its clock moving on) until the app has been quiet for a while. */
+    /** Runs the main looper (its clock moving on) until the chat server is done and the app has been quiet for a while. */
     public void settle() {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 8000;
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            tdserver.Server.awaitIdle();
+            // A task due within a second and a half (a delayed restart, a short poll) keeps the device busy.
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            boolean busy = sessionWorking() || !shadowOf(Looper.getMainLooper()).isIdle()
+                    || (!next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 1500);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             busy |= follow();
             if (busy) quietSince = System.currentTimeMillis();
@@ -170,11 +182,23 @@ public class Device {
         }
     }
 
+    /** Whether the app's session still runs work in the background (a new message's notification ...). */
+    private static boolean sessionWorking() {
+        app.chat.messages.AccountSession session = app.shared.helpers.SharedHelpers.sharedRegistry;
+        if (session == null) return false;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) session.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) if (child.isActive()) return true;
+        return false;
+    }
+
     /** Starts the activities the app asked for and drops the finished ones. */
     private boolean follow() {
         boolean changed = false;
         Application app = RuntimeEnvironment.getApplication();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+        // Robolectric hands back the newest start first: the intents are started oldest first, as a device does.
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, intent);
+        for (Intent intent : started) {
             if (intent.getComponent() == null) {
                 events.append("opens ").append(intent.getAction()).append(' ').append(intent.getData()).append('\n');
                 continue;
@@ -185,6 +209,8 @@ public class Device {
                 if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> old : stack) old.get().finish();
                 }
+                ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                if (below != null && stopped.add(below)) below.pause().stop();
                 stack.add(Robolectric.buildActivity(type, intent).setup());
                 changed = true;
             } catch (ClassNotFoundException e) {
@@ -193,10 +219,14 @@ public class Device {
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
-                stack.remove(i).pause().stop().destroy();
+                ActivityController<? extends Activity> gone = stack.remove(i);
+                if (!stopped.remove(gone)) gone.pause().stop();
+                gone.destroy();
                 changed = true;
             }
         }
+        // The activity back in front resumes.
+        if (!stack.isEmpty() && stopped.remove(stack.get(stack.size() - 1))) stack.get(stack.size() - 1).restart().resume();
         return changed;
     }
 

@@ -3,7 +3,7 @@ package F5;
 
 import kotlin.text.MatchResult;
 
-public final class f_2 {
+public final class f_2 implements entries.ChatEntry {
     public final MatchResult match;
 
     public f_2(MatchResult match) {
@@ -16,6 +16,11 @@ public final class f_2 {
 
     public Range b() {
         return new Range(match.getRange().getFirst(), match.getRange().getLast());
+    }
+
+    @Override
+    public entries.ChatEntry.Range item() {
+        return new entries.ChatEntry.Range(match.getRange().getFirst());
     }
 
     public String c() {

@@ -1,4 +1,4 @@
-// The replacement chat server's state (account, users, chats with their messages, files, folders, proxies), read from the JSON data file.
+// The replacement chat server's state (account, users, chats with their messages, files, proxies), read from the JSON data file.
 package tdserver;
 
 import com.google.gson.Gson;
@@ -34,13 +34,13 @@ final class Data {
     long myId;
     String phone = "";
     String code = "";
-    String password = "";
     String linkBase = "https://example.org";
     final Map<Long, TdApi.User> users = new LinkedHashMap<>();
     final Map<Long, String> bios = new HashMap<>();
+    private final Map<Long, TdApi.File> photos = new HashMap<>();
+    private final Map<Long, Integer> accents = new HashMap<>();
     final Map<Long, Room> chats = new LinkedHashMap<>();
     final Map<Integer, Blob> files = new HashMap<>();
-    final Map<Integer, TdApi.ChatFolder> folders = new LinkedHashMap<>();
     final List<TdApi.Proxy> proxies = new ArrayList<>();
     private File base = new File(".");
 
@@ -125,23 +125,17 @@ final class Data {
         myId = num(account, "userId", 0);
         phone = str(account, "phone", "");
         code = str(account, "code", "");
-        password = str(account, "password", "");
         linkBase = str(root, "linkBase", linkBase);
         for (JsonElement e : arr(root, "files")) readFile(e.getAsJsonObject());
         for (JsonElement e : arr(root, "users")) readUser(e.getAsJsonObject());
         if (myId != 0 && !users.containsKey(myId)) {
-            users.put(myId, new TdApi.User(myId, "Me", "", new TdApi.Usernames(new String[0], new String[0], ""), phone, new TdApi.UserStatusEmpty(), null, 0, false, false, new TdApi.UserTypeRegular(), "en"));
+            users.put(myId, new TdApi.User(myId, "Me", "", new TdApi.Usernames(new String[0]), phone, new TdApi.UserTypeRegular()));
         }
         JsonArray chatList = arr(root, "chats");
         int pins = 0;
         for (JsonElement e : chatList) {
             Room r = readChat(e.getAsJsonObject());
             if (r.pinned) r.pinIndex = pins++;
-        }
-        for (JsonElement e : arr(root, "folders")) {
-            JsonObject o = e.getAsJsonObject();
-            folders.put((int) num(o, "id", folders.size() + 1), new TdApi.ChatFolder(str(o, "title", "Folder"), new TdApi.ChatFolderIcon(str(o, "icon", "Custom")), (int) num(o, "colorId", -1), false,
-                    ids(arr(o, "pinned")), ids(arr(o, "chats")), ids(arr(o, "excluded")), false, false, false, false, false, false, false, false));
         }
         for (JsonElement e : arr(root, "proxies")) {
             JsonObject o = e.getAsJsonObject();
@@ -152,7 +146,7 @@ final class Data {
                 case "mtproto" -> new TdApi.ProxyTypeMtproto(str(o, "secret", ""));
                 default -> throw new IllegalArgumentException("proxy type " + type);
             };
-            proxies.add(new TdApi.Proxy((int) num(o, "id", proxies.size() + 1), str(o, "server", ""), (int) num(o, "port", 1080), 0, bool(o, "enabled"), t));
+            proxies.add(new TdApi.Proxy((int) num(o, "id", proxies.size() + 1), str(o, "server", ""), (int) num(o, "port", 1080), bool(o, "enabled"), t));
         }
         for (Room r : chats.values()) refresh(r);
     }
@@ -163,18 +157,18 @@ final class Data {
         String local = str(o, "local", null);
         String source = str(o, "source", null);
         File src = source == null ? null : resolve(source);
-        TdApi.LocalFile lf = new TdApi.LocalFile("", src == null || src.isFile(), true, false, false, 0, 0, 0);
+        TdApi.LocalFile lf = new TdApi.LocalFile("", src == null || src.isFile(), false, false, 0);
         long size = num(o, "size", src != null && src.isFile() ? src.length() : 0);
         if (local != null) {
             File l = resolve(local);
             size = num(o, "size", l.length());
-            lf = new TdApi.LocalFile(l.getAbsolutePath(), true, true, false, true, 0, size, size);
+            lf = new TdApi.LocalFile(l.getAbsolutePath(), true, false, true, size);
         }
-        TdApi.File file = new TdApi.File(id, size, size, lf, new TdApi.RemoteFile("remote" + id, "unique" + id, false, true, size));
+        TdApi.File file = new TdApi.File(id, size, lf);
         Blob b = new Blob(file, name, src, (int) num(o, "width", 320), (int) num(o, "height", 240));
         if (size == 0 && local == null && src == null) {
             try {
-                file.size = file.expectedSize = file.remote.uploadedSize = b.content().length;
+                file.size = b.content().length;
             } catch (IOException e) {
                 throw new IllegalArgumentException("file " + id, e);
             }
@@ -185,13 +179,11 @@ final class Data {
     private void readUser(JsonObject o) {
         long id = num(o, "id", 0);
         String username = str(o, "username", "");
-        TdApi.File photo = file(o, "photo");
-        boolean contact = bool(o, "contact");
-        TdApi.UserType type = bool(o, "bot") ? new TdApi.UserTypeBot(true, false, false, "", false) : new TdApi.UserTypeRegular();
+        TdApi.UserType type = bool(o, "bot") ? new TdApi.UserTypeBot() : new TdApi.UserTypeRegular();
         users.put(id, new TdApi.User(id, str(o, "firstName", ""), str(o, "lastName", ""),
-                new TdApi.Usernames(username.isEmpty() ? new String[0] : new String[] {username}, new String[0], username), str(o, "phone", ""),
-                new TdApi.UserStatusEmpty(), photo == null ? null : new TdApi.ProfilePhoto(photo.id, photo, photo, null, false, false),
-                (int) num(o, "accentColorId", Math.floorMod(id, 7)), contact, contact, type, "en"));
+                new TdApi.Usernames(username.isEmpty() ? new String[0] : new String[] {username}), str(o, "phone", ""), type));
+        photos.put(id, file(o, "photo"));
+        accents.put(id, (int) num(o, "accentColorId", Math.floorMod(id, 7)));
         bios.put(id, str(o, "bio", ""));
     }
 
@@ -213,11 +205,10 @@ final class Data {
         }
         c.title = str(o, "title", user == null ? "" : (user.firstName + " " + user.lastName).trim());
         TdApi.File photo = file(o, "photo");
-        if (photo == null && user != null && user.profilePhoto != null) photo = user.profilePhoto.small;
-        c.photo = photo == null ? null : new TdApi.ChatPhotoInfo(photo, photo, null, false, false);
-        c.accentColorId = (int) num(o, "accentColorId", user != null ? user.accentColorId : Math.floorMod(c.id, 7));
-        int muteFor = (int) num(o, "muteFor", 0);
-        c.notificationSettings = new TdApi.ChatNotificationSettings(muteFor == 0, muteFor);
+        if (photo == null && user != null) photo = photos.get(user.id);
+        c.photo = photo == null ? null : new TdApi.ChatPhotoInfo(photo, photo);
+        c.accentColorId = (int) num(o, "accentColorId", accents.getOrDefault(user == null ? c.id : user.id, Math.floorMod(c.id, 7)));
+        c.notificationSettings = new TdApi.ChatNotificationSettings((int) num(o, "muteFor", 0));
         c.isMarkedAsUnread = bool(o, "markedUnread");
         c.clientData = "";
         r.description = str(o, "description", "");
@@ -236,8 +227,7 @@ final class Data {
             boolean out = bool(m, "out") || sender instanceof TdApi.MessageSenderUser u && u.userId == myId;
             TdApi.Message msg = message(r, date <= 0 ? (int) (now + date) : (int) date, content(m), sender, out);
             msg.id = num(m, "id", i + 1);
-            if (m.has("replyTo")) msg.replyTo = new TdApi.MessageReplyToMessage(c.id, num(m, "replyTo", 0), null, null, 0, null);
-            if (m.has("forwardFrom")) msg.forwardInfo = new TdApi.MessageForwardInfo(new TdApi.MessageOriginUser(num(m, "forwardFrom", 0)), msg.date - 3600, "");
+            if (m.has("replyTo")) msg.replyTo = new TdApi.MessageReplyToMessage(c.id, num(m, "replyTo", 0));
             r.messages.put(msg.id, msg);
             r.lastId = Math.max(r.lastId, msg.id);
         }
@@ -265,9 +255,7 @@ final class Data {
         m.chatId = r.chat.id;
         m.senderId = sender;
         m.isOutgoing = outgoing;
-        m.isChannelPost = r.isChannel();
         m.date = date;
-        m.authorSignature = "";
         m.content = content;
         return m;
     }
@@ -279,24 +267,23 @@ final class Data {
         TdApi.File f = file(m, "file");
         if (f == null) throw new IllegalArgumentException("a " + type + " message needs a known \"file\" id");
         Blob b = files.get(f.id);
-        TdApi.File thumbFile = file(m, "thumb");
-        TdApi.Thumbnail thumb = thumbFile == null ? null : new TdApi.Thumbnail(new TdApi.ThumbnailFormatJpeg(), 90, 90, thumbFile);
+        TdApi.File thumb = file(m, "thumb");
         int duration = (int) num(m, "duration", 5);
         String emoji = str(m, "emoji", "");
         return switch (type) {
             case "photo" -> {
                 List<TdApi.PhotoSize> sizes = new ArrayList<>();
-                if (thumbFile != null) sizes.add(new TdApi.PhotoSize("m", thumbFile, 90, 90, new int[0]));
-                sizes.add(new TdApi.PhotoSize("x", f, b.width, b.height, new int[0]));
-                yield new TdApi.MessagePhoto(new TdApi.Photo(false, null, sizes.toArray(new TdApi.PhotoSize[0])), text, false, false, false);
+                if (thumb != null) sizes.add(new TdApi.PhotoSize(thumb, 90, 90));
+                sizes.add(new TdApi.PhotoSize(f, b.width, b.height));
+                yield new TdApi.MessagePhoto(new TdApi.Photo(sizes.toArray(new TdApi.PhotoSize[0])), text);
             }
-            case "video" -> new TdApi.MessageVideo(new TdApi.Video(duration, b.width, b.height, b.name, mime(b.name), false, true, null, thumb, f), text, false, false, false);
-            case "voice" -> new TdApi.MessageVoiceNote(new TdApi.VoiceNote(duration, new byte[0], mime(b.name), f), text, false);
-            case "animation" -> new TdApi.MessageAnimation(new TdApi.Animation(duration, b.width, b.height, b.name, mime(b.name), false, null, thumb, f), text, false, false, false);
-            case "document" -> new TdApi.MessageDocument(new TdApi.Document(b.name, mime(b.name), null, thumb, f), text);
-            case "sticker" -> new TdApi.MessageSticker(new TdApi.Sticker(f.id, 0, 512, 512, emoji, thumb, f), false);
-            case "animatedEmoji" -> new TdApi.MessageAnimatedEmoji(new TdApi.AnimatedEmoji(new TdApi.Sticker(f.id, 0, 512, 512, emoji, thumb, f), 512, 512, 0, null), emoji);
-            default -> new TdApi.MessageUnsupported();
+            case "video" -> new TdApi.MessageVideo(new TdApi.Video(duration, f), text);
+            case "voice" -> new TdApi.MessageVoiceNote(new TdApi.VoiceNote(duration, f), text);
+            case "animation" -> new TdApi.MessageAnimation(text);
+            case "document" -> new TdApi.MessageDocument(new TdApi.Document(b.name), text);
+            case "sticker" -> new TdApi.MessageSticker(new TdApi.Sticker(emoji));
+            case "animatedEmoji" -> new TdApi.MessageAnimatedEmoji(emoji);
+            default -> throw new IllegalArgumentException("message type " + type);
         };
     }
 
@@ -325,7 +312,7 @@ final class Data {
         return new TdApi.FormattedText(text, entities.toArray(new TdApi.TextEntity[0]));
     }
 
-    // The chat's last message, unread count and positions: the main (or archive) list and each folder that includes it.
+    // The chat's last message, unread count and position: in the main list, or in the archive.
     void refresh(Room r) {
         TdApi.Chat c = r.chat;
         c.lastMessage = r.messages.isEmpty() ? null : r.messages.lastEntry().getValue();
@@ -333,27 +320,13 @@ final class Data {
         List<TdApi.ChatPosition> positions = new ArrayList<>();
         if (!r.left) {
             long order = r.order != 0 ? r.order : c.lastMessage == null ? 1 : ((long) c.lastMessage.date << 32) | (c.lastMessage.id & 0xFFFFFFFFL);
-            positions.add(new TdApi.ChatPosition(r.archived ? new TdApi.ChatListArchive() : new TdApi.ChatListMain(), r.pinned ? PINNED_ORDER - r.pinIndex : order, r.pinned, null));
-            for (Map.Entry<Integer, TdApi.ChatFolder> e : folders.entrySet()) {
-                TdApi.ChatFolder f = e.getValue();
-                int pin = indexOf(f.pinnedChatIds, c.id);
-                if (indexOf(f.excludedChatIds, c.id) < 0 && (pin >= 0 || indexOf(f.includedChatIds, c.id) >= 0)) {
-                    positions.add(new TdApi.ChatPosition(new TdApi.ChatListFolder(e.getKey()), pin >= 0 ? PINNED_ORDER - pin : order, pin >= 0, null));
-                }
-            }
+            positions.add(new TdApi.ChatPosition(r.archived ? new TdApi.ChatListArchive() : new TdApi.ChatListMain(), r.pinned ? PINNED_ORDER - r.pinIndex : order, r.pinned));
         }
         c.positions = positions.toArray(new TdApi.ChatPosition[0]);
     }
 
     static String key(TdApi.ChatList list) {
-        return list instanceof TdApi.ChatListFolder f ? "folder" + f.chatFolderId : list instanceof TdApi.ChatListArchive ? "archive" : "main";
-    }
-
-    static int indexOf(long[] ids, long id) {
-        for (int i = 0; ids != null && i < ids.length; i++) {
-            if (ids[i] == id) return i;
-        }
-        return -1;
+        return list instanceof TdApi.ChatListArchive ? "archive" : "main";
     }
 
     static int now() {
@@ -384,12 +357,6 @@ final class Data {
     private File resolve(String path) {
         File f = new File(path);
         return f.isAbsolute() ? f : new File(base, path);
-    }
-
-    private static long[] ids(JsonArray a) {
-        long[] ids = new long[a.size()];
-        for (int i = 0; i < ids.length; i++) ids[i] = a.get(i).getAsLong();
-        return ids;
     }
 
     private static JsonObject obj(JsonObject o, String key) {

@@ -69,7 +69,6 @@ public final class Server {
     private static final Map<Integer, List<Consumer<TdApi.Object>>> downloads = new HashMap<>();
     private static Data data;
     private static long pendingIds = PENDING_IDS;
-    private static int sendingIds;
     private static volatile String deviceToken;
 
     private Server() {
@@ -98,11 +97,6 @@ public final class Server {
             }
             if (result != null) post(s, reply, result);
         });
-    }
-
-    public static TdApi.Object execute(TdApi.Function function) {
-        if (function instanceof TdApi.SetLogVerbosityLevel) return new TdApi.Ok();
-        return new TdApi.Error(400, "The method can't be executed synchronously");
     }
 
     // For the host launcher and tests: a text message from another user (0: the chat itself, as in a channel) arrives in a chat.
@@ -135,7 +129,6 @@ public final class Server {
         data = null;
         deviceToken = null;
         pendingIds = PENDING_IDS;
-        sendingIds = 0;
         scheduled.set(0);
         worker = newWorker();
     }
@@ -185,43 +178,25 @@ public final class Server {
             return new TdApi.Ok();
         }
         if (f instanceof TdApi.SetAuthenticationPhoneNumber q) {
-            if (!(s.state instanceof TdApi.AuthorizationStateWaitPhoneNumber || s.state instanceof TdApi.AuthorizationStateWaitCode
-                    || s.state instanceof TdApi.AuthorizationStateWaitPassword)) {
+            if (!(s.state instanceof TdApi.AuthorizationStateWaitPhoneNumber || s.state instanceof TdApi.AuthorizationStateWaitCode)) {
                 throw new Fail(400, "Call to setAuthenticationPhoneNumber unexpected");
             }
             String digits = d.phone.replaceAll("\\D", "");
             if (digits.isEmpty() || q.phoneNumber == null || !q.phoneNumber.replaceAll("\\D", "").equals(digits)) throw new Fail(400, "PHONE_NUMBER_INVALID");
-            state(s, new TdApi.AuthorizationStateWaitCode(new TdApi.AuthenticationCodeInfo(q.phoneNumber, new TdApi.AuthenticationCodeTypeSms(d.code.length()), null, 0)));
+            state(s, new TdApi.AuthorizationStateWaitCode());
             return new TdApi.Ok();
         }
         if (f instanceof TdApi.CheckAuthenticationCode q) {
             if (!(s.state instanceof TdApi.AuthorizationStateWaitCode)) throw new Fail(400, "Call to checkAuthenticationCode unexpected");
             if (d.code.isEmpty() || !d.code.equals(q.code)) throw new Fail(400, "PHONE_CODE_INVALID");
-            if (d.password.isEmpty()) {
-                signIn(s);
-            } else {
-                state(s, new TdApi.AuthorizationStateWaitPassword("", false, false, ""));
-            }
-            return new TdApi.Ok();
-        }
-        if (f instanceof TdApi.CheckAuthenticationPassword q) {
-            if (!(s.state instanceof TdApi.AuthorizationStateWaitPassword)) throw new Fail(400, "Call to checkAuthenticationPassword unexpected");
-            if (!d.password.equals(q.password)) throw new Fail(400, "PASSWORD_HASH_INVALID");
             signIn(s);
             return new TdApi.Ok();
         }
-        if (f instanceof TdApi.GetAuthorizationState) return s.state;
-        if (f instanceof TdApi.LogOut || f instanceof TdApi.Close) {
-            if (f instanceof TdApi.LogOut) {
-                if (s.databaseDirectory != null) new File(s.databaseDirectory, MARKER).delete();
-                state(s, new TdApi.AuthorizationStateLoggingOut());
-            } else {
-                state(s, new TdApi.AuthorizationStateClosing());
-            }
+        if (f instanceof TdApi.Close) {
+            state(s, new TdApi.AuthorizationStateClosing());
             state(s, new TdApi.AuthorizationStateClosed());
             return new TdApi.Ok();
         }
-        if (f instanceof TdApi.SetLogVerbosityLevel) return new TdApi.Ok();
         if (f instanceof TdApi.GetProxies) return new TdApi.Proxies(d.proxies.toArray(new TdApi.Proxy[0]));
         if (f instanceof TdApi.AddProxy q) {
             if (q.server == null || q.server.isEmpty()) throw new Fail(400, "Server name can't be empty");
@@ -229,21 +204,13 @@ public final class Server {
             if (q.type == null) throw new Fail(400, "Proxy type must be non-empty");
             int id = 1;
             for (TdApi.Proxy p : d.proxies) id = Math.max(id, p.id + 1);
-            TdApi.Proxy p = new TdApi.Proxy(id, q.server, q.port, 0, false, q.type);
+            TdApi.Proxy p = new TdApi.Proxy(id, q.server, q.port, false, q.type);
             d.proxies.add(p);
             if (q.enable) enableProxy(d, id);
             return p;
         }
         if (f instanceof TdApi.EnableProxy q) {
             if (!enableProxy(d, q.proxyId)) throw new Fail(400, "Unknown proxy identifier");
-            return new TdApi.Ok();
-        }
-        if (f instanceof TdApi.DisableProxy) {
-            for (TdApi.Proxy p : d.proxies) p.isEnabled = false;
-            return new TdApi.Ok();
-        }
-        if (f instanceof TdApi.RemoveProxy q) {
-            if (!d.proxies.removeIf(p -> p.id == q.proxyId)) throw new Fail(400, "Unknown proxy identifier");
             return new TdApi.Ok();
         }
         if (!s.ready()) throw new Fail(401, "Unauthorized");
@@ -253,24 +220,10 @@ public final class Server {
             user(d, q.userId);
             return new TdApi.UserFullInfo(Data.text(d.bios.getOrDefault(q.userId, ""), null));
         }
-        if (f instanceof TdApi.GetContacts) {
-            List<Long> ids = new ArrayList<>();
-            for (TdApi.User u : d.users.values()) {
-                if (u.isContact && u.id != d.myId) ids.add(u.id);
-            }
-            return new TdApi.Users(ids.size(), ids.stream().mapToLong(Long::longValue).toArray());
-        }
         if (f instanceof TdApi.GetChat q) {
             room(d, q.chatId);
             know(s, q.chatId);
             return d.chats.get(q.chatId).chat;
-        }
-        if (f instanceof TdApi.GetChats q) {
-            List<Long> ids = list(d, q.chatList);
-            int total = ids.size();
-            ids = ids.subList(0, Math.min(total, Math.max(q.limit, 0)));
-            for (long id : ids) know(s, id);
-            return new TdApi.Chats(total, ids.stream().mapToLong(Long::longValue).toArray());
         }
         if (f instanceof TdApi.LoadChats q) {
             if (q.limit <= 0) throw new Fail(400, "Parameter limit must be positive");
@@ -289,14 +242,9 @@ public final class Server {
             }
             return new TdApi.Ok();
         }
-        if (f instanceof TdApi.GetChatFolder q) {
-            TdApi.ChatFolder folder = d.folders.get(q.chatFolderId);
-            if (folder == null) throw new Fail(400, "Chat folder not found");
-            return folder;
-        }
         if (f instanceof TdApi.GetBasicGroupFullInfo q) {
             for (Data.Room r : d.chats.values()) {
-                if (r.chat.type instanceof TdApi.ChatTypeBasicGroup t && t.basicGroupId == q.basicGroupId) return new TdApi.BasicGroupFullInfo(r.description, d.myId);
+                if (r.chat.type instanceof TdApi.ChatTypeBasicGroup t && t.basicGroupId == q.basicGroupId) return new TdApi.BasicGroupFullInfo(r.description);
             }
             throw new Fail(400, "Basic group not found");
         }
@@ -317,7 +265,7 @@ public final class Server {
             }
             start = Math.max(0, start + q.offset);
             List<TdApi.Message> page = newest.subList(Math.min(start, newest.size()), Math.min(newest.size(), start + Math.min(q.limit, 100)));
-            return new TdApi.Messages(r.messages.size(), page.toArray(new TdApi.Message[0]));
+            return new TdApi.Messages(page.toArray(new TdApi.Message[0]));
         }
         if (f instanceof TdApi.GetMessage q) return message(room(d, q.chatId), q.messageId);
         if (f instanceof TdApi.SendMessage q) {
@@ -325,7 +273,7 @@ public final class Server {
             TdApi.MessageContent content = content(q.inputMessageContent);
             TdApi.MessageReplyTo replyTo = null;
             if (q.replyTo instanceof TdApi.InputMessageReplyToMessage rt && r.messages.containsKey(rt.messageId)) {
-                replyTo = new TdApi.MessageReplyToMessage(r.chat.id, rt.messageId, null, null, 0, null);
+                replyTo = new TdApi.MessageReplyToMessage(r.chat.id, rt.messageId);
             }
             TdApi.Message m = outgoing(d, r, content);
             m.replyTo = replyTo;
@@ -338,10 +286,9 @@ public final class Server {
         if (f instanceof TdApi.EditMessageText q) {
             Data.Room r = room(d, q.chatId);
             TdApi.Message m = message(r, q.messageId);
-            if (!m.isOutgoing || m.sendingState != null) throw new Fail(400, "Message can't be edited");
+            if (!m.isOutgoing || m.id >= PENDING_IDS) throw new Fail(400, "Message can't be edited");
             if (!(m.content instanceof TdApi.MessageText)) throw new Fail(400, "There is no text in the message to edit");
             m.content = content(q.inputMessageContent);
-            m.editDate = Data.now();
             broadcast(r.chat.id, new TdApi.UpdateMessageContent(r.chat.id, m.id, m.content));
             return m;
         }
@@ -354,7 +301,7 @@ public final class Server {
             if (!removed.isEmpty()) {
                 TdApi.Message last = r.chat.lastMessage;
                 d.refresh(r);
-                broadcast(r.chat.id, new TdApi.UpdateDeleteMessages(r.chat.id, removed.stream().mapToLong(Long::longValue).toArray(), true, false));
+                broadcast(r.chat.id, new TdApi.UpdateDeleteMessages(r.chat.id, removed.stream().mapToLong(Long::longValue).toArray(), true));
                 if (last != r.chat.lastMessage) broadcast(r.chat.id, new TdApi.UpdateChatLastMessage(r.chat.id, r.chat.lastMessage, r.chat.positions));
             }
             return new TdApi.Ok();
@@ -366,23 +313,16 @@ public final class Server {
             TdApi.Message[] sent = new TdApi.Message[ids.length];
             for (int i = 0; i < ids.length; i++) {
                 TdApi.Message m = from.messages.get(ids[i]);
-                if (m == null || m.sendingState != null) continue;
+                if (m == null || m.id >= PENDING_IDS) continue;
                 TdApi.MessageContent content = (TdApi.MessageContent) copy(m.content);
                 if (q.removeCaption) {
                     for (Field c : content.getClass().getFields()) {
                         if (c.getName().equals("caption")) set(c, content, new TdApi.FormattedText("", new TdApi.TextEntity[0]));
                     }
                 }
-                TdApi.Message n = outgoing(d, to, content);
-                if (!q.sendCopy) {
-                    n.forwardInfo = m.forwardInfo != null ? (TdApi.MessageForwardInfo) copy(m.forwardInfo) : new TdApi.MessageForwardInfo(from.isChannel()
-                            ? new TdApi.MessageOriginChannel(from.chat.id, m.id, m.authorSignature)
-                            : m.senderId instanceof TdApi.MessageSenderUser u ? new TdApi.MessageOriginUser(u.userId)
-                            : new TdApi.MessageOriginChat(((TdApi.MessageSenderChat) m.senderId).chatId, m.authorSignature), m.date, "");
-                }
-                sent[i] = sendPending(to, n);
+                sent[i] = sendPending(to, outgoing(d, to, content));
             }
-            return new TdApi.Messages(sent.length, sent);
+            return new TdApi.Messages(sent);
         }
         if (f instanceof TdApi.GetMessageLink q) {
             Data.Room r = room(d, q.chatId);
@@ -390,27 +330,6 @@ public final class Server {
             if (!(r.chat.type instanceof TdApi.ChatTypeSupergroup t)) throw new Fail(400, "Message links are available only for messages in supergroups and channel chats");
             boolean isPublic = !r.username.isEmpty();
             return new TdApi.MessageLink(d.linkBase + "/" + (isPublic ? r.username : "c/" + t.supergroupId) + "/" + m.id, isPublic);
-        }
-        if (f instanceof TdApi.ViewMessages q) {
-            Data.Room r = room(d, q.chatId);
-            long max = r.chat.lastReadInboxMessageId;
-            for (long id : q.messageIds == null ? new long[0] : q.messageIds) {
-                if (r.messages.containsKey(id)) max = Math.max(max, id);
-            }
-            if (max != r.chat.lastReadInboxMessageId) {
-                r.chat.lastReadInboxMessageId = max;
-                d.refresh(r);
-                broadcast(r.chat.id, new TdApi.UpdateChatReadInbox(r.chat.id, max, r.chat.unreadCount));
-            }
-            return new TdApi.Ok();
-        }
-        if (f instanceof TdApi.OpenChat q) {
-            room(d, q.chatId);
-            return new TdApi.Ok();
-        }
-        if (f instanceof TdApi.CloseChat q) {
-            room(d, q.chatId);
-            return new TdApi.Ok();
         }
         if (f instanceof TdApi.SetChatDraftMessage q) {
             Data.Room r = room(d, q.chatId);
@@ -424,7 +343,7 @@ public final class Server {
             TdApi.ChatPosition[] old = r.chat.positions;
             r.left = true;
             d.refresh(r);
-            for (TdApi.ChatPosition p : old) broadcast(r.chat.id, new TdApi.UpdateChatPosition(r.chat.id, new TdApi.ChatPosition(p.list, 0, false, null)));
+            for (TdApi.ChatPosition p : old) broadcast(r.chat.id, new TdApi.UpdateChatPosition(r.chat.id, new TdApi.ChatPosition(p.list, 0, false)));
             return new TdApi.Ok();
         }
         if (f instanceof TdApi.GetFile q) return blob(d, q.fileId).file;
@@ -464,20 +383,11 @@ public final class Server {
 
     private static void ready(Session s) {
         state(s, new TdApi.AuthorizationStateReady());
-        for (TdApi.User u : data.users.values()) post(s, s.updates, new TdApi.UpdateUser(u));
-        List<TdApi.ChatFolderInfo> infos = new ArrayList<>();
-        for (Map.Entry<Integer, TdApi.ChatFolder> e : data.folders.entrySet()) {
-            infos.add(new TdApi.ChatFolderInfo(e.getKey(), e.getValue().title, e.getValue().icon, e.getValue().colorId, false, false));
-        }
-        post(s, s.updates, new TdApi.UpdateChatFolders(infos.toArray(new TdApi.ChatFolderInfo[0]), 0, false));
     }
 
     private static boolean enableProxy(Data d, int id) {
         if (d.proxies.stream().noneMatch(p -> p.id == id)) return false;
-        for (TdApi.Proxy p : d.proxies) {
-            p.isEnabled = p.id == id;
-            if (p.isEnabled) p.lastUsedDate = Data.now();
-        }
+        for (TdApi.Proxy p : d.proxies) p.isEnabled = p.id == id;
         return true;
     }
 
@@ -534,7 +444,6 @@ public final class Server {
     // A sent message first stands as pending (its temporary id answers the request), then succeeds under its final id.
     private static TdApi.Message sendPending(Data.Room r, TdApi.Message m) {
         m.id = ++pendingIds;
-        m.sendingState = new TdApi.MessageSendingStatePending(++sendingIds);
         r.messages.put(m.id, m);
         r.order = 0;
         newMessage(r, m);
@@ -542,7 +451,6 @@ public final class Server {
         later(50, () -> {
             if (r.messages.remove(pendingId) == null) return;
             m.id = ++r.lastId;
-            m.sendingState = null;
             r.messages.put(m.id, m);
             data.refresh(r);
             broadcast(r.chat.id, new TdApi.UpdateMessageSendSucceeded(m, pendingId));
@@ -569,7 +477,7 @@ public final class Server {
             int k = step;
             later(100L * step, () -> {
                 if (k < 4) {
-                    local.downloadedSize = local.downloadedPrefixSize = b.file.size * k / 4;
+                    local.downloadedSize = b.file.size * k / 4;
                     broadcast(0, new TdApi.UpdateFile(b.file));
                     return;
                 }
@@ -583,9 +491,9 @@ public final class Server {
                     Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     local.path = target.getAbsolutePath();
                     local.isDownloadingCompleted = true;
-                    local.downloadedSize = local.downloadedPrefixSize = b.file.size;
+                    local.downloadedSize = b.file.size;
                 } catch (IOException e) {
-                    local.downloadedSize = local.downloadedPrefixSize = 0;
+                    local.downloadedSize = 0;
                     result = new TdApi.Error(400, "Failed to download file: " + e.getMessage());
                 }
                 broadcast(0, new TdApi.UpdateFile(b.file));

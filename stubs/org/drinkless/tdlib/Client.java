@@ -43,10 +43,6 @@ public final class Client {
         send(query, resultHandler, null);
     }
 
-    public static TdApi.Object execute(TdApi.Function query) {
-        return tdserver.Server.execute(query);
-    }
-
     private void handle(ResultHandler handler, ExceptionHandler exceptionHandler, TdApi.Object object) {
         if (handler == null) return;
         try {

@@ -31,13 +31,7 @@ public class TdApi {
     public abstract static class AuthorizationState extends Object {
     }
 
-    public abstract static class AuthenticationCodeType extends Object {
-    }
-
     public abstract static class ChatList extends Object {
-    }
-
-    public abstract static class ChatSource extends Object {
     }
 
     public abstract static class ChatType extends Object {
@@ -64,12 +58,6 @@ public class TdApi {
     public abstract static class MessageSender extends Object {
     }
 
-    public abstract static class MessageSendingState extends Object {
-    }
-
-    public abstract static class MessageSource extends Object {
-    }
-
     public abstract static class ProxyType extends Object {
     }
 
@@ -79,13 +67,7 @@ public class TdApi {
     public abstract static class TextEntityType extends Object {
     }
 
-    public abstract static class ThumbnailFormat extends Object {
-    }
-
     public abstract static class Update extends Object {
-    }
-
-    public abstract static class UserStatus extends Object {
     }
 
     public abstract static class UserType extends Object {
@@ -109,34 +91,25 @@ public class TdApi {
     }
 
     public static class Chats extends Object {
-        public int totalCount;
         public long[] chatIds;
         public static final int CONSTRUCTOR = -324454645;
         public Chats() {}
-        public Chats(int totalCount, long[] chatIds) {
-            this.totalCount = totalCount; this.chatIds = chatIds;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Users extends Object {
-        public int totalCount;
         public long[] userIds;
         public static final int CONSTRUCTOR = 171203420;
         public Users() {}
-        public Users(int totalCount, long[] userIds) {
-            this.totalCount = totalCount; this.userIds = userIds;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Messages extends Object {
-        public int totalCount;
         public Message[] messages;
         public static final int CONSTRUCTOR = 578059456;
         public Messages() {}
-        public Messages(int totalCount, Message[] messages) {
-            this.totalCount = totalCount; this.messages = messages;
+        public Messages(Message[] messages) {
+            this.messages = messages;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -176,13 +149,12 @@ public class TdApi {
         public int id;
         public String server;
         public int port;
-        public int lastUsedDate;
         public boolean isEnabled;
         public ProxyType type;
         public static final int CONSTRUCTOR = -1296832838;
         public Proxy() {}
-        public Proxy(int id, String server, int port, int lastUsedDate, boolean isEnabled, ProxyType type) {
-            this.id = id; this.server = server; this.port = port; this.lastUsedDate = lastUsedDate; this.isEnabled = isEnabled; this.type = type;
+        public Proxy(int id, String server, int port, boolean isEnabled, ProxyType type) {
+            this.id = id; this.server = server; this.port = port; this.isEnabled = isEnabled; this.type = type;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -244,37 +216,14 @@ public class TdApi {
     }
 
     public static class AuthorizationStateWaitCode extends AuthorizationState {
-        public AuthenticationCodeInfo codeInfo;
         public static final int CONSTRUCTOR = 786331043;
         public AuthorizationStateWaitCode() {}
-        public AuthorizationStateWaitCode(AuthenticationCodeInfo codeInfo) {
-            this.codeInfo = codeInfo;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class AuthorizationStateWaitPassword extends AuthorizationState {
-        public String passwordHint;
-        public boolean hasRecoveryEmailAddress;
-        public boolean hasPassportData;
-        public String recoveryEmailAddressPattern;
-        public static final int CONSTRUCTOR = 1577095563;
-        public AuthorizationStateWaitPassword() {}
-        public AuthorizationStateWaitPassword(String passwordHint, boolean hasRecoveryEmailAddress, boolean hasPassportData, String recoveryEmailAddressPattern) {
-            this.passwordHint = passwordHint; this.hasRecoveryEmailAddress = hasRecoveryEmailAddress; this.hasPassportData = hasPassportData; this.recoveryEmailAddressPattern = recoveryEmailAddressPattern;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class AuthorizationStateReady extends AuthorizationState {
         public static final int CONSTRUCTOR = 1278586463;
         public AuthorizationStateReady() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class AuthorizationStateLoggingOut extends AuthorizationState {
-        public static final int CONSTRUCTOR = 162806010;
-        public AuthorizationStateLoggingOut() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -290,40 +239,9 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class AuthenticationCodeInfo extends Object {
-        public String phoneNumber;
-        public AuthenticationCodeType type;
-        public AuthenticationCodeType nextType;
-        public int timeout;
-        public static final int CONSTRUCTOR = -189979600;
-        public AuthenticationCodeInfo() {}
-        public AuthenticationCodeInfo(String phoneNumber, AuthenticationCodeType type, AuthenticationCodeType nextType, int timeout) {
-            this.phoneNumber = phoneNumber; this.type = type; this.nextType = nextType; this.timeout = timeout;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class AuthenticationCodeTypeSms extends AuthenticationCodeType {
-        public int length;
-        public static final int CONSTRUCTOR = 1841818219;
-        public AuthenticationCodeTypeSms() {}
-        public AuthenticationCodeTypeSms(int length) {
-            this.length = length;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class PhoneNumberAuthenticationSettings extends Object {
-        public boolean allowFlashCall;
-        public boolean allowMissedCall;
-        public boolean isCurrentPhoneNumber;
-        public boolean allowSmsRetrieverApi;
-        public String[] authenticationTokens;
         public static final int CONSTRUCTOR = -1691003169;
         public PhoneNumberAuthenticationSettings() {}
-        public PhoneNumberAuthenticationSettings(boolean allowFlashCall, boolean allowMissedCall, boolean isCurrentPhoneNumber, boolean allowSmsRetrieverApi, String[] authenticationTokens) {
-            this.allowFlashCall = allowFlashCall; this.allowMissedCall = allowMissedCall; this.isCurrentPhoneNumber = isCurrentPhoneNumber; this.allowSmsRetrieverApi = allowSmsRetrieverApi; this.authenticationTokens = authenticationTokens;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -333,50 +251,21 @@ public class TdApi {
         public String lastName;
         public Usernames usernames;
         public String phoneNumber;
-        public UserStatus status;
-        public ProfilePhoto profilePhoto;
-        public int accentColorId;
-        public boolean isContact;
-        public boolean isMutualContact;
         public UserType type;
-        public String languageCode;
         public static final int CONSTRUCTOR = 765557111;
         public User() {}
-        public User(long id, String firstName, String lastName, Usernames usernames, String phoneNumber, UserStatus status, ProfilePhoto profilePhoto, int accentColorId, boolean isContact, boolean isMutualContact, UserType type, String languageCode) {
-            this.id = id; this.firstName = firstName; this.lastName = lastName; this.usernames = usernames; this.phoneNumber = phoneNumber; this.status = status; this.profilePhoto = profilePhoto; this.accentColorId = accentColorId; this.isContact = isContact; this.isMutualContact = isMutualContact; this.type = type; this.languageCode = languageCode;
+        public User(long id, String firstName, String lastName, Usernames usernames, String phoneNumber, UserType type) {
+            this.id = id; this.firstName = firstName; this.lastName = lastName; this.usernames = usernames; this.phoneNumber = phoneNumber; this.type = type;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Usernames extends Object {
         public String[] activeUsernames;
-        public String[] disabledUsernames;
-        public String editableUsername;
         public static final int CONSTRUCTOR = 1466365745;
         public Usernames() {}
-        public Usernames(String[] activeUsernames, String[] disabledUsernames, String editableUsername) {
-            this.activeUsernames = activeUsernames; this.disabledUsernames = disabledUsernames; this.editableUsername = editableUsername;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class UserStatusEmpty extends UserStatus {
-        public static final int CONSTRUCTOR = 105924754;
-        public UserStatusEmpty() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ProfilePhoto extends Object {
-        public long id;
-        public File small;
-        public File big;
-        public Minithumbnail minithumbnail;
-        public boolean hasAnimation;
-        public boolean isPersonal;
-        public static final int CONSTRUCTOR = 648712043;
-        public ProfilePhoto() {}
-        public ProfilePhoto(long id, File small, File big, Minithumbnail minithumbnail, boolean hasAnimation, boolean isPersonal) {
-            this.id = id; this.small = small; this.big = big; this.minithumbnail = minithumbnail; this.hasAnimation = hasAnimation; this.isPersonal = isPersonal;
+        public Usernames(String[] activeUsernames) {
+            this.activeUsernames = activeUsernames;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -388,16 +277,8 @@ public class TdApi {
     }
 
     public static class UserTypeBot extends UserType {
-        public boolean canJoinGroups;
-        public boolean canReadAllGroupMessages;
-        public boolean isInline;
-        public String inlineQueryPlaceholder;
-        public boolean needLocation;
         public static final int CONSTRUCTOR = 1327448487;
         public UserTypeBot() {}
-        public UserTypeBot(boolean canJoinGroups, boolean canReadAllGroupMessages, boolean isInline, String inlineQueryPlaceholder, boolean needLocation) {
-            this.canJoinGroups = canJoinGroups; this.canReadAllGroupMessages = canReadAllGroupMessages; this.isInline = isInline; this.inlineQueryPlaceholder = inlineQueryPlaceholder; this.needLocation = needLocation;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -413,11 +294,10 @@ public class TdApi {
 
     public static class BasicGroupFullInfo extends Object {
         public String description;
-        public long creatorUserId;
         public static final int CONSTRUCTOR = 227995879;
         public BasicGroupFullInfo() {}
-        public BasicGroupFullInfo(String description, long creatorUserId) {
-            this.description = description; this.creatorUserId = creatorUserId;
+        public BasicGroupFullInfo(String description) {
+            this.description = description;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -457,12 +337,11 @@ public class TdApi {
     }
 
     public static class ChatNotificationSettings extends Object {
-        public boolean useDefaultMuteFor;
         public int muteFor;
         public static final int CONSTRUCTOR = -585890218;
         public ChatNotificationSettings() {}
-        public ChatNotificationSettings(boolean useDefaultMuteFor, int muteFor) {
-            this.useDefaultMuteFor = useDefaultMuteFor; this.muteFor = muteFor;
+        public ChatNotificationSettings(int muteFor) {
+            this.muteFor = muteFor;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -470,13 +349,10 @@ public class TdApi {
     public static class ChatPhotoInfo extends Object {
         public File small;
         public File big;
-        public Minithumbnail minithumbnail;
-        public boolean hasAnimation;
-        public boolean isPersonal;
         public static final int CONSTRUCTOR = -2112232127;
         public ChatPhotoInfo() {}
-        public ChatPhotoInfo(File small, File big, Minithumbnail minithumbnail, boolean hasAnimation, boolean isPersonal) {
-            this.small = small; this.big = big; this.minithumbnail = minithumbnail; this.hasAnimation = hasAnimation; this.isPersonal = isPersonal;
+        public ChatPhotoInfo(File small, File big) {
+            this.small = small; this.big = big;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -485,11 +361,10 @@ public class TdApi {
         public ChatList list;
         public long order;
         public boolean isPinned;
-        public ChatSource source;
         public static final int CONSTRUCTOR = -1624412081;
         public ChatPosition() {}
-        public ChatPosition(ChatList list, long order, boolean isPinned, ChatSource source) {
-            this.list = list; this.order = order; this.isPinned = isPinned; this.source = source;
+        public ChatPosition(ChatList list, long order, boolean isPinned) {
+            this.list = list; this.order = order; this.isPinned = isPinned;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -503,16 +378,6 @@ public class TdApi {
     public static class ChatListArchive extends ChatList {
         public static final int CONSTRUCTOR = -801028806;
         public ChatListArchive() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ChatListFolder extends ChatList {
-        public int chatFolderId;
-        public static final int CONSTRUCTOR = 1374534666;
-        public ChatListFolder() {}
-        public ChatListFolder(int chatFolderId) {
-            this.chatFolderId = chatFolderId;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -548,51 +413,9 @@ public class TdApi {
     }
 
     public static class ChatFolder extends Object {
-        public String title;
-        public ChatFolderIcon icon;
-        public int colorId;
-        public boolean isShareable;
         public long[] pinnedChatIds;
-        public long[] includedChatIds;
-        public long[] excludedChatIds;
-        public boolean excludeMuted;
-        public boolean excludeRead;
-        public boolean excludeArchived;
-        public boolean includeContacts;
-        public boolean includeNonContacts;
-        public boolean includeBots;
-        public boolean includeGroups;
-        public boolean includeChannels;
         public static final int CONSTRUCTOR = 789974572;
         public ChatFolder() {}
-        public ChatFolder(String title, ChatFolderIcon icon, int colorId, boolean isShareable, long[] pinnedChatIds, long[] includedChatIds, long[] excludedChatIds, boolean excludeMuted, boolean excludeRead, boolean excludeArchived, boolean includeContacts, boolean includeNonContacts, boolean includeBots, boolean includeGroups, boolean includeChannels) {
-            this.title = title; this.icon = icon; this.colorId = colorId; this.isShareable = isShareable; this.pinnedChatIds = pinnedChatIds; this.includedChatIds = includedChatIds; this.excludedChatIds = excludedChatIds; this.excludeMuted = excludeMuted; this.excludeRead = excludeRead; this.excludeArchived = excludeArchived; this.includeContacts = includeContacts; this.includeNonContacts = includeNonContacts; this.includeBots = includeBots; this.includeGroups = includeGroups; this.includeChannels = includeChannels;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ChatFolderIcon extends Object {
-        public String name;
-        public static final int CONSTRUCTOR = -1835715609;
-        public ChatFolderIcon() {}
-        public ChatFolderIcon(String name) {
-            this.name = name;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ChatFolderInfo extends Object {
-        public int id;
-        public String title;
-        public ChatFolderIcon icon;
-        public int colorId;
-        public boolean isShareable;
-        public boolean hasMyInviteLinks;
-        public static final int CONSTRUCTOR = 1015556971;
-        public ChatFolderInfo() {}
-        public ChatFolderInfo(int id, String title, ChatFolderIcon icon, int colorId, boolean isShareable, boolean hasMyInviteLinks) {
-            this.id = id; this.title = title; this.icon = icon; this.colorId = colorId; this.isShareable = isShareable; this.hasMyInviteLinks = hasMyInviteLinks;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -613,24 +436,12 @@ public class TdApi {
         public long id;
         public MessageSender senderId;
         public long chatId;
-        public MessageSendingState sendingState;
         public boolean isOutgoing;
-        public boolean isPinned;
-        public boolean isChannelPost;
         public int date;
-        public int editDate;
-        public MessageForwardInfo forwardInfo;
         public MessageReplyTo replyTo;
-        public long messageThreadId;
-        public String authorSignature;
-        public long mediaAlbumId;
         public MessageContent content;
-        public ReplyMarkup replyMarkup;
         public static final int CONSTRUCTOR = 1132260831;
         public Message() {}
-        public Message(long id, MessageSender senderId, long chatId, MessageSendingState sendingState, boolean isOutgoing, boolean isPinned, boolean isChannelPost, int date, int editDate, MessageForwardInfo forwardInfo, MessageReplyTo replyTo, long messageThreadId, String authorSignature, long mediaAlbumId, MessageContent content, ReplyMarkup replyMarkup) {
-            this.id = id; this.senderId = senderId; this.chatId = chatId; this.sendingState = sendingState; this.isOutgoing = isOutgoing; this.isPinned = isPinned; this.isChannelPost = isChannelPost; this.date = date; this.editDate = editDate; this.forwardInfo = forwardInfo; this.replyTo = replyTo; this.messageThreadId = messageThreadId; this.authorSignature = authorSignature; this.mediaAlbumId = mediaAlbumId; this.content = content; this.replyMarkup = replyMarkup;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -654,35 +465,10 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class MessageSendingStatePending extends MessageSendingState {
-        public int sendingId;
-        public static final int CONSTRUCTOR = -609219431;
-        public MessageSendingStatePending() {}
-        public MessageSendingStatePending(int sendingId) {
-            this.sendingId = sendingId;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class MessageForwardInfo extends Object {
-        public MessageOrigin origin;
-        public int date;
-        public String publicServiceAnnouncementType;
-        public static final int CONSTRUCTOR = -1309847085;
-        public MessageForwardInfo() {}
-        public MessageForwardInfo(MessageOrigin origin, int date, String publicServiceAnnouncementType) {
-            this.origin = origin; this.date = date; this.publicServiceAnnouncementType = publicServiceAnnouncementType;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class MessageOriginUser extends MessageOrigin {
         public long senderUserId;
         public static final int CONSTRUCTOR = -549342473;
         public MessageOriginUser() {}
-        public MessageOriginUser(long senderUserId) {
-            this.senderUserId = senderUserId;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -701,21 +487,14 @@ public class TdApi {
         public String authorSignature;
         public static final int CONSTRUCTOR = 927962644;
         public MessageOriginChat() {}
-        public MessageOriginChat(long senderChatId, String authorSignature) {
-            this.senderChatId = senderChatId; this.authorSignature = authorSignature;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class MessageOriginChannel extends MessageOrigin {
         public long chatId;
-        public long messageId;
         public String authorSignature;
         public static final int CONSTRUCTOR = 74793044;
         public MessageOriginChannel() {}
-        public MessageOriginChannel(long chatId, long messageId, String authorSignature) {
-            this.chatId = chatId; this.messageId = messageId; this.authorSignature = authorSignature;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -724,36 +503,25 @@ public class TdApi {
         public long messageId;
         public TextQuote quote;
         public MessageOrigin origin;
-        public int originSendDate;
         public MessageContent content;
         public static final int CONSTRUCTOR = -1007262819;
         public MessageReplyToMessage() {}
-        public MessageReplyToMessage(long chatId, long messageId, TextQuote quote, MessageOrigin origin, int originSendDate, MessageContent content) {
-            this.chatId = chatId; this.messageId = messageId; this.quote = quote; this.origin = origin; this.originSendDate = originSendDate; this.content = content;
+        public MessageReplyToMessage(long chatId, long messageId) {
+            this.chatId = chatId; this.messageId = messageId;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class TextQuote extends Object {
         public FormattedText text;
-        public int position;
-        public boolean isManual;
         public static final int CONSTRUCTOR = 1914333309;
         public TextQuote() {}
-        public TextQuote(FormattedText text, int position, boolean isManual) {
-            this.text = text; this.position = position; this.isManual = isManual;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class InputTextQuote extends Object {
-        public FormattedText text;
-        public int position;
         public static final int CONSTRUCTOR = 181371372;
         public InputTextQuote() {}
-        public InputTextQuote(FormattedText text, int position) {
-            this.text = text; this.position = position;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -781,20 +549,8 @@ public class TdApi {
     }
 
     public static class MessageSendOptions extends Object {
-        public boolean disableNotification;
-        public boolean fromBackground;
-        public boolean protectContent;
         public static final int CONSTRUCTOR = 237783352;
         public MessageSendOptions() {}
-        public MessageSendOptions(boolean disableNotification, boolean fromBackground, boolean protectContent) {
-            this.disableNotification = disableNotification; this.fromBackground = fromBackground; this.protectContent = protectContent;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class MessageSourceChatHistory extends MessageSource {
-        public static final int CONSTRUCTOR = -1030152003;
-        public MessageSourceChatHistory() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -894,12 +650,8 @@ public class TdApi {
     }
 
     public static class TextEntityTypePreCode extends TextEntityType {
-        public String language;
         public static final int CONSTRUCTOR = -286637741;
         public TextEntityTypePreCode() {}
-        public TextEntityTypePreCode(String language) {
-            this.language = language;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -920,36 +672,20 @@ public class TdApi {
     }
 
     public static class TextEntityTypeMentionName extends TextEntityType {
-        public long userId;
         public static final int CONSTRUCTOR = 1717068182;
         public TextEntityTypeMentionName() {}
-        public TextEntityTypeMentionName(long userId) {
-            this.userId = userId;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class LinkPreview extends Object {
-        public String url;
         public static final int CONSTRUCTOR = 1750284919;
         public LinkPreview() {}
-        public LinkPreview(String url) {
-            this.url = url;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class LinkPreviewOptions extends Object {
-        public boolean isDisabled;
-        public String url;
-        public boolean forceSmallMedia;
-        public boolean forceLargeMedia;
-        public boolean showAboveText;
         public static final int CONSTRUCTOR = 310862722;
         public LinkPreviewOptions() {}
-        public LinkPreviewOptions(boolean isDisabled, String url, boolean forceSmallMedia, boolean forceLargeMedia, boolean showAboveText) {
-            this.isDisabled = isDisabled; this.url = url; this.forceSmallMedia = forceSmallMedia; this.forceLargeMedia = forceLargeMedia; this.showAboveText = showAboveText;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -968,13 +704,10 @@ public class TdApi {
     public static class MessagePhoto extends MessageContent {
         public Photo photo;
         public FormattedText caption;
-        public boolean showCaptionAboveMedia;
-        public boolean hasSpoiler;
-        public boolean isSecret;
         public static final int CONSTRUCTOR = 972528422;
         public MessagePhoto() {}
-        public MessagePhoto(Photo photo, FormattedText caption, boolean showCaptionAboveMedia, boolean hasSpoiler, boolean isSecret) {
-            this.photo = photo; this.caption = caption; this.showCaptionAboveMedia = showCaptionAboveMedia; this.hasSpoiler = hasSpoiler; this.isSecret = isSecret;
+        public MessagePhoto(Photo photo, FormattedText caption) {
+            this.photo = photo; this.caption = caption;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -982,13 +715,10 @@ public class TdApi {
     public static class MessageVideo extends MessageContent {
         public Video video;
         public FormattedText caption;
-        public boolean showCaptionAboveMedia;
-        public boolean hasSpoiler;
-        public boolean isSecret;
         public static final int CONSTRUCTOR = 1367852306;
         public MessageVideo() {}
-        public MessageVideo(Video video, FormattedText caption, boolean showCaptionAboveMedia, boolean hasSpoiler, boolean isSecret) {
-            this.video = video; this.caption = caption; this.showCaptionAboveMedia = showCaptionAboveMedia; this.hasSpoiler = hasSpoiler; this.isSecret = isSecret;
+        public MessageVideo(Video video, FormattedText caption) {
+            this.video = video; this.caption = caption;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -996,25 +726,20 @@ public class TdApi {
     public static class MessageVoiceNote extends MessageContent {
         public VoiceNote voiceNote;
         public FormattedText caption;
-        public boolean isListened;
         public static final int CONSTRUCTOR = 1359241856;
         public MessageVoiceNote() {}
-        public MessageVoiceNote(VoiceNote voiceNote, FormattedText caption, boolean isListened) {
-            this.voiceNote = voiceNote; this.caption = caption; this.isListened = isListened;
+        public MessageVoiceNote(VoiceNote voiceNote, FormattedText caption) {
+            this.voiceNote = voiceNote; this.caption = caption;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class MessageAnimation extends MessageContent {
-        public Animation animation;
         public FormattedText caption;
-        public boolean showCaptionAboveMedia;
-        public boolean hasSpoiler;
-        public boolean isSecret;
         public static final int CONSTRUCTOR = 1065024627;
         public MessageAnimation() {}
-        public MessageAnimation(Animation animation, FormattedText caption, boolean showCaptionAboveMedia, boolean hasSpoiler, boolean isSecret) {
-            this.animation = animation; this.caption = caption; this.showCaptionAboveMedia = showCaptionAboveMedia; this.hasSpoiler = hasSpoiler; this.isSecret = isSecret;
+        public MessageAnimation(FormattedText caption) {
+            this.caption = caption;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1032,179 +757,84 @@ public class TdApi {
 
     public static class MessageSticker extends MessageContent {
         public Sticker sticker;
-        public boolean isPremium;
         public static final int CONSTRUCTOR = 1126205237;
         public MessageSticker() {}
-        public MessageSticker(Sticker sticker, boolean isPremium) {
-            this.sticker = sticker; this.isPremium = isPremium;
+        public MessageSticker(Sticker sticker) {
+            this.sticker = sticker;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class MessageAnimatedEmoji extends MessageContent {
-        public AnimatedEmoji animatedEmoji;
         public String emoji;
         public static final int CONSTRUCTOR = -1117021397;
         public MessageAnimatedEmoji() {}
-        public MessageAnimatedEmoji(AnimatedEmoji animatedEmoji, String emoji) {
-            this.animatedEmoji = animatedEmoji; this.emoji = emoji;
+        public MessageAnimatedEmoji(String emoji) {
+            this.emoji = emoji;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class MessageUnsupported extends MessageContent {
-        public static final int CONSTRUCTOR = 1303404340;
-        public MessageUnsupported() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class Photo extends Object {
-        public boolean hasStickers;
-        public Minithumbnail minithumbnail;
         public PhotoSize[] sizes;
         public static final int CONSTRUCTOR = -713643236;
         public Photo() {}
-        public Photo(boolean hasStickers, Minithumbnail minithumbnail, PhotoSize[] sizes) {
-            this.hasStickers = hasStickers; this.minithumbnail = minithumbnail; this.sizes = sizes;
+        public Photo(PhotoSize[] sizes) {
+            this.sizes = sizes;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class PhotoSize extends Object {
-        public String type;
         public File photo;
         public int width;
         public int height;
-        public int[] progressiveSizes;
         public static final int CONSTRUCTOR = 399256025;
         public PhotoSize() {}
-        public PhotoSize(String type, File photo, int width, int height, int[] progressiveSizes) {
-            this.type = type; this.photo = photo; this.width = width; this.height = height; this.progressiveSizes = progressiveSizes;
+        public PhotoSize(File photo, int width, int height) {
+            this.photo = photo; this.width = width; this.height = height;
         }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class Minithumbnail extends Object {
-        public int width;
-        public int height;
-        public byte[] data;
-        public static final int CONSTRUCTOR = 1243627778;
-        public Minithumbnail() {}
-        public Minithumbnail(int width, int height, byte[] data) {
-            this.width = width; this.height = height; this.data = data;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class Thumbnail extends Object {
-        public ThumbnailFormat format;
-        public int width;
-        public int height;
-        public File file;
-        public static final int CONSTRUCTOR = 1101440069;
-        public Thumbnail() {}
-        public Thumbnail(ThumbnailFormat format, int width, int height, File file) {
-            this.format = format; this.width = width; this.height = height; this.file = file;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class ThumbnailFormatJpeg extends ThumbnailFormat {
-        public static final int CONSTRUCTOR = 479937550;
-        public ThumbnailFormatJpeg() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Video extends Object {
         public int duration;
-        public int width;
-        public int height;
-        public String fileName;
-        public String mimeType;
-        public boolean hasStickers;
-        public boolean supportsStreaming;
-        public Minithumbnail minithumbnail;
-        public Thumbnail thumbnail;
         public File video;
         public static final int CONSTRUCTOR = -1123617496;
         public Video() {}
-        public Video(int duration, int width, int height, String fileName, String mimeType, boolean hasStickers, boolean supportsStreaming, Minithumbnail minithumbnail, Thumbnail thumbnail, File video) {
-            this.duration = duration; this.width = width; this.height = height; this.fileName = fileName; this.mimeType = mimeType; this.hasStickers = hasStickers; this.supportsStreaming = supportsStreaming; this.minithumbnail = minithumbnail; this.thumbnail = thumbnail; this.video = video;
+        public Video(int duration, File video) {
+            this.duration = duration; this.video = video;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class VoiceNote extends Object {
         public int duration;
-        public byte[] waveform;
-        public String mimeType;
         public File voice;
         public static final int CONSTRUCTOR = 1641912460;
         public VoiceNote() {}
-        public VoiceNote(int duration, byte[] waveform, String mimeType, File voice) {
-            this.duration = duration; this.waveform = waveform; this.mimeType = mimeType; this.voice = voice;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class Animation extends Object {
-        public int duration;
-        public int width;
-        public int height;
-        public String fileName;
-        public String mimeType;
-        public boolean hasStickers;
-        public Minithumbnail minithumbnail;
-        public Thumbnail thumbnail;
-        public File animation;
-        public static final int CONSTRUCTOR = 262342271;
-        public Animation() {}
-        public Animation(int duration, int width, int height, String fileName, String mimeType, boolean hasStickers, Minithumbnail minithumbnail, Thumbnail thumbnail, File animation) {
-            this.duration = duration; this.width = width; this.height = height; this.fileName = fileName; this.mimeType = mimeType; this.hasStickers = hasStickers; this.minithumbnail = minithumbnail; this.thumbnail = thumbnail; this.animation = animation;
+        public VoiceNote(int duration, File voice) {
+            this.duration = duration; this.voice = voice;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Document extends Object {
         public String fileName;
-        public String mimeType;
-        public Minithumbnail minithumbnail;
-        public Thumbnail thumbnail;
-        public File document;
         public static final int CONSTRUCTOR = 555739168;
         public Document() {}
-        public Document(String fileName, String mimeType, Minithumbnail minithumbnail, Thumbnail thumbnail, File document) {
-            this.fileName = fileName; this.mimeType = mimeType; this.minithumbnail = minithumbnail; this.thumbnail = thumbnail; this.document = document;
+        public Document(String fileName) {
+            this.fileName = fileName;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
     public static class Sticker extends Object {
-        public long id;
-        public long setId;
-        public int width;
-        public int height;
         public String emoji;
-        public Thumbnail thumbnail;
-        public File sticker;
         public static final int CONSTRUCTOR = 1079018849;
         public Sticker() {}
-        public Sticker(long id, long setId, int width, int height, String emoji, Thumbnail thumbnail, File sticker) {
-            this.id = id; this.setId = setId; this.width = width; this.height = height; this.emoji = emoji; this.thumbnail = thumbnail; this.sticker = sticker;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class AnimatedEmoji extends Object {
-        public Sticker sticker;
-        public int stickerWidth;
-        public int stickerHeight;
-        public int fitzpatrickType;
-        public File sound;
-        public static final int CONSTRUCTOR = 969776239;
-        public AnimatedEmoji() {}
-        public AnimatedEmoji(Sticker sticker, int stickerWidth, int stickerHeight, int fitzpatrickType, File sound) {
-            this.sticker = sticker; this.stickerWidth = stickerWidth; this.stickerHeight = stickerHeight; this.fitzpatrickType = fitzpatrickType; this.sound = sound;
+        public Sticker(String emoji) {
+            this.emoji = emoji;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1212,13 +842,11 @@ public class TdApi {
     public static class File extends Object {
         public int id;
         public long size;
-        public long expectedSize;
         public LocalFile local;
-        public RemoteFile remote;
         public static final int CONSTRUCTOR = 749574446;
         public File() {}
-        public File(int id, long size, long expectedSize, LocalFile local, RemoteFile remote) {
-            this.id = id; this.size = size; this.expectedSize = expectedSize; this.local = local; this.remote = remote;
+        public File(int id, long size, LocalFile local) {
+            this.id = id; this.size = size; this.local = local;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1226,30 +854,13 @@ public class TdApi {
     public static class LocalFile extends Object {
         public String path;
         public boolean canBeDownloaded;
-        public boolean canBeDeleted;
         public boolean isDownloadingActive;
         public boolean isDownloadingCompleted;
-        public long downloadOffset;
-        public long downloadedPrefixSize;
         public long downloadedSize;
         public static final int CONSTRUCTOR = -4652973;
         public LocalFile() {}
-        public LocalFile(String path, boolean canBeDownloaded, boolean canBeDeleted, boolean isDownloadingActive, boolean isDownloadingCompleted, long downloadOffset, long downloadedPrefixSize, long downloadedSize) {
-            this.path = path; this.canBeDownloaded = canBeDownloaded; this.canBeDeleted = canBeDeleted; this.isDownloadingActive = isDownloadingActive; this.isDownloadingCompleted = isDownloadingCompleted; this.downloadOffset = downloadOffset; this.downloadedPrefixSize = downloadedPrefixSize; this.downloadedSize = downloadedSize;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class RemoteFile extends Object {
-        public String id;
-        public String uniqueId;
-        public boolean isUploadingActive;
-        public boolean isUploadingCompleted;
-        public long uploadedSize;
-        public static final int CONSTRUCTOR = -1308130730;
-        public RemoteFile() {}
-        public RemoteFile(String id, String uniqueId, boolean isUploadingActive, boolean isUploadingCompleted, long uploadedSize) {
-            this.id = id; this.uniqueId = uniqueId; this.isUploadingActive = isUploadingActive; this.isUploadingCompleted = isUploadingCompleted; this.uploadedSize = uploadedSize;
+        public LocalFile(String path, boolean canBeDownloaded, boolean isDownloadingActive, boolean isDownloadingCompleted, long downloadedSize) {
+            this.path = path; this.canBeDownloaded = canBeDownloaded; this.isDownloadingActive = isDownloadingActive; this.isDownloadingCompleted = isDownloadingCompleted; this.downloadedSize = downloadedSize;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1260,16 +871,6 @@ public class TdApi {
         public UpdateAuthorizationState() {}
         public UpdateAuthorizationState(AuthorizationState authorizationState) {
             this.authorizationState = authorizationState;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class UpdateUser extends Update {
-        public User user;
-        public static final int CONSTRUCTOR = -118481346;
-        public UpdateUser() {}
-        public UpdateUser(User user) {
-            this.user = user;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1331,18 +932,6 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class UpdateChatFolders extends Update {
-        public ChatFolderInfo[] chatFolders;
-        public int mainChatListPosition;
-        public boolean areTagsEnabled;
-        public static final int CONSTRUCTOR = -111012482;
-        public UpdateChatFolders() {}
-        public UpdateChatFolders(ChatFolderInfo[] chatFolders, int mainChatListPosition, boolean areTagsEnabled) {
-            this.chatFolders = chatFolders; this.mainChatListPosition = mainChatListPosition; this.areTagsEnabled = areTagsEnabled;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class UpdateNewMessage extends Update {
         public Message message;
         public static final int CONSTRUCTOR = -868042113;
@@ -1380,11 +969,10 @@ public class TdApi {
         public long chatId;
         public long[] messageIds;
         public boolean isPermanent;
-        public boolean fromCache;
         public static final int CONSTRUCTOR = 41102990;
         public UpdateDeleteMessages() {}
-        public UpdateDeleteMessages(long chatId, long[] messageIds, boolean isPermanent, boolean fromCache) {
-            this.chatId = chatId; this.messageIds = messageIds; this.isPermanent = isPermanent; this.fromCache = fromCache;
+        public UpdateDeleteMessages(long chatId, long[] messageIds, boolean isPermanent) {
+            this.chatId = chatId; this.messageIds = messageIds; this.isPermanent = isPermanent;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1400,24 +988,12 @@ public class TdApi {
     }
 
     public static class SetTdlibParameters extends Function {
-        public boolean useTestDc;
         public String databaseDirectory;
         public String filesDirectory;
-        public byte[] databaseEncryptionKey;
-        public boolean useFileDatabase;
-        public boolean useChatInfoDatabase;
-        public boolean useMessageDatabase;
-        public boolean useSecretChats;
-        public int apiId;
-        public String apiHash;
-        public String systemLanguageCode;
-        public String deviceModel;
-        public String systemVersion;
-        public String applicationVersion;
         public static final int CONSTRUCTOR = -2022325579;
         public SetTdlibParameters() {}
-        public SetTdlibParameters(boolean useTestDc, String databaseDirectory, String filesDirectory, byte[] databaseEncryptionKey, boolean useFileDatabase, boolean useChatInfoDatabase, boolean useMessageDatabase, boolean useSecretChats, int apiId, String apiHash, String systemLanguageCode, String deviceModel, String systemVersion, String applicationVersion) {
-            this.useTestDc = useTestDc; this.databaseDirectory = databaseDirectory; this.filesDirectory = filesDirectory; this.databaseEncryptionKey = databaseEncryptionKey; this.useFileDatabase = useFileDatabase; this.useChatInfoDatabase = useChatInfoDatabase; this.useMessageDatabase = useMessageDatabase; this.useSecretChats = useSecretChats; this.apiId = apiId; this.apiHash = apiHash; this.systemLanguageCode = systemLanguageCode; this.deviceModel = deviceModel; this.systemVersion = systemVersion; this.applicationVersion = applicationVersion;
+        public SetTdlibParameters(String databaseDirectory, String filesDirectory) {
+            this.databaseDirectory = databaseDirectory; this.filesDirectory = filesDirectory;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1443,31 +1019,9 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class CheckAuthenticationPassword extends Function {
-        public String password;
-        public static final int CONSTRUCTOR = 378503411;
-        public CheckAuthenticationPassword() {}
-        public CheckAuthenticationPassword(String password) {
-            this.password = password;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class GetAuthorizationState extends Function {
-        public static final int CONSTRUCTOR = 338075725;
-        public GetAuthorizationState() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class GetMe extends Function {
         public static final int CONSTRUCTOR = 201199718;
         public GetMe() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class LogOut extends Function {
-        public static final int CONSTRUCTOR = 170768121;
-        public LogOut() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -1477,33 +1031,12 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class SetLogVerbosityLevel extends Function {
-        public int newVerbosityLevel;
-        public static final int CONSTRUCTOR = -940090641;
-        public SetLogVerbosityLevel() {}
-        public SetLogVerbosityLevel(int newVerbosityLevel) {
-            this.newVerbosityLevel = newVerbosityLevel;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class LoadChats extends Function {
         public ChatList chatList;
         public int limit;
         public static final int CONSTRUCTOR = 1129028769;
         public LoadChats() {}
         public LoadChats(ChatList chatList, int limit) {
-            this.chatList = chatList; this.limit = limit;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class GetChats extends Function {
-        public ChatList chatList;
-        public int limit;
-        public static final int CONSTRUCTOR = 634189854;
-        public GetChats() {}
-        public GetChats(ChatList chatList, int limit) {
             this.chatList = chatList; this.limit = limit;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
@@ -1555,16 +1088,6 @@ public class TdApi {
         public GetSupergroupFullInfo() {}
         public GetSupergroupFullInfo(long supergroupId) {
             this.supergroupId = supergroupId;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class GetChatFolder extends Function {
-        public int chatFolderId;
-        public static final int CONSTRUCTOR = -48460478;
-        public GetChatFolder() {}
-        public GetChatFolder(int chatFolderId) {
-            this.chatFolderId = chatFolderId;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
@@ -1664,39 +1187,6 @@ public class TdApi {
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
-    public static class ViewMessages extends Function {
-        public long chatId;
-        public long[] messageIds;
-        public MessageSource source;
-        public boolean forceRead;
-        public static final int CONSTRUCTOR = 1733317567;
-        public ViewMessages() {}
-        public ViewMessages(long chatId, long[] messageIds, MessageSource source, boolean forceRead) {
-            this.chatId = chatId; this.messageIds = messageIds; this.source = source; this.forceRead = forceRead;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class OpenChat extends Function {
-        public long chatId;
-        public static final int CONSTRUCTOR = -483980722;
-        public OpenChat() {}
-        public OpenChat(long chatId) {
-            this.chatId = chatId;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class CloseChat extends Function {
-        public long chatId;
-        public static final int CONSTRUCTOR = -1021073586;
-        public CloseChat() {}
-        public CloseChat(long chatId) {
-            this.chatId = chatId;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
     public static class SetChatDraftMessage extends Function {
         public long chatId;
         public long messageThreadId;
@@ -1716,12 +1206,6 @@ public class TdApi {
         public LeaveChat(long chatId) {
             this.chatId = chatId;
         }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class GetContacts extends Function {
-        public static final int CONSTRUCTOR = -1587460063;
-        public GetContacts() {}
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -1773,22 +1257,6 @@ public class TdApi {
         public static final int CONSTRUCTOR = -1159812228;
         public EnableProxy() {}
         public EnableProxy(int proxyId) {
-            this.proxyId = proxyId;
-        }
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class DisableProxy extends Function {
-        public static final int CONSTRUCTOR = -952154312;
-        public DisableProxy() {}
-        @Override public int getConstructor() { return CONSTRUCTOR; }
-    }
-
-    public static class RemoveProxy extends Function {
-        public int proxyId;
-        public static final int CONSTRUCTOR = 2070717574;
-        public RemoveProxy() {}
-        public RemoveProxy(int proxyId) {
             this.proxyId = proxyId;
         }
         @Override public int getConstructor() { return CONSTRUCTOR; }

@@ -1,6 +1,5 @@
 package app.selnenex
 
-import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -42,10 +41,7 @@ object ChatRow {
                 if (item.isBot) Text(stringResource(R.string.chat_Bot))
                 if (pinned) Text(stringResource(R.string.chat_Pinned))
                 if (item.isMuted) Text(stringResource(R.string.chat_Muted))
-                val date = item.lastMessageDate
-                if (date > 0) {
-                    Text(if (DateUtils.isToday(date * 1000L)) SharedHelpers.formatTime(date) else SharedHelpers.formatDate(date))
-                }
+                if (item.lastMessageDate > 0) Text(SharedHelpers.formatDateTime(item.lastMessageDate))
             }
             Row {
                 Text(item.lastMessagePreview)

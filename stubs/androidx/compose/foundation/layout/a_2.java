@@ -6,8 +6,9 @@ public final class a_2 {
         return androidx.compose.ui.CombinedModifier.with(modifier, "padding");
     }
 
+    /** padding(horizontal, vertical): keeps its vertical value, which the printed tree shows (the settings' line spacing). */
     public static androidx.compose.ui.CombinedModifier i(Object modifier, float horizontal, float vertical, int defaults) {
-        return androidx.compose.ui.CombinedModifier.with(modifier, "padding");
+        return androidx.compose.ui.CombinedModifier.with(modifier, "padding " + vertical);
     }
 
     public static androidx.compose.ui.CombinedModifier j(Object modifier, float start, float top, float end, float bottom) {

@@ -120,6 +120,7 @@ public final class LayoutNode {
             }
             return false;
         });
+        if ("slider".equals(name)) find(n -> "slider".equals(n.kind) && exact.add(n) && false);
         List<LayoutNode> from = exact.isEmpty() ? near : exact;
         return nth <= from.size() ? from.get(nth - 1) : null;
     }
@@ -188,18 +189,22 @@ public final class LayoutNode {
             return;
         }
         boolean button = clickable() || longClickable();
+        String pad = "";
+        for (Object e : CombinedModifier.of(modifier).elements) {
+            if (e instanceof CombinedModifier.Element && ((CombinedModifier.Element) e).name.startsWith("padding ")) pad = " (" + ((CombinedModifier.Element) e).name + ")";
+        }
         if (!hasInteractiveChild()) {
             String line = inline();
             if (!line.isEmpty()) {
-                sb.append(indent).append(button ? "[" + line + "]" + (longClickable() ? "*" : "") : line).append('\n');
+                sb.append(indent).append(button ? "[" + line + "]" + (longClickable() ? "*" : "") : line).append(pad).append('\n');
             } else if (button) {
-                sb.append(indent).append("[ ]").append('\n');
+                sb.append(indent).append("[ ]").append(pad).append('\n');
             }
             return;
         }
         String inner = indent;
         if (button) {
-            sb.append(indent).append("[button]").append(longClickable() ? "*" : "").append('\n');
+            sb.append(indent).append("[button]").append(longClickable() ? "*" : "").append(pad).append('\n');
             inner = indent + "  ";
         }
         for (LayoutNode child : children) child.dump(sb, inner);

@@ -65,7 +65,7 @@ object MessageBubble {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
                 MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, a0.n_2.a, composer, 0)
             }
-            y5.a_2.i(SharedHelpers.formatDateTime(message.date), textColor, composer, 0)
+            y5.a_2.i(remember(message.date) { SharedHelpers.formatDateTime(message.date) }, textColor, composer, 0)
         }
     }
 

@@ -15,7 +15,7 @@ import org.drinkless.tdlib.TdApi
 
 /**
  * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
- * opens the chat's info), then one MessageRenderer item per message, newest first, keyed by id.
+ * opens the chat's info), then one MessageRenderer item per message, newest first, keyed by chat and id.
  * listState holds the current user's id state.
  */
 class PageContentRenderer(
@@ -46,7 +46,7 @@ class PageContentRenderer(
             }
         }
         val list = messages.value
-        (scope as lazy.LazyListScope).items(list.size, { index: Int -> list[index].id }, IndexChecker(0, list),
+        (scope as lazy.LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, IndexChecker(0, list),
             MessageRenderer(list, chatId, selected as O.f0_2<*>, title, isChannel, userNames, listState, menuText, listHost,
                 focusState, selectionState, onClick, onLongClick, onEntityClick, extras))
     }

@@ -89,8 +89,6 @@ public final class ChatHeaderContent implements v5.Function2 {
                 composer.U(2034895746);
                 a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
-                // ChatInitialAvatar reads chat.title.charAt(0), so this branch needs a non-empty
-                // title.
                 P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, W.f_2.b(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.p(false);
             }

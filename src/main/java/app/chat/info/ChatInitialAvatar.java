@@ -49,9 +49,9 @@ public final class ChatInitialAvatar implements v5.Function2 {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);
-            // An empty title makes charAt(0) throw. Locale.ROOT keeps the uppercase letter
+            // An empty title shows no letter. Locale.ROOT keeps the uppercase letter
             // independent of the device locale, so "i" maps to "I" everywhere.
-            String uppercase = String.valueOf(this.chat.title.charAt(0)).toUpperCase(Locale.ROOT);
+            String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);
             w5.Intrinsics.e("toUpperCase(...)", uppercase);
             h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.p(true);

@@ -78,7 +78,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements PairHa
                 // download goes on.
                 TdlibFunctionsKt.downloadFile$default(client, file, null, new ProgressCallback(3, this.localPathState), 26);
             } catch (Exception e) {
-                System.out.println(util.ComposerHelper.appendError(e, new StringBuilder("Download error: ")));
+                System.out.println(ComposerHelper.buildMessage(e, new StringBuilder("Download error: ")));
             }
         }
 

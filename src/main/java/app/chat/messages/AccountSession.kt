@@ -2,7 +2,6 @@ package app.chat.messages
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import chats.ChatListItem
@@ -101,14 +100,13 @@ abstract class AccountSession(context: Context, @JvmField val userIdString: Stri
                 val s = update.authorizationState
                 if (s is TdApi.AuthorizationStateWaitTdlibParameters) {
                     val dir = File(context.getExternalFilesDir(null), if (userIdString.isEmpty()) "tdlib" else "$userIdString/tdlib").absolutePath
-                    client.send(TdApi.SetTdlibParameters(false, dir, dir, null, true, true, true, false, 0, "", "en",
-                        Build.MODEL, Build.VERSION.RELEASE, "1.0"), null)
+                    client.send(TdApi.SetTdlibParameters(dir, dir), app.media.ConverterAdapter(13))
                 }
                 authorizationListener?.invoke(s)
             }
             is TdApi.UpdateNewChat -> changed(update.chat)
             is TdApi.UpdateChatPosition -> chats[update.chatId]?.let { c ->
-                val others = c.positions.filter { !sameList(it.list, update.position.list) }
+                val others = c.positions.filter { it.list.constructor != update.position.list.constructor }
                 changed(copy(c).apply { positions = (if (update.position.order == 0L) others else others + update.position).toTypedArray() })
             }
             is TdApi.UpdateChatLastMessage -> chats[update.chatId]?.let { c ->
@@ -151,9 +149,6 @@ abstract class AccountSession(context: Context, @JvmField val userIdString: Stri
         chatUpdates.tryEmit(chat)
         scope.launch(rows) { HandleNewChat(this@AccountSession, chat.id)() }
     }
-
-    private fun sameList(a: TdApi.ChatList, b: TdApi.ChatList) =
-        a.constructor == b.constructor && (a as? TdApi.ChatListFolder)?.chatFolderId == (b as? TdApi.ChatListFolder)?.chatFolderId
 
     private fun copy(c: TdApi.Chat) = TdApi.Chat(c.id, c.type, c.title, c.photo, c.accentColorId, c.lastMessage, c.positions, c.isMarkedAsUnread,
         c.unreadCount, c.lastReadInboxMessageId, c.lastReadOutboxMessageId, c.notificationSettings, c.draftMessage, c.clientData)

@@ -12,8 +12,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Stepper button action. The value moves by one step and is then rounded HALF_UP to scale decimal
- * places.
+ * Stepper button action. The value moves by one step, no further than the limit, and is then
+ * rounded HALF_UP to scale decimal places.
  */
 public final class StepRepeatAction implements ClickAction {
     public final int type;
@@ -38,11 +38,10 @@ public final class StepRepeatAction implements ClickAction {
         switch (this.type) {
             case 0:
                 FloatState floatState = this.state;
-                // The limit is checked before stepping, so the result can pass it: with limit 1,
-                // value 0.9 and step 0.5 it ends near 1.4. When no step is taken, no callback is
-                // made.
+                // A step stops at the limit (a value off the step's grid, as the slider leaves it,
+                // would pass it). When no step is taken, no callback is made.
                 if (floatState.getFloat() > this.limit) {
-                    floatState.setFloat(floatState.getFloat() - this.step);
+                    floatState.setFloat(Math.max(floatState.getFloat() - this.step, this.limit));
                     // Rounding goes through the float's String form. 0.35 with scale 1 becomes
                     // 0.4, whereas its binary value 0.3499999… would round to 0.3.
                     floatState.setFloat(new BigDecimal(String.valueOf(floatState.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
@@ -52,7 +51,7 @@ public final class StepRepeatAction implements ClickAction {
             default:
                 FloatState floatState2 = this.state;
                 if (floatState2.getFloat() < this.limit) {
-                    floatState2.setFloat(floatState2.getFloat() + this.step);
+                    floatState2.setFloat(Math.min(floatState2.getFloat() + this.step, this.limit));
                     floatState2.setFloat(new BigDecimal(String.valueOf(floatState2.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
                     this.onValue.invoke(Float.valueOf(floatState2.getFloat()));
                 }

@@ -19,7 +19,7 @@ class ChatInfoActivity : ComponentActivity() {
         val session = SharedHelpers.sharedRegistry ?: return finish()
         val chatId = intent.getLongExtra("chatId", 0L)
         session.scope.launch {
-            val chat = session.getChat(chatId) ?: return@launch finish()
+            val chat = session.getChat(chatId) ?: return@launch runOnUiThread { finish() }
             val subtitle = w5.v_2().apply { g = "" }
             val info = w5.v_2().apply { g = "" }
             when (val type = chat.type) {

@@ -7,9 +7,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.Text
 import app.chat.action.ChatListScreen
+import app.screens.TaskScope
 import org.json.JSONObject
 import session.InitSessionCoroutine
+import session.TimeoutCoroutine
 
 /**
  * The launcher activity: a new user answers the data-collection question first, then logs in;
@@ -17,6 +20,7 @@ import session.InitSessionCoroutine
  */
 class MainActivity : ComponentActivity() {
     private val loaded = mutableStateOf<Any>(false)
+    private val timedOut = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +43,15 @@ class MainActivity : ComponentActivity() {
         val userId = JSONObject(login.getString("userList", "{}")!!).keys().asSequence().firstOrNull()
         d.c_2.a(this, {
             LaunchedEffect(userId) { InitSessionCoroutine(loaded, this@MainActivity, userId)(this) }
-            key(loaded.value) { if (loaded.value == true) ChatListScreen(this) else CircularProgressIndicator() }
+            // Loading the session may take up to a minute; after that the wait is reported.
+            LaunchedEffect(Unit) { TimeoutCoroutine(TaskScope())(this); timedOut.value = true }
+            key(loaded.value) {
+                when {
+                    loaded.value == true -> ChatListScreen(this)
+                    timedOut.value -> Text(getString(R.string.load_error))
+                    else -> CircularProgressIndicator()
+                }
+            }
         })
     }
 }
