@@ -173,7 +173,7 @@ public class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             busy |= follow();
             if (busy) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > 300) return;
+            else if (System.currentTimeMillis() - quietSince > 500) return;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -206,6 +206,16 @@ public class Device {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                    // The activities above one of this type close; with SINGLE_TOP that one stays and comes back.
+                    int at = -1;
+                    for (int i = 0; i < stack.size(); i++) if (stack.get(i).get().getClass() == type) at = i;
+                    if (at >= 0) {
+                        for (int i = at + 1; i < stack.size(); i++) stack.get(i).get().finish();
+                        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) { changed = true; continue; }
+                        stack.get(at).get().finish();
+                    }
+                }
                 if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> old : stack) old.get().finish();
                 }

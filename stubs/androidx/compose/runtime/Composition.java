@@ -29,6 +29,7 @@ public final class Composition {
     private static final WeakHashMap<Object, Composition> byHost = new WeakHashMap<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static Object app;
 
     public final Context context;
     private final Object content;
@@ -42,7 +43,15 @@ public final class Composition {
     public Composition(Context context, Object content) {
         this.context = context;
         this.content = content;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        synchronized (Composition.class) {
+            // A new app (a new test) starts with no compositions and no pass pending from the last one.
+            if (handler == null || app != context.getApplicationContext()) {
+                app = context.getApplicationContext();
+                handler = new Handler(Looper.getMainLooper());
+                scheduled = false;
+                active.clear();
+            }
+        }
         active.add(this);
         byHost.put(context, this);
         compose();

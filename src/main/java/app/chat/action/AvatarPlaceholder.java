@@ -71,7 +71,8 @@ public final class AvatarPlaceholder implements v5.e_2 {
                     ChatItem chat = (ChatItem) this.first;
                     O.Y_2 currentUserId = (O.Y_2) this.second;
                     // The current user's own chat shows a string resource instead of its title
-                    String initial = String.valueOf((chat.id == ((Number) currentUserId.getValue()).longValue() ? C1.f_2.a0(2131820660, composer) : chat.title).charAt(0));
+                    String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? C1.f_2.a0(2131820660, composer) : chat.title;
+                    String initial = title.substring(0, Math.min(1, title.length()));
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);
                     w5.k_2.e("toUpperCase(...)", uppercase);

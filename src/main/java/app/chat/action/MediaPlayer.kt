@@ -19,6 +19,7 @@ import app.zoom.UiActionHandler
 import com.gohj99.ixrivia.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import org.drinkless.tdlib.TdApi
 
 /**
@@ -43,15 +44,19 @@ fun MediaPlayer(content: TdApi.MessageContent, loading: MutableState<Boolean>, p
             loading.value = true
         }
         WaitForFilePlayback(Ref.ObjectRef<MutableState<String>>().apply { element = path as MutableState<String> }, player, playing).run()
+        ensureActive()
         if (!playing.value) return@LaunchedEffect player.pause()
         player.play()
         while (player.isPlaying) delay(500)
+        position.value = (player.currentPosition / 1000).toInt()
         playing.value = false
     }
     LaunchedEffect(playing.value) { PlaybackPositionUpdater(player, playing, position).run() }
+    val downloading = remember { Ref.BooleanRef() }
     LaunchedEffect(loading.value) {
         // A download that ended without a file stops the wait for it.
-        if (!loading.value && path.value.isNullOrEmpty()) playing.value = false
+        if (!loading.value && downloading.element && path.value.isNullOrEmpty()) playing.value = false
+        downloading.element = loading.value
         while (loading.value) {
             val now = SharedHelpers.sharedRegistry?.let { MessageFetcher.send(it, TdApi.GetFile(file.id)) } as? TdApi.File
             if (now != null && now.size > 0) progress.value = (now.local.downloadedSize * 100 / now.size).toInt()

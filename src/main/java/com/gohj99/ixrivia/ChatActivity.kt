@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.messages.TdApiSender
 import app.screens.UiTaskRunnable
 import app.shared.helpers.SharedHelpers
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
@@ -58,7 +59,8 @@ class ChatActivity : ComponentActivity() {
         savedDraft = text
         val draft = if (text.isBlank()) null
             else TdApi.DraftMessage(null, (System.currentTimeMillis() / 1000).toInt(), TdApi.InputMessageText(TdApi.FormattedText(text, emptyArray()), null, false), 0)
-        session.scope.launch { session.saveDraft(draft) }
+        // Started here, so that the draft goes to this chat before the chat closes or another opens.
+        session.scope.launch(start = CoroutineStart.UNDISPATCHED) { session.saveDraft(draft) }
     }
 
     override fun onDestroy() {
