@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -252,7 +253,10 @@ public class Device {
         if (toast != null && toast != lastToast) sb.append("toast: ").append(toast).append('\n');
         lastToast = toast;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+        // An alert shows over its own activity only (one that finished takes its window with it).
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        if (dialog instanceof AlertDialog && dialog.isShowing() && (!(owner instanceof Activity) || owner == activity)) {
             if (dialog != lastDialog) sb.append("alert: ").append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
             Button ok = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
             if (ok != null) sb.append("alert button: [").append(ok.getText()).append("]\n");

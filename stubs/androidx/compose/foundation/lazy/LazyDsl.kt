@@ -47,6 +47,16 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index)
 
+    /** As Compose does, the first shown item keeps its place by its key when items come or go before it. */
+    fun anchor(keys: List<Any?>): Int {
+        val shown = layoutInfo.visibleItemsInfo.firstOrNull()
+        if (shown != null && shown.index == first.value) {
+            val at = keys.indexOf(shown.key)
+            if (at >= 0 && at != first.value) first.value = at
+        }
+        return first.value
+    }
+
     /** The list was composed with these items shown. */
     fun laidOut(visible: List<LazyListItemInfo>, total: Int) {
         if (first.value >= total && total > 0) first.value = total - 1

@@ -60,7 +60,9 @@ public final class LazyListScopeImpl implements LazyListScope, LazyItemScope, y.
         ((Function1<Object, Object>) content).invoke(scope);
         LazyListState listState = state instanceof LazyListState ? (LazyListState) state : null;
         int total = scope.items.size();
-        int first = listState == null ? 0 : Math.min(listState.getFirstVisibleItemIndex(), Math.max(0, total - 1));
+        ArrayList<Object> keys = new ArrayList<>();
+        for (Item item : scope.items) keys.add(item.key);
+        int first = listState == null ? 0 : Math.min(listState.anchor(keys), Math.max(0, total - 1));
         int end = Math.min(total, first + LazyListState.WINDOW);
         LayoutNode list = new LayoutNode("list", null);
         list.modifier = modifier;

@@ -65,7 +65,7 @@ class ChatActivityTest {
         ((sendBlocking(session(), TdApi.GetChatHistory(-5001, 0, 0, 1, false)) as TdApi.Messages).messages[0].content as TdApi.MessageText).text.text
 
     @Test
-    fun opensOnTheNewestPagesLoadsOlderAtTheEndAndSendsText() {
+    fun opensOnTheNewestPagesLoadsOlderAtTheEndSendsTextAndTakesIncoming() {
         val device = Device.signedIn()
         var screen = device.run("click Trail Team")
         val messages = session().messagesState
@@ -91,6 +91,10 @@ class ChatActivityTest {
         device.run("click Send")
         assertEquals("a blank text is not sent", 41, messages.value.size)
         assertEquals("Hello team", storedNewest())
+
+        screen = device.run("deliver -5001 102 Fresh news")
+        assertEquals("[Carol White]*", above(screen, "[Fresh news]"))
+        assertEquals(42, messages.value.size)
     }
 
     @Test
