@@ -270,16 +270,16 @@ public class Device {
         return sb.toString();
     }
 
-    // The app's data dir and external files survive between starts under HOME.
+    // The app's data dir and external files survive between starts under home.
 
-    public static void restore(Context app, Path HOME) throws IOException {
-        copy(HOME.resolve("data"), app.getDataDir().toPath());
-        copy(HOME.resolve("external"), app.getExternalFilesDir(null).toPath());
+    public static void restore(Context app, Path home) throws IOException {
+        copy(home.resolve("data"), app.getDataDir().toPath());
+        copy(home.resolve("external"), app.getExternalFilesDir(null).toPath());
     }
 
-    public static void save(Context app, Path HOME) throws IOException {
-        copy(app.getDataDir().toPath(), HOME.resolve("data"));
-        copy(app.getExternalFilesDir(null).toPath(), HOME.resolve("external"));
+    public static void save(Context app, Path home) throws IOException {
+        copy(app.getDataDir().toPath(), home.resolve("data"));
+        copy(app.getExternalFilesDir(null).toPath(), home.resolve("external"));
     }
 
     private static void copy(Path from, Path to) throws IOException {

@@ -4,7 +4,4 @@ package B1;
 import java.io.IOException;
 
 public class M_2 extends IOException {
-    public M_2(String message) {
-        super(message);
-    }
 }

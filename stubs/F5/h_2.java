@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's Regex under the release build's name F5.h_2; hands on to kotlin.text.Regex.
 package F5;
 
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public final class h_2 {
@@ -11,12 +10,7 @@ public final class h_2 {
         regex = new Regex(pattern);
     }
 
-    public f_2 find(CharSequence input, int startIndex) {
-        MatchResult match = regex.find(input, startIndex);
-        return match == null ? null : new f_2(match);
-    }
-
-    /** matches: the whole input. */
+    // matches: the whole input.
     public boolean b(CharSequence input) {
         return regex.matches(input);
     }

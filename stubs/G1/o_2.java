@@ -4,7 +4,4 @@ package G1;
 import java.io.IOException;
 
 public final class o_2 extends IOException {
-    public o_2(Throwable cause) {
-        super(cause);
-    }
 }

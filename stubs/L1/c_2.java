@@ -4,7 +4,4 @@ package L1;
 import java.io.IOException;
 
 public final class c_2 extends IOException {
-    public c_2(Throwable cause) {
-        super(cause);
-    }
 }

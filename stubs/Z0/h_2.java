@@ -1,8 +1,6 @@
 // Stand-in for androidx.concurrent's AbstractResolvableFuture under the release build's name Z0.h_2: l sets the value once, m stands for null, c wakes the waiters.
 package Z0;
 
-import java.util.concurrent.ExecutionException;
-
 public abstract class h_2 {
     public static final class Failure {
         public final Throwable exception;
@@ -35,15 +33,5 @@ public abstract class h_2 {
         synchronized (future) {
             future.notifyAll();
         }
-    }
-
-    public synchronized Object get() throws InterruptedException, ExecutionException {
-        while (value == null) {
-            wait();
-        }
-        if (value instanceof Failure) {
-            throw new ExecutionException(((Failure) value).exception);
-        }
-        return value == m ? null : value;
     }
 }

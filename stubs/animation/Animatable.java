@@ -29,11 +29,6 @@ public final class Animatable {
         return value;
     }
 
-    /** Units per second. */
-    public float getVelocity() {
-        return velocity;
-    }
-
     /** Null leaves that side unbounded; the value is brought inside at once. */
     public void updateBounds(Float lower, Float upper) {
         this.lower = lower;

@@ -1,12 +1,5 @@
-// Stand-in for Firebase Messaging's GmsRpc under the release build's name callbacks.TokenCallback: the messaging it serves.
+// Stand-in for Firebase Messaging's GmsRpc under the release build's name callbacks.TokenCallback; only the token task's fields name it.
 package callbacks;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 public final class TokenCallback {
-    public final FirebaseMessaging messaging;
-
-    public TokenCallback(FirebaseMessaging messaging) {
-        this.messaging = messaging;
-    }
 }

@@ -93,14 +93,6 @@ public class n_2<T> {
         return this;
     }
 
-    public n_2<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return c(i.a, listener);
-    }
-
-    public boolean isComplete() {
-        return h();
-    }
-
     public boolean isSuccessful() {
         return i();
     }

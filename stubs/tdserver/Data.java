@@ -142,7 +142,7 @@ final class Data {
             String type = str(o, "type", "socks5");
             TdApi.ProxyType t = switch (type) {
                 case "socks5" -> new TdApi.ProxyTypeSocks5(str(o, "username", ""), str(o, "password", ""));
-                case "http" -> new TdApi.ProxyTypeHttp(str(o, "username", ""), str(o, "password", ""), bool(o, "httpOnly"));
+                case "http" -> new TdApi.ProxyTypeHttp(str(o, "username", ""), str(o, "password", ""), false);
                 case "mtproto" -> new TdApi.ProxyTypeMtproto(str(o, "secret", ""));
                 default -> throw new IllegalArgumentException("proxy type " + type);
             };
@@ -200,7 +200,7 @@ final class Data {
                 c.type = new TdApi.ChatTypePrivate(userId);
             }
             case "basicGroup" -> c.type = new TdApi.ChatTypeBasicGroup(Math.abs(c.id));
-            case "supergroup", "channel" -> c.type = new TdApi.ChatTypeSupergroup(num(o, "supergroupId", Math.abs(c.id) % 1_000_000_000_000L), type.equals("channel"));
+            case "supergroup", "channel" -> c.type = new TdApi.ChatTypeSupergroup(Math.abs(c.id) % 1_000_000_000_000L, type.equals("channel"));
             default -> throw new IllegalArgumentException("chat " + c.id + ": type " + type);
         }
         c.title = str(o, "title", user == null ? "" : (user.firstName + " " + user.lastName).trim());
@@ -287,8 +287,8 @@ final class Data {
         };
     }
 
-    // Entities as given ({"type":"bold","offset":0,"length":4}, textUrl with "url", mentionName with "userId", preCode with
-    // "language"); without them, e-mail addresses, links and @mentions are found as the server does for sent text.
+    // Entities as given ({"type":"bold","offset":0,"length":4}, textUrl with "url"); without them, e-mail addresses, links
+    // and @mentions are found as the server does for sent text.
     static TdApi.FormattedText text(String text, JsonArray given) {
         List<TdApi.TextEntity> entities = new ArrayList<>();
         if (given != null) {

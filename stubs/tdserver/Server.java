@@ -115,7 +115,7 @@ public final class Server {
         });
     }
 
-    // For tests: forgets every client and all changes; the data file is read again (from -Dtdserver.data) on next use.
+    // For tests and the launcher: forgets every client and all changes; the data file is read again (from -Dtdserver.data) on next use.
     public static synchronized void reset() {
         worker.shutdownNow();
         try {
@@ -314,13 +314,7 @@ public final class Server {
             for (int i = 0; i < ids.length; i++) {
                 TdApi.Message m = from.messages.get(ids[i]);
                 if (m == null || m.id >= PENDING_IDS) continue;
-                TdApi.MessageContent content = (TdApi.MessageContent) copy(m.content);
-                if (q.removeCaption) {
-                    for (Field c : content.getClass().getFields()) {
-                        if (c.getName().equals("caption")) set(c, content, new TdApi.FormattedText("", new TdApi.TextEntity[0]));
-                    }
-                }
-                sent[i] = sendPending(to, outgoing(d, to, content));
+                sent[i] = sendPending(to, outgoing(d, to, (TdApi.MessageContent) copy(m.content)));
             }
             return new TdApi.Messages(sent);
         }
@@ -555,14 +549,6 @@ public final class Server {
         Object r = Array.newInstance(array.getClass().getComponentType(), n);
         System.arraycopy(array, 0, r, 0, n);
         return r;
-    }
-
-    private static void set(Field f, Object target, Object value) {
-        try {
-            f.set(target, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Data data() {

@@ -3,27 +3,14 @@ package x4;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
-public final class m_2 implements I4.a_2 {
+public final class m_2 {
     public volatile Set<I4.a_2> a;
     public volatile Set<Object> b;
 
     public m_2(Collection<I4.a_2> providers) {
         a = Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<>());
         a.addAll(providers);
-    }
-
-    @Override
-    public synchronized Object get() {
-        if (b == null) {
-            b = Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<>());
-            for (I4.a_2 provider : a) {
-                b.add(provider.get());
-            }
-            a = null;
-        }
-        return Collections.unmodifiableSet(b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable, combinedClickable and Image for Kotlin composables (renderer stand-in).
+// Stand-in for Compose's clickable and Image for Kotlin composables (renderer stand-in).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.currentComposer
@@ -8,9 +8,6 @@ import androidx.compose.ui.node.Emit
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     (this as CombinedModifier).plus(ClickableElement(enabled, onClick, null))
-
-fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    (this as CombinedModifier).plus(ClickableElement(enabled, onClick, onLongClick))
 
 fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
     Emit.image(currentComposer, painter, contentDescription, modifier)

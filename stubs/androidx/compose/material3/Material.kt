@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text, Button, TextField, Switch, Slider, progress indicator and dialog for Kotlin composables (renderer stand-in: colours and styles are carried, not drawn).
+// Stand-in for Material3's Text, Button, TextField, Switch and progress indicator for Kotlin composables (renderer stand-in: colours and styles are carried, not drawn).
 package androidx.compose.material3
 
 import androidx.compose.runtime.currentComposer
@@ -22,15 +22,6 @@ fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: String =
     val node = currentComposer.emit(LayoutNode("switch", null), null)
     node.checked = checked
     node.onValueChange = onCheckedChange
-    node.label = label
-}
-
-fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, label: String = "") {
-    val node = currentComposer.emit(LayoutNode("slider", null), null)
-    node.value = value
-    node.min = valueRange.start
-    node.max = valueRange.endInclusive
-    node.onValueChange = onValueChange
     node.label = label
 }
 

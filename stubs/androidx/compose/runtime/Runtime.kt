@@ -4,8 +4,6 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 
-annotation class Composable
-
 val currentComposer: Composer get() = Composer.current
 
 /** Composes block inside its own group, found again by the keys. */

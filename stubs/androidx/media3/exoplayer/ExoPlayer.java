@@ -7,7 +7,6 @@ import androidx.media3.common.MediaItem;
 
 public interface ExoPlayer {
     int STATE_IDLE = 1;
-    int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 

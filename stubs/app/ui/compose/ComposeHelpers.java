@@ -12,10 +12,7 @@ public final class ComposeHelpers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareNullable(Comparable a, Comparable b) {
-        if (a == b) return 0;
-        if (a == null) return -1;
-        if (b == null) return 1;
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static long packFloats(float x, float y) {

@@ -5,9 +5,6 @@ import java.util.Locale;
 
 public final class ConfigurationCollector {
     public enum Prefix {
-        UI_MODE,
-        SCREENLAYOUT,
-        ORIENTATION
     }
 
     public static String a(Prefix prefix) {

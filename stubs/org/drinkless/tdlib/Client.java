@@ -35,12 +35,8 @@ public final class Client {
         return new Client(updateHandler, updateExceptionHandler, defaultExceptionHandler);
     }
 
-    public void send(TdApi.Function query, ResultHandler resultHandler, ExceptionHandler exceptionHandler) {
-        tdserver.Server.send(session, query, result -> handle(resultHandler, exceptionHandler, result));
-    }
-
     public void send(TdApi.Function query, ResultHandler resultHandler) {
-        send(query, resultHandler, null);
+        tdserver.Server.send(session, query, result -> handle(resultHandler, null, result));
     }
 
     private void handle(ResultHandler handler, ExceptionHandler exceptionHandler, TdApi.Object object) {

@@ -476,9 +476,6 @@ public class TdApi {
         public String senderName;
         public static final int CONSTRUCTOR = 669713488;
         public MessageOriginHiddenUser() {}
-        public MessageOriginHiddenUser(String senderName) {
-            this.senderName = senderName;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 
@@ -665,9 +662,6 @@ public class TdApi {
         public String url;
         public static final int CONSTRUCTOR = -1119704707;
         public TextEntityTypeTextUrl() {}
-        public TextEntityTypeTextUrl(String url) {
-            this.url = url;
-        }
         @Override public int getConstructor() { return CONSTRUCTOR; }
     }
 

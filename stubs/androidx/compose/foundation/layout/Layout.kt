@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column, Row, Box, Spacer and layout modifiers for Kotlin composables (renderer stand-in: sizes and padding are carried, not laid out).
+// Stand-in for Compose's Column, Row, Box, Spacer and layout modifiers for Kotlin composables (renderer stand-in: sizes are carried, not laid out).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.currentComposer
@@ -28,15 +28,9 @@ fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) = layo
 fun Spacer(modifier: Modifier = Modifier) {}
 
 object ColumnScope
-object RowScope {
-    fun Modifier.weight(weight: Float): Modifier = CombinedModifier.with(this, "weight")
-}
+object RowScope
 object BoxScope
 
-fun Modifier.padding(all: Dp): Modifier = CombinedModifier.with(this, "padding")
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = CombinedModifier.with(this, "padding")
 fun Modifier.fillMaxWidth(): Modifier = CombinedModifier.with(this, "fillMaxWidth")
 fun Modifier.fillMaxSize(): Modifier = CombinedModifier.with(this, "fillMaxSize")
-fun Modifier.size(size: Dp): Modifier = CombinedModifier.with(this, "size")
 fun Modifier.height(height: Dp): Modifier = CombinedModifier.with(this, "height")
-fun Modifier.width(width: Dp): Modifier = CombinedModifier.with(this, "width")

@@ -37,7 +37,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
     val firstVisibleItemIndex: Int get() = first.value
     val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo: LazyListLayoutInfo get() = info.value
-    val canScrollForward: Boolean get() = firstVisibleItemIndex + WINDOW < layoutInfo.totalItemsCount
 
     fun scrollTo(index: Int) {
         first.value = index.coerceIn(0, maxOf(0, layoutInfo.totalItemsCount - 1))

@@ -1,6 +1,6 @@
 package app.chat.action
 
-import androidx.compose.foundation.lazy.LazyListState as ListHost
+import app.ui.list.ListHost
 import loader.PagingLoader
 import app.state.MutableState
 

@@ -6,7 +6,7 @@ import org.drinkless.tdlib.TdApi
 
 /**
  * A long press on a message: the message goes into the chat screen's selected-message state,
- * which the message menu (issue 7) opens on. labelState is the screen's menu text state.
+ * which the message menu opens on. labelState is the screen's menu text state.
  */
 class MessageSendCallback(
     private val selected: MutableState<*>,

@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.shared.helpers.SharedHelpers
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import launcher.Device
 import org.drinkless.tdlib.TdApi
@@ -38,21 +36,12 @@ class ShowMessageNotificationTest {
         notifications(true)
         device.run("click Carol White")
         device.run("deliver 102 102 seen in the chat")
-        quiet(device)
         device.run("back")
-        val screen = device.run("deliver 101 101 Hello Ann") + quiet(device)
+        val screen = device.run("deliver 101 101 Hello Ann")
         val n = posted.single()
         assertEquals("Bob Stone", n.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Hello Ann", n.extras.getString(Notification.EXTRA_TEXT))
         assertTrue(screen, screen.contains("notification: Bob Stone: Hello Ann"))
-    }
-
-    // Settles the device until the session's background work (ShowMessageNotification among it) is done; returns what printed meanwhile.
-    private fun quiet(device: Device): String {
-        val work = SharedHelpers.sharedRegistry!!.scope.coroutineContext.job
-        val end = System.currentTimeMillis() + 10_000
-        do device.settle() while (work.children.any { it.isActive } && System.currentTimeMillis() < end)
-        return device.screen()
     }
 
     @Test

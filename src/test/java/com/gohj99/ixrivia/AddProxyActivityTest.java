@@ -3,6 +3,7 @@ package com.gohj99.ixrivia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.chat.messages.TdlibFunctionsKt;
 import app.shared.helpers.SharedHelpers;
 import launcher.Device;
 import org.drinkless.tdlib.TdApi;
@@ -18,10 +19,7 @@ public class AddProxyActivityTest {
 
     /** The server's proxies, asked through the app's own client. */
     static TdApi.Proxy[] serverProxies() {
-        TdApi.Object[] out = new TdApi.Object[1];
-        SharedHelpers.sharedRegistry.client.send(new TdApi.GetProxies(), r -> out[0] = r);
-        tdserver.Server.awaitIdle();
-        return ((TdApi.Proxies) out[0]).proxies;
+        return ((TdApi.Proxies) TdlibFunctionsKt.sendBlocking(SharedHelpers.sharedRegistry, new TdApi.GetProxies())).proxies;
     }
 
     @Test

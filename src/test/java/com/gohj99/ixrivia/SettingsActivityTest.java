@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
 import launcher.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +21,6 @@ public class SettingsActivityTest {
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
-    }
-
-    private static String slide(Device device, float value) {
-        LayoutNode slider = device.tree().find(n -> "slider".equals(n.kind));
-        ((Function1) slider.onValueChange).invoke(value);
-        return device.run("show");
     }
 
     @Test
@@ -61,13 +53,13 @@ public class SettingsActivityTest {
         Device device = Device.signedIn();
         device.run("click Settings");
         // 2.35f is 2.3499999... in binary: the rounding goes through its written form, half up.
-        assertTrue(slide(device, 2.35f).contains("Value: 2.4"));
+        assertTrue(device.run("type slider 2.35").contains("Value: 2.4"));
         assertEquals(2.4f, prefs().getFloat("Line_spacing", 0), 0);
         // Off the step's grid, a step stops at the bound, then no step is taken.
-        assertTrue(slide(device, 9.8f).contains("Value: 9.8"));
+        assertTrue(device.run("type slider 9.8").contains("Value: 9.8"));
         assertTrue(device.run("click Increase").contains("<10.0 in 0.0..10.0>"));
         assertTrue(device.run("click Increase").contains("Value: 10.0"));
-        slide(device, 0.2f);
+        device.run("type slider 0.2");
         assertTrue(device.run("click Decrease").contains("Value: 0.0"));
         assertTrue(device.run("click Decrease").contains("Value: 0.0"));
         assertEquals(0.0f, prefs().getFloat("Line_spacing", 1), 0);
