@@ -53,6 +53,8 @@ final class Data {
         boolean pinned;
         boolean archived;
         boolean left;
+        // The account's own chat when the data file lists none: in no list until a message lands in it.
+        boolean unlisted;
         long order;
         int pinIndex;
         long lastId;
@@ -136,6 +138,11 @@ final class Data {
         for (JsonElement e : chatList) {
             Room r = readChat(e.getAsJsonObject());
             if (r.pinned) r.pinIndex = pins++;
+        }
+        if (myId != 0 && !chats.containsKey(myId)) {
+            JsonObject self = new JsonObject();
+            self.addProperty("id", myId);
+            readChat(self).unlisted = true;
         }
         for (JsonElement e : arr(root, "proxies")) {
             JsonObject o = e.getAsJsonObject();
@@ -318,7 +325,7 @@ final class Data {
         c.lastMessage = r.messages.isEmpty() ? null : r.messages.lastEntry().getValue();
         c.unreadCount = r.unread();
         List<TdApi.ChatPosition> positions = new ArrayList<>();
-        if (!r.left) {
+        if (!r.left && !(r.unlisted && c.lastMessage == null)) {
             long order = r.order != 0 ? r.order : c.lastMessage == null ? 1 : ((long) c.lastMessage.date << 32) | (c.lastMessage.id & 0xFFFFFFFFL);
             positions.add(new TdApi.ChatPosition(r.archived ? new TdApi.ChatListArchive() : new TdApi.ChatListMain(), r.pinned ? PINNED_ORDER - r.pinIndex : order, r.pinned));
         }

@@ -1,5 +1,6 @@
 package app.chat.messages
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.drinkless.tdlib.TdApi
@@ -11,11 +12,14 @@ object MessageFetcher {
     suspend fun send(client: AccountSession, function: TdApi.Function): TdApi.Object =
         suspendCancellableCoroutine { c -> client.client.send(function) { c.resume(it) } }
 
-    /** Blocks for the message; an error is sent again up to retries times, then gives null. */
+    /** Blocks for the message, sent through RetryingRequestSender (an error is sent again up to retries - 1 times); an error gives null. */
     @JvmStatic
     @JvmOverloads
-    fun fetchMessage(client: AccountSession, messageId: Long, chatId: Long, retries: Int = 0): TdApi.Message? =
-        runBlocking { RetryingRequest(client, TdApi.GetMessage(chatId, messageId), retries, null).run() } as? TdApi.Message
+    fun fetchMessage(client: TdClient, messageId: Long, chatId: Long, retries: Int = 0): TdApi.Message? = runBlocking {
+        val answer = CompletableDeferred<TdApi.Object>()
+        RetryingRequestSender(client, TdApi.GetMessage(chatId, messageId), retries, answer).send()
+        answer.await()
+    } as? TdApi.Message
 
     /** The user's private chat (TDLib gives it the user's id), for its title. */
     @JvmStatic

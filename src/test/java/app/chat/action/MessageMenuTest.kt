@@ -100,4 +100,20 @@ class MessageMenuTest {
         assertFalse("Sure, at 7" in device.run("click Delete"))
         assertTrue(onServer(101, sent.id) is TdApi.Error)
     }
+
+    @Test
+    fun saveReachesTheAccountsOwnChatWhenTheDataFileListsNone() {
+        System.setProperty("tdserver.data", "src/test/resources/two-users.json")
+        try {
+            val device = Device.signedIn()
+            assertFalse("Ann Lee" in device.run("show"))
+            device.run("click Bob Stone")
+            device.run("longpress two")
+            assertFalse("toast" in device.run("click Save to Saved Messages"))
+            val screen = device.run("back")
+            assertTrue(screen, "[Ann Lee" in screen && "| two]" in screen)
+        } finally {
+            System.setProperty("tdserver.data", "sample-data.json")
+        }
+    }
 }
