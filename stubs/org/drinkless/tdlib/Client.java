@@ -1,15 +1,13 @@
 // Stand-in for TDLib's Java Client: hands every request to the in-memory replacement server tdserver.Server.
 package org.drinkless.tdlib;
 
-import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class Client {
     public interface ResultHandler {
-        // TaskHandler's login role throws IOException out of onResult; the client hands it to the exception handler.
-        void onResult(TdApi.Object object) throws IOException;
+        void onResult(TdApi.Object object);
     }
 
     public interface ExceptionHandler {

@@ -64,17 +64,20 @@ class UiTaskRunnable(
                 }
             }
             4 -> {
-                // A provider may be supplied only once; the pending handler is dropped afterwards.
+                // A provider may be supplied only once; the pending handler is handed it, then dropped.
                 val optionalProvider = target as x4.n_2
                 val provider = payload as I4.a_2
                 // Compared by reference, so a second call throws before touching the lock.
                 if (optionalProvider.b !== x4.n_2.d) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
+                val pending: x4.n_2.Handler?
                 synchronized(optionalProvider) {
+                    pending = optionalProvider.a
                     optionalProvider.a = null
                     optionalProvider.b = provider
                 }
+                pending?.handle(provider)
             }
             5 -> {
                 val lazySet = target as x4.m_2

@@ -33,21 +33,21 @@ class MessageSenderTitleResolver(
                 val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
                 val prefix = titleState.value
                 // Appends the message's chat, e.g. "Alice" in chat "News" becomes "Alice -> News".
-                titleState.value = "$prefix -> ${c!!.title}"
+                if (c != null) titleState.value = "$prefix -> ${c.title}"
             }
             is TdApi.MessageSenderChat -> {
                 if (sender.chatId == chatId) {
                     titleState.value = chatTitle
                 } else {
                     val c = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
-                    titleState.value = c!!.title
+                    if (c != null) titleState.value = c.title
                 }
                 val msgChat = (messageState.value.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the sender chat
                 if (msgChat == chatId || msgChat == sender.chatId) return
                 val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
                 val prefix = titleState.value
-                titleState.value = "$prefix -> ${c!!.title}"
+                if (c != null) titleState.value = "$prefix -> ${c.title}"
             }
         }
     }

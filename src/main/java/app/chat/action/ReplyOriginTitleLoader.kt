@@ -12,7 +12,7 @@ class ReplyOriginTitleLoader(
 ) {
     suspend fun load() {
         // Only message replies carry an origin. Without one, the title stays unchanged.
-        val origin = (replyTo as TdApi.MessageReplyToMessage).origin ?: return
+        val origin = (replyTo as? TdApi.MessageReplyToMessage)?.origin ?: return
         val registry = SharedHelpers.sharedRegistry
         when (origin) {
             is TdApi.MessageOriginUser -> {

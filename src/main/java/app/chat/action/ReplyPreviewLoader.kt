@@ -80,7 +80,7 @@ class ReplyPreviewLoader(
                 indexOutput.value = messagesState.value.indexOfFirst { it.id == reply.messageId }
                 loaded
             } else {
-                SharedHelpers.sharedRegistry?.let { MessageFetcher.fetchMessage(it, reply.messageId, it.currentChatId) }
+                SharedHelpers.sharedRegistry?.let { MessageFetcher.fetchMessage(it, reply.messageId, chatId) }
             }
             
             if (msg != null) {

@@ -30,6 +30,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -824,7 +825,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void onResult(final TdApi.Object o) throws IOException {
+	public void onResult(final TdApi.Object o) {
 		switch (this.kind) {
 			case 0: {
 				final v5.e_2 resultCallback = (v5.e_2) this.owner;
@@ -923,18 +924,18 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					// The source is checked before the user directory is created, so a missing
 					// source leaves no new folder.
 					if (!source.exists()) {
-						throw new IOException("Source folder does not exist: " + source.getAbsolutePath());
+						throw new UncheckedIOException(new IOException("Source folder does not exist: " + source.getAbsolutePath()));
 					}
 					final File userDir = new File(externalFilesDir, String.valueOf(user.id));
 					if (!userDir.exists() && !userDir.mkdirs()) {
-						throw new IOException("Failed to create target folder: " + userDir.getAbsolutePath());
+						throw new UncheckedIOException(new IOException("Failed to create target folder: " + userDir.getAbsolutePath()));
 					}
 					final File target = new File(userDir, "tdlib");
 					// renameTo reports failure by returning false, so it is turned into an
-					// IOException here. Source and target both sit under the same external files
+					// UncheckedIOException here. Source and target both sit under the same external files
 					// directory.
 					if (!source.renameTo(target)) {
-						throw new IOException("Failed to move folder to: " + target.getAbsolutePath());
+						throw new UncheckedIOException(new IOException("Failed to move folder to: " + target.getAbsolutePath()));
 					}
 					final String s6 = "Folder moved successfully: " + target.getAbsolutePath();
 					System.out.println(s6);

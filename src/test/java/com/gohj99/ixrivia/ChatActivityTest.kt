@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
     companion object {
-        // Trail Team: 40 messages, oldest first, from Bob, Carol and the user in turn, some of them special; and Bob's own chat.
+        // Trail Team: 40 messages, oldest first, from Bob, Carol and the user in turn, some of them special (32 from a chat
+        // the server doesn't know); and Bob's own chat.
         private val special = mapOf(
             2 to """"from": 102, "text": "The old plan is at https://example.org/old"""",
+            32 to """"fromChat": -9999, "text": "Message number 32"""",
             31 to """"from": 101, "text": "Meeting tomorrow at 10, see https://example.org/plan", "entities": [{"type": "bold", "offset": 8, "length": 8}, {"type": "url", "offset": 28, "length": 24}]""",
             33 to """"from": 102, "type": "photo", "file": 1, "text": "Our cat on the sofa"""",
             35 to """"from": 101, "type": "document", "file": 2, "text": "The report"""",
@@ -67,7 +69,14 @@ class ChatActivityTest {
     @Test
     fun opensOnTheNewestPagesLoadsOlderAtTheEndSendsTextAndTakesIncoming() {
         val device = Device.signedIn()
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
         var screen = device.run("click Trail Team")
+        thread.uncaughtExceptionHandler = handler
+        assertEquals("an unknown sender chat keeps the chat's title", listOf<Throwable>(), crashes)
+        assertEquals("[Trail Team]*", above(screen, "[Message number 32]"))
         val messages = session().messagesState
         assertEquals("the first page of 20, then 6 from its oldest", (40L downTo 16L).toList(), messages.value.map { it.id })
         assertEquals("[Carol White]*", above(screen, "[Latest news here]"))
