@@ -1,12 +1,14 @@
 // Stand-in for Material3's menu-anchor semantics block under the release build's name A.E_2 (semantics are carried and ignored, so it sets nothing).
 package A;
 
+import kotlin.Unit;
+
 public final class E_2 implements v5.c_2 {
     public E_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription, Object onClick, Object keyboardController) {
     }
 
     @Override
     public Object a(Object receiver) {
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's menu-anchor toggle under the release build's name A0.K0_2 (kind 2): asks onExpandedChange for the opposite of expanded.
 package A0;
 
+import kotlin.Unit;
+
 public final class K0_2 implements v5.a_2 {
     private final v5.c_2 onExpandedChange;
     private final boolean expanded;
@@ -13,6 +15,6 @@ public final class K0_2 implements v5.a_2 {
     @Override
     public Object b() {
         onExpandedChange.a(!expanded);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

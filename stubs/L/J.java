@@ -1,6 +1,8 @@
 // Stand-in for Material3's menu-anchor pointer-input block under the release build's name L.J: a gesture on the anchor runs the toggle.
 package L;
 
+import kotlin.Unit;
+
 public final class J extends o5.i implements v5.e_2 {
     private final v5.a_2 onGesture;
 
@@ -11,7 +13,7 @@ public final class J extends o5.i implements v5.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((J) g(scope, (m5.d_2) completion)).n(i5.m_2.a);
+        return ((J) g(scope, (m5.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public final class J extends o5.i implements v5.e_2 {
     @Override
     public Object n(Object result) {
         onGesture.b();
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

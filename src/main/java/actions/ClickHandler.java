@@ -1,7 +1,7 @@
 package actions;
 
 import compose.ClickAction;
-import core.UnitValue;
+import kotlin.Unit;
 
 /** The donation cards' click: kind 3 does nothing (a card shows its payment code). */
 public final class ClickHandler implements ClickAction {
@@ -10,6 +10,6 @@ public final class ClickHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

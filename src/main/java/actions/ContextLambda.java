@@ -1,6 +1,7 @@
 package actions;
 
 import com.gohj99.ixrivia.ViewActivity;
+import kotlin.Unit;
 
 /**
  * A screen's Function0 under every ContextLambda name. Kind 0: the message menu closes (target, the chat screen's
@@ -19,6 +20,6 @@ public final class ContextLambda implements app.chat.ContextLambda {
     public final Object invoke() {
         if (kind == 0) ((O.Y_2) target).setValue(null);
         else ((ViewActivity) this.target).load();
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

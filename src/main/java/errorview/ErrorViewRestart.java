@@ -5,6 +5,7 @@ import app.shared.helpers.SharedHelpers;
 import functions.Action;
 
 import runtime.ComposeContext;
+import kotlin.Unit;
 
 /** Restart lambda of SharedHelpers.errorScreen (kind 2 of its merged group). */
 public final class ErrorViewRestart implements v5.e_2 {
@@ -27,6 +28,6 @@ public final class ErrorViewRestart implements v5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (ComposeContext) composer, O.d_2.W(this.changed | 1), this.defaults);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

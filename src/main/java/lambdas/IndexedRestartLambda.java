@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 import runtime.ComposeHelper;
 import runtime.StateItemList;
 import ui.UiModifier;
-import values.UnitValue;
+import kotlin.Unit;
 
 /** Restart lambda of SharedHelpers.itemList. */
 public final class IndexedRestartLambda implements PairHandler {
@@ -23,6 +23,6 @@ public final class IndexedRestartLambda implements PairHandler {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SharedHelpers.itemList(this.items, this.modifier, (ComposeContext) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

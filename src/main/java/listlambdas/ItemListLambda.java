@@ -7,7 +7,7 @@ import java.util.List;
 import lazy.LazyListScope;
 import runtime.ChatList;
 import runtime.StateItemList;
-import values.UnitValue;
+import kotlin.Unit;
 
 /** The settings list's LazyColumn content: one ItemsRenderer row per setting. */
 public final class ItemListLambda implements Callback {
@@ -20,6 +20,6 @@ public final class ItemListLambda implements Callback {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(((List) this.items.getValue()).size(), null, null, new ComposableLambda(-632812321, new ItemsRenderer((ChatList) this.items), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ object PagingLoader {
         val scope = L.G_2().apply {
             b = expanded.value
             g_2 = expanded
-            h = v5.c_2 { expanded.value = it as Boolean; i5.m_2.a }
+            h = v5.c_2 { expanded.value = it as Boolean; Unit }
         }
         Box((modifier ?: Modifier) as Modifier) { ExposedDropdownContent(text as O.Y_2<*>, label, expanded, items, onSelect).k(scope, currentComposer, 0) }
     }

@@ -40,7 +40,7 @@ object ButtonColors {
 class ActionHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context, private val status: MutableState<*>) : v5.f_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(status.value ?: context.getString(R.string.check_update_none))
-        return i5.m_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class ActionHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val context
 class ContextRow(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : v5.f_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(context.getString(R.string.about_version, PaddingHelpers.getVersionName(context)))
-        return i5.m_2.a
+        return Unit
     }
 }

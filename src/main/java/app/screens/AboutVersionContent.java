@@ -5,6 +5,7 @@ import com.gohj99.ixrivia.AboutActivity;
 import about.ColorResource;
 import helpers.PaddingHelpers;
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
@@ -38,7 +39,7 @@ public final class AboutVersionContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -47,7 +48,7 @@ public final class AboutVersionContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import com.gohj99.ixrivia.ViewActivity;
 import actions.ContextLambda;
 import app.shared.helpers.SharedHelpers;
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
@@ -45,7 +46,7 @@ public final class ActivityToolbarContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -54,7 +55,7 @@ public final class ActivityToolbarContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import org.drinkless.tdlib.TdApi;
 import common.ComposerHelper;
 import requests.RequestResultHandler;
 import runnables.ActivityRunnable;
+import kotlin.Unit;
 
 /**
  * Receives server, port and proxy type, adds the proxy through the activity's TDLib client, then
@@ -46,6 +47,6 @@ public final class AddProxyAction implements v5.f_2 {
         }
         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(3, activity));
         activity.finish();
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.gohj99.ixrivia.AddProxyActivity;
+import kotlin.Unit;
 
 /**
  * Draws the proxy form prefilled from the four states, with an AddProxyAction bound to the
@@ -48,6 +49,6 @@ public final class AddProxyScreen implements v5.e_2 {
             // Strings. Any other type throws ClassCastException.
             screens.ScreenKt.renderScreen(composeHandler, (String) this.serverState.g, (Integer) this.portState.g, (String) this.usernameState.g, (String) this.passwordState.g, p0, 0);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

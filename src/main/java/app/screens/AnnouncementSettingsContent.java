@@ -7,6 +7,7 @@ import com.gohj99.ixrivia.GoToAnnouncementActivity;
 import app.zoom.UiActionHandler;
 import icons.PainterResources;
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the icon button whose callback is bound to the preferences and the activity. Any
@@ -52,7 +53,7 @@ public final class AnnouncementSettingsContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -61,7 +62,7 @@ public final class AnnouncementSettingsContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

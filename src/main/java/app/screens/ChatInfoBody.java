@@ -3,6 +3,7 @@ package app.screens;
 import org.drinkless.tdlib.TdApi;
 
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
@@ -31,6 +32,6 @@ public final class ChatInfoBody implements v5.e_2 {
             w5.v_2 subtitleState = this.subtitleState;
             ThemeWrapper.Theme(W.f_2.b(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import org.drinkless.tdlib.TdApi;
 
 import app.chat.info.ChatInfoViews;
 import chats.ChatListItem;
+import kotlin.Unit;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,
@@ -57,6 +58,6 @@ public final class ChatInfoContent implements v5.e_2 {
             p0.p(false);
             ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (app.functions.ClickAction) action, p0, 0, 0);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

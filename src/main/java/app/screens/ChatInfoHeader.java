@@ -3,6 +3,7 @@ package app.screens;
 import org.drinkless.tdlib.TdApi;
 
 import app.chat.info.ChatInfoViews;
+import kotlin.Unit;
 
 /**
  * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
@@ -35,6 +36,6 @@ public final class ChatInfoHeader implements v5.e_2 {
         } else {
             p0.P();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

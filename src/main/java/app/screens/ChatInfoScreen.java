@@ -6,6 +6,7 @@ import org.drinkless.tdlib.TdApi;
 
 import chats.ChatListItem;
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
@@ -46,6 +47,6 @@ public final class ChatInfoScreen implements v5.e_2 {
             // fields: activity, chat, navigator, then the two states.
             ThemeWrapper.Theme(W.f_2.b(438810399, new ChatInfoContent(activity, chat, navigator, titleState, subtitleState), p0), p0, 6);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 import app.zoom.UiActionHandler;
 import theme.ThemeWrapper;
 import widgets.PagingLoader;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the update-check settings row. Any other mode wraps a mode-0 copy in
@@ -52,7 +53,7 @@ public final class CheckUpdateSettingsContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -61,7 +62,7 @@ public final class CheckUpdateSettingsContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

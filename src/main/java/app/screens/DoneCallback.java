@@ -1,8 +1,8 @@
 package app.screens;
 
-import i5.m_2;
 import v5.a_2;
 import w5.k_2;
+import kotlin.Unit;
 
 /**
  * Every mode invokes callback.b() and returns m_2.a; the mode only decides whether the argument is
@@ -23,20 +23,20 @@ public final class DoneCallback implements functions.Callback {
         switch (this.mode) {
             case 0:
                 this.callback.b();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.b();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Modes 2 and above throw ClassCastException on a non-String argument before the
                 // callback runs.
                 k_2.f("it", (String) obj);
                 this.callback.b();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f("it", (String) obj);
                 this.callback.b();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

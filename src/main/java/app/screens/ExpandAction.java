@@ -1,6 +1,7 @@
 package app.screens;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 // The details button of the chat info screen: puts the chat as JSON into the details box, then expands the panel that shows it.
 public final class ExpandAction implements v5.a_2 {
@@ -20,6 +21,6 @@ public final class ExpandAction implements v5.a_2 {
     public Object b() {
         details.g = gson.g(chat);
         expanded.setValue(Boolean.TRUE);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // A dropdown entry chosen: the field shows its key, onSelect gets its value, and the menu closes.
 public final class ItemClickAction implements v5.a_2 {
@@ -21,6 +22,6 @@ public final class ItemClickAction implements v5.a_2 {
         selected.setValue(entry.getKey());
         onSelect.a(entry.getValue());
         expanded.setValue(Boolean.FALSE);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.screens;
 
 import O.p_2;
-import i5.m_2;
 import app.util.AppUtils;
 import app.util.TextHelpers;
 import v5.a_2;
 import v5.e_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders ClickableText and any other mode renders TextWithCallback. Both receive the same
@@ -30,12 +30,12 @@ public final class LabelContent implements e_2 {
             case 0: {
                 int i = O.d_2.W(1);
                 TextHelpers.ClickableText(this.label, this.callback, composer, i);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = O.d_2.W(1);
                 AppUtils.TextWithCallback(this.label, this.callback, composer, i);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.currentComposer
 class PaddedSurfaceContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: a0.q_2, private val content: W.a_2) : v5.f_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         Box(modifier) { content.invoke(currentComposer, 0) }
-        return i5.m_2.a
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import compose.ClickAction;
 import compose.ComposeHandler;
 import common.ComposerHelper;
-import core.UnitValue;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 import images.ImageKt;
@@ -35,6 +34,7 @@ import ui.AlignmentType;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -91,76 +91,76 @@ public final class PaymentItemContent implements ComposeHandler {
                 // or it will re-emit on every pass.
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Spacers are given 8 here and at indices 7 and 19, 24 at index 1, and 50 at
                 // indices 2, 12 and 21. Changing one value changes only that gap.
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 24));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Resource 2131820721 is shared by indices 3, 6, 14, 16 and 22, so changing that
                 // resource changes all five labels.
                 TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Resource 2131820768 is shared with index 5 and the default branch.
                 TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
@@ -207,12 +207,12 @@ public final class PaymentItemContent implements ComposeHandler {
                 // The end(true) call above closes the node opened by startReusableNode. Removing
                 // it, or emitting anything between the image and it, leaves the node group
                 // unbalanced.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
                 ((Composer)composer).startReplaceableGroup(1881286921);
@@ -235,12 +235,12 @@ public final class PaymentItemContent implements ComposeHandler {
                 // The card colour literal is repeated in case 11. The two cards show the same
                 // colour only while both literals match.
                 Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 // This branch mirrors case 8 except for the label, the content description and the
@@ -273,12 +273,12 @@ public final class PaymentItemContent implements ComposeHandler {
                 SpacerKt.spacer(((Composer)composer), c_2.d(baseModifier, 4));
                 ImageKt.image(PainterResources.painterResource(2131230968, ((Composer)composer)), "WeChat pay", c_2.h(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This branch mirrors case 9 except for the group key and the card content. The
                 // group key must stay distinct from case 9's key.
@@ -294,106 +294,106 @@ public final class PaymentItemContent implements ComposeHandler {
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);
                 Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Resource 2131820769 is shared with index 15.
                 TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820580, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820628, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PaymentItemContentKt.header(0, ((Composer)composer));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for index 23 and for any index outside 0 to 22. It shows the same string
             // resource as indices 4 and 5.
             default: {
                 if(((((Number)changed).intValue()) & 17) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

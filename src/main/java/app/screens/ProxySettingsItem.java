@@ -4,10 +4,10 @@ import O.Y_2;
 import O.l_2;
 import O.p_2;
 import components.PagingLoader;
-import i5.m_2;
 import app.util.AppUtils;
 import v5.f_2;
 import w5.k_2;
+import kotlin.Unit;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -49,7 +49,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -70,7 +70,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -94,7 +94,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -116,7 +116,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -138,7 +138,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.u_2 cardScope = (x.u_2) obj;
@@ -176,7 +176,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -203,7 +203,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -229,7 +229,7 @@ public final class ProxySettingsItem implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import i5.m_2;
 import v5.a_2;
 import v5.c_2;
+import kotlin.Unit;
 
 /**
  * The answer buttons of AppUtils.SettingsScreen: tag 2 (the first button) answers false, tag 3
@@ -20,6 +20,6 @@ public final class SettingChoiceClick implements a_2 {
     @Override
     public final Object b() {
         this.callback.a(Boolean.valueOf(this.tag == 3));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screens;
 
 import O.p_2;
-import i5.m_2;
 import app.util.AppUtils;
 import v5.c_2;
 import v5.e_2;
+import kotlin.Unit;
 
 /** Restart lambda of AppUtils.SettingsScreen. */
 public final class SettingsRestarter implements e_2 {
@@ -19,6 +19,6 @@ public final class SettingsRestarter implements e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         AppUtils.SettingsScreen(this.callback, (p_2) composer, O.d_2.W(this.changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 // A link clicked in a chat description: opens its URL.
 public final class ShowAction implements app.util.ClickCallback {
@@ -15,6 +16,6 @@ public final class ShowAction implements app.util.ClickCallback {
     @Override
     public Object invoke(Object url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import O.p_2;
 import app.chat.ContextLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.util.AppUtils;
-import i5.m_2;
 import v5.e_2;
+import kotlin.Unit;
 
 /** Restart lambda of AppUtils.ShowLabeledField. */
 public final class ShowFieldRestarter implements e_2 {
@@ -22,6 +22,6 @@ public final class ShowFieldRestarter implements e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         AppUtils.ShowLabeledField(this.submitter, this.close, (p_2) composer, O.d_2.W(this.changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screens;
 
 import O.Y_2;
-import i5.m_2;
 import org.drinkless.tdlib.TdApi;
 import v5.c_2;
 import w5.k_2;
+import kotlin.Unit;
 
 /**
  * Writes the argument, or a value derived from it, into state, with the mode picking the
@@ -27,54 +27,54 @@ public final class StateSetter implements c_2, functions.ClickCallback {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.state.setValue((Integer) obj);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2.f("it", (String) obj);
                 // Modes 2–4 ignore the incoming text and store a fixed type name. These names must
                 // match the strings ProxySettingsItem compares against to colour the chosen tile.
                 this.state.setValue("SOCKS5");
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k_2.f("it", (String) obj);
                 this.state.setValue("HTTP");
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k_2.f("it", (String) obj);
                 this.state.setValue("MTPROTO");
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Float) obj).floatValue();
                 this.state.setValue(obj);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 ((Boolean) obj).getClass();
                 Y_2 mutableState = this.state;
                 // The argument is only type-checked. The stored Boolean is flipped, so the current
                 // value must be a non-null Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TdApi.File file = (TdApi.File) obj;
@@ -82,53 +82,53 @@ public final class StateSetter implements c_2, functions.ClickCallback {
                 // Only downloadedSize is kept, not the File, and file.local must be non-null.
                 Long l = file.local.downloadedSize;
                 this.state.setValue(l);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((Long) obj).longValue();
                 this.state.setValue(obj);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 k_2.f("it", str);
                 this.state.setValue(str);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.util.TextHelpers;
 import common.ComposerHelper;
 import theme.ThemeWrapper;
 import widgets.PagingLoader;
+import kotlin.Unit;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -33,7 +34,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -44,7 +45,7 @@ public final class TextContent implements v5.e_2 {
                     // This wraps a mode-0 copy, so mode 1 differs from mode 0 only by the theme.
                     ThemeWrapper.Theme(W.f_2.b(-326411669, new TextContent(text, 0), p0), p0, 6);
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -53,7 +54,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -64,7 +65,7 @@ public final class TextContent implements v5.e_2 {
                     // Same pairing as mode 1, but this wraps mode 2.
                     ThemeWrapper.Theme(W.f_2.b(-451525284, new TextContent(text, 2), p0), p0, 6);
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -75,7 +76,7 @@ public final class TextContent implements v5.e_2 {
                     long l = h0.u_2.f;
                     L.h1_2.b(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -114,7 +115,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -129,7 +130,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -142,7 +143,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -153,7 +154,7 @@ public final class TextContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

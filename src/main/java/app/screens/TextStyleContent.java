@@ -2,6 +2,7 @@ package app.screens;
 
 import app.chat.action.ChatActionText;
 import app.util.TextHelpers;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
@@ -25,19 +26,19 @@ public final class TextStyleContent implements v5.e_2 {
                 O.p_2 p0 = (O.p_2) obj;
                 int p1 = O.d_2.W(1);
                 TextHelpers.LinkedText(text, p0, p1);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 p0 = (O.p_2) obj;
                 int p1 = O.d_2.W(1);
                 TextHelpers.PlainText(text, p0, p1);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
                 int p1 = O.d_2.W(1);
                 ChatActionText.Render(text, p0, p1);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

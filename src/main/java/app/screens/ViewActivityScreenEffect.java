@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.gohj99.ixrivia.ViewActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands a mode-1 ActivityToolbarContent, together with the activity, to
@@ -25,7 +26,7 @@ public final class ViewActivityScreenEffect extends o5.i implements v5.e_2 {
         // l never runs n on this instance. It runs n on the copy built by g, so every call starts
         // from fresh state.
         ViewActivityScreenEffect effect = (ViewActivityScreenEffect) this.g((G5.A_2) p0, (m5.d_2) p1);
-        i5.m_2 unit = i5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ViewActivityScreenEffect extends o5.i implements v5.e_2 {
         final ViewActivity viewActivity = this.activity;
         ActivityToolbarContent content = new ActivityToolbarContent(viewActivity, 1);
         d.c_2.a(viewActivity, new W.a_2(934018981, content, true));
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.gohj99.ixrivia.ViewActivity;
 
 import app.util.TextHelpers;
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
@@ -47,7 +48,7 @@ public final class ViewTitleContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -56,7 +57,7 @@ public final class ViewTitleContent implements v5.e_2 {
                 } else {
                     p0.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

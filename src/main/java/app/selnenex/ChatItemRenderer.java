@@ -10,9 +10,9 @@ import runtime.MutableState;
 import functions.ClickCallback;
 import functions.ContentRenderer;
 
-import core.UnitValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes
@@ -65,7 +65,7 @@ public final class ChatItemRenderer extends support.AbstractComposeLambda implem
                         ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class ChatItemRenderer extends support.AbstractComposeLambda implem
                         ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class ChatItemRenderer extends support.AbstractComposeLambda implem
                         ChatRow.render(item, content, selectedState, null, null, null, null, null, null, composer, 0, 504);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,12 +12,12 @@ import lazylist.LazyListItemScope;
 import functions.ClickCallback;
 import functions.ContentRenderer;
 
-import core.UnitValue;
 
 import java.util.List;
 import java.util.Set;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Row renderer for the folder editor. It passes the chats state, the folder and the current
@@ -81,7 +81,7 @@ public final class FolderChatItemRenderer extends support.AbstractComposeLambda 
                         ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class FolderChatItemRenderer extends support.AbstractComposeLambda 
                         ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

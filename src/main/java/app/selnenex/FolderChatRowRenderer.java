@@ -11,9 +11,9 @@ import lazylist.LazyListItemScope;
 import functions.ClickCallback;
 import functions.ContentRenderer;
 
-import core.UnitValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
@@ -65,7 +65,7 @@ public final class FolderChatRowRenderer extends support.AbstractComposeLambda i
                         ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class FolderChatRowRenderer extends support.AbstractComposeLambda i
                         ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

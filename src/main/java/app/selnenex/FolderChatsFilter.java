@@ -16,7 +16,6 @@ import functions.PairHandler;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import core.UnitValue;
 
 import app.util.AppUtils;
 
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats
@@ -52,7 +52,7 @@ public final class FolderChatsFilter extends SuspendLambda implements PairHandle
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FolderChatsFilter copy = (FolderChatsFilter) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -157,6 +157,6 @@ public final class FolderChatsFilter extends SuspendLambda implements PairHandle
                 excluded.setValue(list2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

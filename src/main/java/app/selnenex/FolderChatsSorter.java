@@ -15,12 +15,12 @@ import functions.PairHandler;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import core.UnitValue;
 
 import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Splits the chats that have a folder into included and excluded lists and publishes each to its
@@ -48,7 +48,7 @@ public final class FolderChatsSorter extends SuspendLambda implements PairHandle
     public final Object invoke(Object scope, Object continuation) {
         // Runs the fresh copy at once and always returns Unit, never the suspended marker.
         FolderChatsSorter copy = (FolderChatsSorter) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -100,6 +100,6 @@ public final class FolderChatsSorter extends SuspendLambda implements PairHandle
         if (!list4.equals(excluded.getValue())) {
             excluded.setValue(list4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

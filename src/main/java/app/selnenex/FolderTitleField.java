@@ -12,8 +12,8 @@ import functions.ComposeHandler;
 
 import app.screens.StateSetter;
 import widgets.PagingLoader;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * Lazy list item that shows a text field bound to textState, followed by a spacer.
@@ -54,6 +54,6 @@ public final class FolderTitleField implements ComposeHandler {
             PagingLoader.textField(value, onChange, label, composer, 384);
             spacing.SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

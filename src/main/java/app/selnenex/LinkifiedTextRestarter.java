@@ -1,6 +1,7 @@
 package app.selnenex;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
 public final class LinkifiedTextRestarter implements v5.e_2 {
@@ -25,6 +26,6 @@ public final class LinkifiedTextRestarter implements v5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         AppUtils.LinkifiedText(text, modifier, color, style, onClick, (O.p_2) composer, O.d_2.W(this.changed | 1), defaults);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

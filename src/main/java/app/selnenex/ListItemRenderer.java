@@ -11,11 +11,11 @@ import functions.ClickCallback;
 import functions.ContentRenderer;
 
 import model.ChatListItem;
-import core.UnitValue;
 
 import screens.PaymentHeaderContent;
 import rows.ColorResource;
 import support.NullChecks;
+import kotlin.Unit;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
@@ -58,7 +58,7 @@ public final class ListItemRenderer extends support.AbstractComposeLambda implem
                         ChatRow.render(item, content, null, null, null, null, null, null, null, composer, 0, 508);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class ListItemRenderer extends support.AbstractComposeLambda implem
                         ColorResource.draw(s, content, index, composer, (flags & 0x7e) << 3 & 0x380);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class ListItemRenderer extends support.AbstractComposeLambda implem
                         PaymentHeaderContent.render(proxy, content, composer, 0);
                         composer.endReplaceableGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,9 +10,9 @@ import flow.SuspendCallback;
 
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import core.UnitValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend callback that asks for the next page of chats once the visible index comes within five
@@ -38,7 +38,7 @@ public final class PageLoadTrigger implements SuspendCallback {
                     // trigger a load. With fewer than 5 chats the threshold is negative and every
                     // index triggers.
                     int threshold = ((List) state.getValue()).size() - 5;
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     if (intValue >= threshold) {
                         // Nothing is loaded while the shared client is unset; Unit is returned.
                         TdClient client = SharedHelpers.sharedRegistry;
@@ -60,7 +60,7 @@ public final class PageLoadTrigger implements SuspendCallback {
                     int intValue = ((Number) index).intValue();
                     ChatList state = this.chatsState;
                     int threshold = ((List) state.getValue()).size() - 5;
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     if (intValue >= threshold) {
                         TdClient client = SharedHelpers.sharedRegistry;
                         if (client != null) {

@@ -3,9 +3,9 @@ package app.selnenex;
 import O.p_2;
 import a0.q_2;
 import app.util.AppUtils;
-import i5.m_2;
 import v5.c_2;
 import v5.e_2;
+import kotlin.Unit;
 
 /** Restart lambda of AppUtils.SpacedContent. */
 public final class SpacedContentRestarter implements e_2 {
@@ -32,6 +32,6 @@ public final class SpacedContentRestarter implements e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (p_2) composer, O.d_2.W(this.changed | 1), this.defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.selnenex;
 
-import i5.m_2;
 import v5.a_2;
 import v5.c_2;
+import kotlin.Unit;
 
 /** A click of AppUtils.SpacedContent: hands the row's value to its callback (kind 1 the click, kind 0 the long press). */
 public final class ValueCallbackInvoker implements a_2 {
@@ -17,6 +17,6 @@ public final class ValueCallbackInvoker implements a_2 {
     @Override
     public final Object b() {
         this.callback.a(this.value);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

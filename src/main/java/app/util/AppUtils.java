@@ -126,6 +126,7 @@ import app.selnenex.ValueCallbackInvoker;
 import app.selnenex.ChatOrderComparator;
 
 import z0.g;
+import kotlin.Unit;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -1159,7 +1160,7 @@ public abstract class AppUtils implements K0.f_2 {
             composer.P();
         } else {
             J0_2 scrollState = r0.c_2.W(composer);
-            i5.m_2 unit = i5.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1083126310);
             boolean scrollChanged = composer.f(scrollState);
             Object remembered = composer.K();

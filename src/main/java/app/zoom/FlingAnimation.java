@@ -18,8 +18,8 @@ import scopes.CoroutineScope;
 import tracking.VelocityTracker;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Turns the velocity tracked during a pan into fling animations, one per moving axis.
@@ -43,7 +43,7 @@ public final class FlingAnimation extends SuspendLambda implements PairHandler {
     @Override
     public final Object invoke(Object first, Object second) {
         FlingAnimation animation = (FlingAnimation)this.create((CoroutineScope)first, (Continuation)second);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body immediately and returns Unit, not the body's result.
         animation.invokeSuspend(unit);
         return unit;
@@ -72,6 +72,6 @@ public final class FlingAnimation extends SuspendLambda implements PairHandler {
             Builders.launch(scope, null, flingY, 3);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.zoom;
 import checks.BooleanBox;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Click action that sets the shared showVideo box to true and returns Unit.
@@ -23,10 +23,10 @@ public final class ResetFlagAction implements ClickAction {
         switch(this.kind) {
             case 0:
                 this.showVideo.value = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.showVideo.value = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,8 +48,8 @@ import screens.ProxyItems;
 
 import text.AnnotatedRange;
 import text.AnnotatedString;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * One callback for several unrelated UI actions, chosen by kind. arg0 and arg1 are cast to a
@@ -78,7 +78,7 @@ public final class UiActionHandler implements ClickCallback {
                     // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
                     // zoom node.
                     PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class UiActionHandler implements ClickCallback {
                     // Finishing after the start removes this screen, so back does not return to
                     // it.
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +110,7 @@ public final class UiActionHandler implements ClickCallback {
                     LazyListScope.item(listScope, ButtonColors.dividerItem);
                     LazyListScope.item(listScope, ButtonColors.switchItem);
                     LazyListScope.item(listScope, ButtonColors.footerItem);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -123,7 +123,7 @@ public final class UiActionHandler implements ClickCallback {
                     GoToAnnouncementActivity activity = (GoToAnnouncementActivity)this.arg1;
                     activity.startActivity(new Intent(activity, AnnouncementActivity.class));
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +134,7 @@ public final class UiActionHandler implements ClickCallback {
                     GoToCheckUpdateActivity activity = (GoToCheckUpdateActivity)this.arg1;
                     activity.startActivity(new Intent(activity, CheckUpdateActivity.class));
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -151,7 +151,7 @@ public final class UiActionHandler implements ClickCallback {
                     }
 
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -174,7 +174,7 @@ public final class UiActionHandler implements ClickCallback {
 
                     LazyListScope.item(listScope, ProxyItems.addItem);
                     LazyListScope.item(listScope, ProxyItems.footerItem);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -191,7 +191,7 @@ public final class UiActionHandler implements ClickCallback {
                     // The input is only null-checked; arg0 is called with the item stored in arg1.
                     NullChecks.checkNotNullParameter("it", (ChatListItem)input);
                     ((ClickCallback)this.arg0).invoke((ChatListItem)this.arg1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -207,7 +207,7 @@ public final class UiActionHandler implements ClickCallback {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class UiActionHandler implements ClickCallback {
                     int selected = (Integer)input;
                     ((MutableIntState)this.arg0).setIntValue(selected);
                     ((MutableState)this.arg1).setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,8 +32,8 @@ import runtime.MutableState;
 import screens.ScreenKt;
 
 import text.TextStyle;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Behaviour depends on kind: 0 processes a transform pointer event, while 1, 2 and default render
@@ -122,7 +122,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     // otherwise used.
                     int flags = ComposeHelper.updateChangedFlags(1);
                     ScreenKt.renderScreen((ComposeHandler)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -130,7 +130,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(24577);
                     PagingLoader.loadItems((LinkedHashMap)this.handler, (ClickCallback)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(1);
                     FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (PairHandler)this.value, (O.p_2) composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,8 +19,8 @@ import scopes.Builders;
 import scopes.CoroutineScope;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Animates to an absolute zoom around focusPoint, using scrollState as the spec for x, y and
@@ -52,7 +52,7 @@ public final class ZoomResetAnimation extends SuspendLambda implements PairHandl
     public final Object invoke(Object first, Object second) {
         // Unlike the other bodies, invoke returns what invokeSuspend returns: the Job of the scale
         // animation.
-        return ((ZoomResetAnimation)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ZoomResetAnimation)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

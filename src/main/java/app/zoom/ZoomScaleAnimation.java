@@ -18,8 +18,8 @@ import scopes.CoroutineScope;
 import tracking.VelocityTracker;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Coroutine body that multiplies the scale by targetScale around startOffset. It then launches
@@ -52,7 +52,7 @@ public final class ZoomScaleAnimation extends SuspendLambda implements PairHandl
     @Override
     public final Object invoke(Object first, Object second) {
         ZoomScaleAnimation animation = (ZoomScaleAnimation)this.create((CoroutineScope)first, (Continuation)second);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once and its result is dropped, so invoke always returns Unit.
         animation.invokeSuspend(unit);
         return unit;
@@ -87,6 +87,6 @@ public final class ZoomScaleAnimation extends SuspendLambda implements PairHandl
             tracker.resetTracking();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import pointer.PointerEventPass;
 import pointer.PointerScope;
 
 import touch.TouchChange;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 public final class a_2 {
     public static void a(PointerEvent event) {
@@ -61,13 +61,13 @@ public final class a_2 {
             for (TouchChange change : event.changes) {
                 if (change.consumed) {
                     c.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             if (c.label == 1) {
                 c.event = event;
                 boolean past = isPast(c.gesture, event);
-                if (!(Boolean) c.handler.invoke(event, past)) return UnitValue.INSTANCE;
+                if (!(Boolean) c.handler.invoke(event, past)) return Unit.INSTANCE;
                 if (!past) {
                     c.label = 2;
                     continue;
@@ -75,7 +75,7 @@ public final class a_2 {
             }
             boolean pressed = false;
             for (TouchChange change : c.event.changes) pressed |= change.pressed;
-            if (!pressed) return UnitValue.INSTANCE;
+            if (!pressed) return Unit.INSTANCE;
             c.label = 1;
         }
     }

@@ -7,6 +7,7 @@ import L.n1_2;
 import java.util.Locale;
 
 import model.ChatItem;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -25,7 +26,7 @@ public final class AvatarPlaceholder implements v5.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        i5.m_2 unit = i5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // first and second are cast differently in each branch, so the arguments must match the
         // variant or a ClassCastException is thrown.
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageContentView.render again with the captured arguments.
@@ -52,6 +53,6 @@ public final class ContentBlock implements v5.e_2 {
                 (O.p_2) p1,
                 O.d_2.W(flags | 1)
         );
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

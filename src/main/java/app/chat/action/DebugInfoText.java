@@ -5,6 +5,7 @@ import L.m1_2;
 import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -45,6 +46,6 @@ public final class DebugInfoText implements v5.e_2 {
             a0.n_2 modifier = a0.n_2.a;
             h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

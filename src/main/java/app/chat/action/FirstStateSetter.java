@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import app.callbacks.ContextLambda;
+import kotlin.Unit;
 
 /**
  * Both modes set firstState to "first" before invoking callback, so the value is already stored
@@ -23,11 +24,11 @@ public final class FirstStateSetter implements v5.a_2 {
             case 0:
                 firstState.setValue("first");
                 callback.invoke();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 firstState.setValue("first");
                 callback.invoke();
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.action;
 
+import kotlin.Unit;
+
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
  * in a size-60 box, and the others draw a size-45 image alone. Variants 1 and 3 use one resource
@@ -61,7 +63,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composerImpl = (O.p_2) composer;
@@ -74,7 +76,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composerImpl = (O.p_2) composer;
@@ -85,7 +87,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composerImpl = (O.p_2) composer;
@@ -96,7 +98,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composerImpl = (O.p_2) composer;
@@ -107,7 +109,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composerImpl = (O.p_2) composer;
@@ -118,7 +120,7 @@ public final class IconContent implements v5.e_2 {
                 } else {
                     composerImpl.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.chat.action;
 import L.h1_2;
 import L.m1_2;
 import L.n1_2;
+import kotlin.Unit;
 
 /**
  * Draws text in the given color with the theme's k style.
@@ -29,6 +30,6 @@ public final class LabelText implements v5.e_2 {
             w5.k_2.c(text);
             h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

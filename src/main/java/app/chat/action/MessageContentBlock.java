@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageRow.render again with the captured message, state holders and
@@ -55,6 +56,6 @@ public final class MessageContentBlock implements v5.e_2 {
                 composer,
                 O.d_2.W(flags | 1)
         );
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

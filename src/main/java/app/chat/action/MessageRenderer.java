@@ -10,6 +10,7 @@ import org.drinkless.tdlib.TdApi;
 import app.chat.messages.MessageFetcher;
 import app.chat.messages.TdClient;
 import app.shared.helpers.SharedHelpers;
+import kotlin.Unit;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -130,6 +131,6 @@ public final class MessageRenderer extends w5.l_2 implements v5.g {
         } else {
             composer.P();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 
 import app.shared.helpers.SharedHelpers;
+import kotlin.Unit;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -114,7 +115,7 @@ public final class PagerContent implements v5.g {
                 // 27648 and 228 are flag arguments for a.a_2.d and must match its parameter list.
                 a.a_2.d(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
                 composer.p(false);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer.U(-1684306696);
@@ -157,12 +158,12 @@ public final class PagerContent implements v5.g {
                 // p(false), while the other branches end with a single p(false).
                 composer.p(true);
                 composer.p(false);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 composer.U(-1682714722);
                 composer.p(false);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import L.m1_2;
 import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Renders a photo caption: text comes from the constructor but entities from content, so entity
@@ -25,13 +26,13 @@ public final class PhotoCaption implements v5.e_2 {
         O.p_2 composer = (O.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return i5.m_2.a;
+            return Unit.INSTANCE;
         }
         // content must be a TdApi.MessagePhoto; any other subtype throws ClassCastException here.
         TdApi.MessageContent messageContent = this.content;
         TdApi.TextEntity[] entities = ((TdApi.MessagePhoto) messageContent).caption.entities;
         I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
         FormattedText.renderFormattedText(this.text, entities, a0.n_2.a, textStyle, handler, composer, 0);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chat.action;
 import model.ChatItem;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 public final class SenderChangeAction implements v5.c_2 {
     public final TdApi.MessageSenderUser sender;
@@ -36,6 +37,6 @@ public final class SenderChangeAction implements v5.c_2 {
             );
             this.handler.a(chat);
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

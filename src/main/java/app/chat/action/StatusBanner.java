@@ -1,5 +1,7 @@
 package app.chat.action;
 
+import kotlin.Unit;
+
 public final class StatusBanner implements v5.e_2 {
     public final String text;
     public final long id;
@@ -15,6 +17,6 @@ public final class StatusBanner implements v5.e_2 {
         // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
         int changed = O.d_2.W(1);
         y5.a_2.i(this.text, this.id, composer, changed);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

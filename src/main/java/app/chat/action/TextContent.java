@@ -4,6 +4,7 @@ import L.m1_2;
 import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
@@ -23,7 +24,7 @@ public final class TextContent implements v5.e_2 {
         // Skipping depends on the low two change bits being 2 and B() allowing it.
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return i5.m_2.a;
+            return Unit.INSTANCE;
         }
         // content must be a TdApi.MessageText; any other subtype throws ClassCastException here.
         TdApi.MessageContent messageContent = this.content;
@@ -32,6 +33,6 @@ public final class TextContent implements v5.e_2 {
         TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
         I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
         FormattedText.renderFormattedText(text, entities, a0.n_2.a, textStyle, handler, composer, 0);
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

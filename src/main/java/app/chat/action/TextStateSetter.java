@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TextStateSetter implements v5.c_2 {
     public final O.Y_2 mapState;
@@ -30,13 +31,13 @@ public final class TextStateSetter implements v5.c_2 {
                 Long key0 = key;
                 Map map0 = (Map) mapState.getValue();
                 map0.put(key0, text);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 textState.setValue(text);
                 Long key1 = key;
                 Map map1 = (Map) mapState.getValue();
                 map1.put(key1, text);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
@@ -46,6 +47,6 @@ public final class ThumbnailRetry implements v5.e_2 {
                 O.d_2.W(flags | 1),
                 defaults
         );
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.functions.ClickAction;
 import app.functions.ClickCallback;
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.actions.ActionViews;
 
@@ -17,6 +16,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.MutableState;
 
 import app.util.internal.ValueBox;
+import kotlin.Unit;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any

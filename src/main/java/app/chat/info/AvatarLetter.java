@@ -2,7 +2,6 @@ package app.chat.info;
 
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.base.Alignment;
 import app.ui.compose.ComposeHelpers;
@@ -34,6 +33,7 @@ import app.util.AppUtils;
 import app.util.internal.NullChecks;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.

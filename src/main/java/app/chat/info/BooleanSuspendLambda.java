@@ -1,5 +1,7 @@
 package app.chat.info;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that returns its Boolean argument unchanged.
  */
@@ -15,7 +17,7 @@ public final class BooleanSuspendLambda extends o5.i implements v5.e_2 {
         // A null argument fails on unboxing.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         BooleanSuspendLambda booleanSuspendLambda = (BooleanSuspendLambda) g(Boolean.valueOf(zBooleanValue), (m5.d_2) obj2);
-        return booleanSuspendLambda.n(i5.m_2.a);
+        return booleanSuspendLambda.n(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import O.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
@@ -63,6 +64,6 @@ public final class ChatDescriptionItem implements v5.Function3 {
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

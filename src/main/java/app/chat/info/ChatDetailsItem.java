@@ -8,6 +8,7 @@ import O.i0_2;
 import org.drinkless.tdlib.TdApi;
 
 import app.screens.ExpandAction;
+import kotlin.Unit;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -95,6 +96,6 @@ public final class ChatDetailsItem implements v5.Function3 {
             }
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -127,6 +128,6 @@ public final class ChatHeaderContent implements v5.Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

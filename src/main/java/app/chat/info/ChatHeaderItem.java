@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * List item that places ChatHeaderContent in a box filling the width.
@@ -70,6 +71,6 @@ public final class ChatHeaderItem implements v5.Function3 {
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

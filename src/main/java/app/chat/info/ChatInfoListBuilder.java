@@ -5,6 +5,7 @@ import O.Y_2;
 import android.content.Context;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -60,6 +61,6 @@ public final class ChatInfoListBuilder implements v5.Function1 {
         // Always appended last, so it stays after the leave entry whether or not that entry is
         // present.
         y.h_2.k(lazyListScope, ListContent.lastItem);
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.chat.info;
 import app.functions.ClickAction;
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.base.Modifier;
 
@@ -13,6 +12,7 @@ import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 
 import app.ui.shape.CornerShape;
+import kotlin.Unit;
 
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.

@@ -11,6 +11,7 @@ import O.i0_2;
 import android.content.Context;
 
 import app.screens.ShowAction;
+import kotlin.Unit;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -54,7 +55,7 @@ public final class ChatInfoSection implements v5.Function2 {
                         // other branch.
                         app.util.AppUtils.LinkifiedText(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
                     }
-                    return i5.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +95,7 @@ public final class ChatInfoSection implements v5.Function2 {
                         a0_2.c(null, W.f_2.b(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
                         composer.p(true);
                     }
-                    return i5.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import O.i0_2;
 import java.util.Locale;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -56,6 +57,6 @@ public final class ChatInitialAvatar implements v5.Function2 {
             h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

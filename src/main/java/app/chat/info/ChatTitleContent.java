@@ -1,6 +1,7 @@
 package app.chat.info;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
@@ -30,6 +31,6 @@ public final class ChatTitleContent implements v5.Function2 {
         // The flags always come from the constant 1, not from any value passed to the constructor.
         int updateChangedFlags = O.d_2.W(1);
         ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (app.functions.ClickAction) this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

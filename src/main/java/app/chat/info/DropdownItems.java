@@ -9,6 +9,7 @@ import java.util.Set;
 
 import app.screens.ComposeLambda;
 import app.screens.ItemClickAction;
+import kotlin.Unit;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
@@ -54,6 +55,6 @@ public final class DropdownItems implements v5.f_2 {
         } else {
             composer.P();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

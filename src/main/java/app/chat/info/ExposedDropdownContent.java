@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import app.screens.ComposeLambda;
 import app.screens.TextContent;
 import app.chat.messages.ActionLambda;
+import kotlin.Unit;
 
 public final class ExposedDropdownContent implements v5.f_2 {
     public final Y_2 textState;
@@ -105,6 +106,6 @@ public final class ExposedDropdownContent implements v5.f_2 {
         } else {
             composer.P();
         }
-        return i5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

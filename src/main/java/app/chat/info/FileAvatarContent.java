@@ -1,6 +1,7 @@
 package app.chat.info;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
@@ -31,6 +32,6 @@ public final class FileAvatarContent implements v5.Function2 {
         int updateChangedFlags = O.d_2.W(this.changed | 1);
         v5.Function0 clickAction = this.onClick;
         ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (app.functions.ClickAction) clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.runtime.MutableState;
 
@@ -27,6 +26,7 @@ import app.chat.messages.TdlibFunctionsKt;
 import app.ui.compose.ComposerHelper;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a

@@ -3,7 +3,6 @@ package app.chat.info;
 import app.functions.ClickCallback;
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.base.ModifierCompanion;
 
@@ -11,6 +10,7 @@ import app.ui.components.ChatInfoComponents;
 
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block for ChatInfoComponents.fileInfo that keeps the arguments of the call it repeats.

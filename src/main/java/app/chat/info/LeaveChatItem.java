@@ -1,6 +1,7 @@
 package app.chat.info;
 
 import O.i0_2;
+import kotlin.Unit;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -63,6 +64,6 @@ public final class LeaveChatItem implements v5.Function3 {
             C1.f_2.b(clickAction2, stringResource, 0L, null, null, colorOf, false, composer, 196608, 92);
             composer.p(true);
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

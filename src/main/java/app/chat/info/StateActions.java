@@ -5,6 +5,7 @@ import app.chat.messages.AccountSession;
 import O.Y_2;
 
 import app.shared.helpers.SharedHelpers;
+import kotlin.Unit;
 
 /**
  * Each mode is one action on state. Mode 0 sets false, 2 appends a newline, and 3 clears it. Modes
@@ -23,29 +24,29 @@ public final class StateActions implements v5.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 AccountSession accountSessionC = SharedHelpers.session;
                 w5.k_2.c(accountSessionC);
                 accountSessionC.state.setValue(null);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue((String) this.state.getValue() + "\n");
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
                 AccountSession accountSessionC2 = SharedHelpers.session;
                 w5.k_2.c(accountSessionC2);
                 accountSessionC2.state.setValue(null);
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Requires a non-null Boolean in state, because a null fails on unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.info;
 
+import kotlin.Unit;
+
 /**
  * Wraps a Function0 behind an integer variant tag.
  */
@@ -30,6 +32,6 @@ public final class SwitchedAction implements v5.Function0, app.functions.ClickAc
                 this.action.invoke();
                 break;
         }
-        return i5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import O.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -81,7 +82,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 } else {
                     composerValue.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v5.e_2 value2 = (v5.e_2) obj;
                 O.p_2 composerValue2 = (O.p_2) obj2;
@@ -146,7 +147,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 } else {
                     composerValue2.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v5.e_2 value3 = (v5.e_2) obj;
                 O.p_2 composerValue3 = (O.p_2) obj2;
@@ -210,7 +211,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 } else {
                     composerValue3.P();
                 }
-                return i5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

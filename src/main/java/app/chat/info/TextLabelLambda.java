@@ -2,7 +2,6 @@ package app.chat.info;
 
 import app.functions.PairHandler;
 
-import app.lang.Unit;
 
 import app.ui.base.Modifier;
 
@@ -14,6 +13,7 @@ import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 
 import app.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.

@@ -9,8 +9,8 @@ import app.shared.helpers.SharedHelpers;
 import functions.ClickCallback;
 
 import functions.PairHandler;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * Content wrapper that redraws one float setting through sliderRow, using the label, bounds, step,
@@ -40,6 +40,6 @@ public final class FloatDisplayContent implements PairHandler {
         Composer composer = (Composer) obj;
         // Only the composer argument is used, and the second argument is ignored.
         SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (functions.Callback) this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import runtime.Composer;
 
 import app.shared.helpers.SharedHelpers;
 
-import core.UnitValue;
 
 import errors.UnmatchedBranchException;
 
@@ -22,6 +21,7 @@ import settings.SettingItem;
 import settings.ToggleSetting;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
@@ -77,6 +77,6 @@ public final class ItemsRenderer implements ContentRenderer {
                 composer.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

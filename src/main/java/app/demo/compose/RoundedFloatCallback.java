@@ -2,12 +2,12 @@ package app.demo.compose;
 
 import runtime.FloatState;
 
-import core.UnitValue;
 
 import functions.ClickCallback;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
 
 /**
  * Slider change callback that stores the incoming Float rounded HALF_UP to scale decimal places
@@ -31,6 +31,6 @@ public final class RoundedFloatCallback implements ClickCallback {
         FloatState floatState = this.state;
         floatState.setFloat(new BigDecimal(String.valueOf(floatValue)).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
         this.onValue.invoke(Float.valueOf(floatState.getFloat()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ import graphics.ColorFactory;
 import graphics.ThemeColors;
 
 import core.FunctionType;
-import core.UnitValue;
 
 import functions.ClickCallback;
 import functions.PairHandler;
@@ -53,6 +52,7 @@ import node.NodeUpdater;
 import node.UiNode;
 
 import tokens.SwitchTokens;
+import kotlin.Unit;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -74,7 +74,7 @@ public final class ScreenContent implements PairHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FunctionType function = this.function;
         Object obj3 = this.first;
         Object obj4 = this.second;

@@ -34,7 +34,6 @@ import composehelpers.ComposerHelper;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 
-import core.UnitValue;
 
 import functions.ClickAction;
 import functions.ClickCallback;
@@ -53,6 +52,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -227,6 +227,6 @@ public final class SliderSectionContent implements PairHandler {
             // Closes the label row node.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

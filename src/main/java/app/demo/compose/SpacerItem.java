@@ -2,7 +2,6 @@ package app.demo.compose;
 
 import checks.NullChecks;
 
-import core.UnitValue;
 
 import functions.ComposeHandler;
 
@@ -13,6 +12,7 @@ import lazy.LazyListItemScope;
 import runtime.Composer;
 
 import ui.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
@@ -44,7 +44,7 @@ public final class SpacerItem implements ComposeHandler {
                 } else {
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListItemScope scope = (LazyListItemScope) obj;
@@ -56,7 +56,7 @@ public final class SpacerItem implements ComposeHandler {
                 } else {
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 50));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import core.UnitValue;
 
 import functions.PairHandler;
 
@@ -11,6 +10,7 @@ import material.IconKt;
 import resources.PainterResources;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Icon content for the stepper buttons. The first argument is the composer and the second a Number
@@ -41,7 +41,7 @@ public final class StepIcon implements PairHandler {
                     // text differ between the branches.
                     IconKt.Icon(PainterResources.painter(2131230957, composer), "Decrease", null, ColorFactory.color(4278485245L), composer, 3120, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -50,7 +50,7 @@ public final class StepIcon implements PairHandler {
                 } else {
                     IconKt.Icon(PainterResources.painter(2131230801, composer), "Increase", null, ColorFactory.color(4278485245L), composer, 3120, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.demo.compose;
 
 import runtime.FloatState;
 
-import core.UnitValue;
 
 import functions.ClickAction;
 
@@ -10,6 +9,7 @@ import functions.ClickCallback;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
 
 /**
  * Stepper button action. The value moves by one step, no further than the limit, and is then
@@ -47,7 +47,7 @@ public final class StepRepeatAction implements ClickAction {
                     floatState.setFloat(new BigDecimal(String.valueOf(floatState.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
                     this.onValue.invoke(Float.valueOf(floatState.getFloat()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FloatState floatState2 = this.state;
                 if (floatState2.getFloat() < this.limit) {
@@ -55,7 +55,7 @@ public final class StepRepeatAction implements ClickAction {
                     floatState2.setFloat(new BigDecimal(String.valueOf(floatState2.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
                     this.onValue.invoke(Float.valueOf(floatState2.getFloat()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

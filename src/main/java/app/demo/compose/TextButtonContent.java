@@ -6,11 +6,11 @@ import runtime.ComposeHelper;
 
 import app.shared.helpers.SharedHelpers;
 
-import core.UnitValue;
 
 import functions.ClickAction;
 
 import functions.PairHandler;
+import kotlin.Unit;
 
 /**
  * Content wrapper that redraws one clickable row through itemRow, using the text, action and
@@ -31,6 +31,6 @@ public final class TextButtonContent implements PairHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         SharedHelpers.itemRow(this.text, this.onClick, this.color, composer, ComposeHelper.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

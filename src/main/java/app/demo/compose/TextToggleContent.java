@@ -6,11 +6,11 @@ import runtime.ComposeHelper;
 
 import app.shared.helpers.SharedHelpers;
 
-import core.UnitValue;
 
 import functions.ClickCallback;
 
 import functions.PairHandler;
+import kotlin.Unit;
 
 /**
  * Content wrapper that redraws one toggle row through toggleRow, using the text, checked flag,
@@ -34,6 +34,6 @@ public final class TextToggleContent implements PairHandler {
         Composer composer = (Composer) obj;
         // The second argument is never read.
         SharedHelpers.toggleRow(this.text, this.checked, (functions.Callback) this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.demo.compose;
 
 import runtime.MutableState;
 
-import core.UnitValue;
 
 import functions.ClickCallback;
 
 import checks.NullChecks;
+import kotlin.Unit;
 
 /**
  * Boolean toggle callback. Both branches write the state first and then hand the delegate the
@@ -37,7 +37,7 @@ public final class ToggleValueCallback implements ClickCallback, functions.Callb
                 Boolean valueOf = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
                 valueOf.booleanValue();
                 this.delegate.invoke(valueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The passed value replaces the state as is, so passing the current value still
                 // invokes the delegate.
@@ -48,7 +48,7 @@ public final class ToggleValueCallback implements ClickCallback, functions.Callb
                 Boolean valueOf2 = Boolean.valueOf(((Boolean) mutableState2.getValue()).booleanValue());
                 valueOf2.booleanValue();
                 this.delegate.invoke(valueOf2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
