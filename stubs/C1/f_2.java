@@ -3,6 +3,7 @@ package C1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
+import kotlin.Unit;
 
 public final class f_2 {
     public static String a0(int id, Composer composer) {
@@ -18,14 +19,14 @@ public final class f_2 {
             int changed, int defaults) {
         androidx.compose.ui.node.Emit.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
             androidx.compose.ui.node.Emit.text(Composer.current, text, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     /** Scrolls a lazy list to the item (a suspend function; returns at once). */
     public static Object m(Object state, int index, Object continuation) {
         if (state instanceof androidx.compose.foundation.lazy.LazyListState) ((androidx.compose.foundation.lazy.LazyListState) state).scrollTo(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

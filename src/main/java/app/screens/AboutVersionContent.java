@@ -6,6 +6,7 @@ import about.ColorResource;
 import helpers.PaddingHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
@@ -34,7 +35,7 @@ public final class AboutVersionContent implements v5.e_2 {
                     // The version name is looked up again on every run and is not kept in a field.
                     String versionName = PaddingHelpers.getVersionName(activity);
                     String str = this.text;
-                    w5.k_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     ColorResource.VersionInfo(versionName, str, p0, 0);
                 } else {
                     p0.P();

@@ -11,6 +11,7 @@ import common.ComposerHelper;
 import requests.RequestResultHandler;
 import runnables.ActivityRunnable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives server, port and proxy type, adds the proxy through the activity's TDLib client, then
@@ -27,11 +28,11 @@ public final class AddProxyAction implements v5.f_2 {
     @Override // v5.f_2
     public final Object k(Object server, Object port, Object type) {
         String string = (String) server;
-        w5.k_2.f("server", string);
+        Intrinsics.checkNotNullParameter(string, "server");
         // Unboxing makes a null port throw NullPointerException before any request is sent.
         int intValue = (Integer) port;
         org.drinkless.tdlib.TdApi.ProxyType proxyType = (org.drinkless.tdlib.TdApi.ProxyType) type;
-        w5.k_2.f("type", proxyType);
+        Intrinsics.checkNotNullParameter(proxyType, "type");
         final AddProxyActivity activity = this.activity;
         app.chat.messages.TdClient tdClient = activity.tdClient;
         // With no client, no request is made, but the runnable is still posted and the activity

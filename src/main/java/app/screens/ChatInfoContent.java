@@ -7,6 +7,7 @@ import org.drinkless.tdlib.TdApi;
 import app.chat.info.ChatInfoViews;
 import chats.ChatListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,
@@ -39,7 +40,7 @@ public final class ChatInfoContent implements v5.e_2 {
             p0.P();
         } else {
             TdApi.Chat chat = this.chat;
-            w5.k_2.c(chat);
+            Intrinsics.checkNotNull(chat);
             // The state values are read on every run. A value that is not a String fails the cast.
             String titleValue = (String) this.titleState.g;
             String subtitleValue = (String) this.subtitleState.g;

@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 
 import app.chat.info.ChatInfoViews;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
@@ -28,7 +29,7 @@ public final class ChatInfoHeader implements v5.e_2 {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) != 2 || !p0.B()) {
             TdApi.Chat chat = this.chat;
-            w5.k_2.c(chat);
+            Intrinsics.checkNotNull(chat);
             // Both states must hold Strings here, or the casts throw.
             String titleValue = (String) this.titleState.g;
             String subtitleValue = (String) this.subtitleState.g;

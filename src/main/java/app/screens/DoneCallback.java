@@ -1,8 +1,8 @@
 package app.screens;
 
 import v5.a_2;
-import w5.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode invokes callback.b() and returns m_2.a; the mode only decides whether the argument is
@@ -30,11 +30,11 @@ public final class DoneCallback implements functions.Callback {
             case 2:
                 // Modes 2 and above throw ClassCastException on a non-String argument before the
                 // callback runs.
-                k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.callback.b();
                 return Unit.INSTANCE;
             default:
-                k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.callback.b();
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,6 @@ import common.ComposerHelper;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 import images.ImageKt;
-import internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -35,6 +34,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in

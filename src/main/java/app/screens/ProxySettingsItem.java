@@ -6,8 +6,8 @@ import O.p_2;
 import components.PagingLoader;
 import app.util.AppUtils;
 import v5.f_2;
-import w5.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -30,7 +30,7 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked bits of changed equal 16 and composer.B() is
                 // true. In that case only composer.P() is called and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -55,7 +55,7 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Integer num = (Integer) this.state.getValue();
                     composer.U(-791112152);
@@ -76,12 +76,12 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The tile colour depends on whether state equals this tile's type name, so
                     // the chosen type differs from the others. StateSetter mode 2 writes exactly
                     // this string.
-                    long color = h0.J.d(k_2.b((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
+                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.socks5Icon;
                     composer.U(-791083962);
                     Object remembered = composer.K();
@@ -100,10 +100,10 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 3 writes "HTTP".
-                    long color = h0.J.d(k_2.b((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
+                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.httpIcon;
                     composer.U(-791062332);
                     Object remembered = composer.K();
@@ -122,10 +122,10 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 4 writes "MTPROTO".
-                    long color = h0.J.d(k_2.b((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
+                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.mtprotoIcon;
                     composer.U(-791040377);
                     Object remembered = composer.K();
@@ -144,7 +144,7 @@ public final class ProxySettingsItem implements f_2 {
                 x.u_2 cardScope = (x.u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12, 6, 14, 9);
                     x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
@@ -165,7 +165,7 @@ public final class ProxySettingsItem implements f_2 {
                     O.d_2.S(composer, locals, z0.g.d);
                     // keyHash is written again only when O_3 is set or the stored value differs
                     // from it.
-                    if (composer.O_3 || !k_2.b(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c.k_2.p(keyHash, composer, keyHash, z0.g.f);
                     }
                     O.d_2.S(composer, modifier, z0.g.c);
@@ -182,7 +182,7 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);
@@ -209,7 +209,7 @@ public final class ProxySettingsItem implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);

@@ -3,8 +3,8 @@ package app.screens;
 import O.Y_2;
 import org.drinkless.tdlib.TdApi;
 import v5.c_2;
-import w5.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument, or a value derived from it, into state, with the mode picking the
@@ -25,7 +25,7 @@ public final class StateSetter implements c_2, functions.ClickCallback {
         switch (this.mode) {
             case 0: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -33,34 +33,34 @@ public final class StateSetter implements c_2, functions.ClickCallback {
                 this.state.setValue((Integer) obj);
                 return Unit.INSTANCE;
             case 2:
-                k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Modes 2–4 ignore the incoming text and store a fixed type name. These names must
                 // match the strings ProxySettingsItem compares against to colour the chosen tile.
                 this.state.setValue("SOCKS5");
                 return Unit.INSTANCE;
             case 3:
-                k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue("HTTP");
                 return Unit.INSTANCE;
             case 4:
-                k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue("MTPROTO");
                 return Unit.INSTANCE;
             case 5: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class StateSetter implements c_2, functions.ClickCallback {
             }
             case 10: {
                 TdApi.File file = (TdApi.File) obj;
-                k_2.f("schedule", file);
+                Intrinsics.checkNotNullParameter(file, "schedule");
                 // Only downloadedSize is kept, not the File, and file.local must be non-null.
                 Long l = file.local.downloadedSize;
                 this.state.setValue(l);
@@ -86,7 +86,7 @@ public final class StateSetter implements c_2, functions.ClickCallback {
             }
             case 11: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -96,37 +96,37 @@ public final class StateSetter implements c_2, functions.ClickCallback {
                 return Unit.INSTANCE;
             case 13: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }

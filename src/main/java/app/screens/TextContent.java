@@ -7,6 +7,7 @@ import common.ComposerHelper;
 import theme.ThemeWrapper;
 import widgets.PagingLoader;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -103,7 +104,7 @@ public final class TextContent implements v5.e_2 {
                     z0.f_2 setCompoundKeyHash = z0.g.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged key skips the update.
-                    if (p0.O_3 || !w5.k_2.b(p0.K(), keyHash)) {
+                    if (p0.O_3 || !Intrinsics.areEqual(p0.K(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, p0, keyHash, setCompoundKeyHash);
                     }
                     O.d_2.S(p0, materialize, z0.g.c);

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats
@@ -116,7 +117,7 @@ public final class FolderChatsFilter extends SuspendLambda implements PairHandle
                 Object chatRef = chat = item;
                 ChatListItem chatItem = (ChatListItem) chat;
                 long[] pinnedChatIds = currentFolder.pinnedChatIds;
-                support.NullChecks.checkNotNullExpressionValue("pinnedChatIds", pinnedChatIds);
+                Intrinsics.checkNotNullExpressionValue(pinnedChatIds, "pinnedChatIds");
                 long chatId = chatItem.chatId;
                 int length = pinnedChatIds.length;
                 int matched = 0;

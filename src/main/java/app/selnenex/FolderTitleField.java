@@ -13,6 +13,7 @@ import functions.ComposeHandler;
 import app.screens.StateSetter;
 import widgets.PagingLoader;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,7 +31,7 @@ public final class FolderTitleField implements ComposeHandler {
         LazyListItemScope itemScope = (LazyListItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        support.NullChecks.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bit 4 is set and bit 0 is clear (0x11 masked to 16) and the composer
         // allows skipping.
         if ((changed & 0x11) == 16 && composer.skipping()) {

@@ -14,8 +14,8 @@ import model.ChatListItem;
 
 import screens.PaymentHeaderContent;
 import rows.ColorResource;
-import support.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
@@ -110,7 +110,7 @@ public final class ListItemRenderer extends support.AbstractComposeLambda implem
                         TdApi.Proxy proxy = (TdApi.Proxy) ((Object[]) this.items)[index];
                         composer.startReplaceableGroup(1365281840);
                         // The proxy slot must not be null before it is rendered.
-                        NullChecks.checkNotNull(proxy);
+                        Intrinsics.checkNotNull(proxy);
                         PaymentHeaderContent.render(proxy, content, composer, 0);
                         composer.endReplaceableGroup(false);
                     }

@@ -113,7 +113,6 @@ import app.screens.FieldDialogContent;
 import app.screens.SettingChoiceClick;
 import app.screens.SettingsRestarter;
 
-import w5.k_2;
 
 import x.o_2;
 
@@ -127,6 +126,7 @@ import app.selnenex.ChatOrderComparator;
 
 import z0.g;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -1197,7 +1197,7 @@ public abstract class AppUtils implements K0.f_2 {
             z0.f_2 setCompositeKey = g.f;
             // The composite key is written only when it differs from the stored one, or while
             // inserting.
-            if (composer.O_3 || !k_2.b(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 c.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.f_2 setModifier = g.c;
@@ -1228,7 +1228,7 @@ public abstract class AppUtils implements K0.f_2 {
             }
             O.d_2.S(composer, firstBoxPolicy, setMeasurePolicy);
             O.d_2.S(composer, firstBoxLocals, setLocals);
-            if (composer.O_3 || !k_2.b(composer.K(), firstBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), firstBoxKey)) {
                 c.k_2.p(firstBoxKey, composer, firstBoxKey, setCompositeKey);
             }
             O.d_2.S(composer, firstBoxMaterialized, setModifier);
@@ -1261,7 +1261,7 @@ public abstract class AppUtils implements K0.f_2 {
             }
             O.d_2.S(composer, secondBoxPolicy, setMeasurePolicy);
             O.d_2.S(composer, secondBoxLocals, setLocals);
-            if (composer.O_3 || !k_2.b(composer.K(), secondBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), secondBoxKey)) {
                 c.k_2.p(secondBoxKey, composer, secondBoxKey, setCompositeKey);
             }
             O.d_2.S(composer, secondBoxMaterialized, setModifier);
@@ -1329,7 +1329,7 @@ public abstract class AppUtils implements K0.f_2 {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!k_2.b(objArr[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(objArr[offset + index], list.get(index))) {
                 return false;
             }
         }

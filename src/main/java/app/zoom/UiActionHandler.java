@@ -10,7 +10,6 @@ import app.selnenex.ListItemRenderer;
 
 import chats.ChatListItem;
 
-import checks.NullChecks;
 
 import collections.ArrayKeyFunction;
 import collections.CollectionUtils;
@@ -49,6 +48,7 @@ import screens.ProxyItems;
 import text.AnnotatedRange;
 import text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -72,7 +72,7 @@ public final class UiActionHandler implements ClickCallback {
             case 0:
                 {
                     PlacementScope placementScope = (PlacementScope)input;
-                    NullChecks.checkNotNullParameter("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     ZoomLayoutNode node = (ZoomLayoutNode)this.arg1;
                     PlacementBlock placementBlock = new PlacementBlock(node, 0);
                     // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
@@ -98,7 +98,7 @@ public final class UiActionHandler implements ClickCallback {
             case 2:
                 {
                     LazyListScope listScope = (LazyListScope)input;
-                    NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     LazyListScope.item(listScope, ButtonColors.headerItem);
                     MutableState state = (MutableState)this.arg1;
                     Context context = (Context)this.arg0;
@@ -156,13 +156,13 @@ public final class UiActionHandler implements ClickCallback {
             case 6:
                 {
                     LazyListScope listScope = (LazyListScope)input;
-                    NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     LazyListScope.item(listScope, ProxyItems.headerItem);
                     ChatList proxiesState = (ChatList)this.arg0;
                     // Without a proxy list, only the header, add and footer items are shown.
                     if (((TdApi.Proxies)proxiesState.getValue()).proxies != null) {
                         TdApi.Proxy[] proxies = ((TdApi.Proxies)proxiesState.getValue()).proxies;
-                        NullChecks.checkNotNullExpressionValue("proxies", proxies);
+                        Intrinsics.checkNotNullExpressionValue(proxies, "proxies");
                         int count = proxies.length;
                         ArrayKeyFunction keys = new ArrayKeyFunction(8, proxies);
                         ClickCallback onClick = (ClickCallback)this.arg1;
@@ -178,7 +178,7 @@ public final class UiActionHandler implements ClickCallback {
                 }
             case 7:
                 {
-                    NullChecks.checkNotNullParameter("it", (Context)input);
+                    Intrinsics.checkNotNullParameter((Context)input, "it");
                     Context context = (Context)this.arg0;
                     PlayerView playerView = new PlayerView(context);
                     playerView.setPlayer((ExoPlayer)this.arg1);
@@ -189,7 +189,7 @@ public final class UiActionHandler implements ClickCallback {
             case 8:
                 {
                     // The input is only null-checked; arg0 is called with the item stored in arg1.
-                    NullChecks.checkNotNullParameter("it", (ChatListItem)input);
+                    Intrinsics.checkNotNullParameter((ChatListItem)input, "it");
                     ((ClickCallback)this.arg0).invoke((ChatListItem)this.arg1);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.zoom;
 
-import checks.NullChecks;
 
 import collections.EmptyMap;
 
@@ -22,6 +21,7 @@ import pointer.PointerEventPass;
 import pointer.SuspendingPointerInputNode;
 
 import util.SizeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -43,7 +43,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
 
     public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, ClickCallback action, PairHandler action2, ClickCallback action3) {
         super();
-        NullChecks.checkNotNullParameter("zoomState", zoomState);
+        Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;
         canPan = true;
         canZoom = true;
@@ -66,7 +66,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
 
     @Override
     public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
-        NullChecks.checkNotNullParameter("pointerEvent", pointerEvent);
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         pointerNode.onPointerEvent(pointerEvent, pass, bounds);
     }
 
@@ -77,7 +77,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        NullChecks.checkNotNullParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with the incoming constraints, and this node reports the same
         // size, so zooming never changes the layout size.
         Placeable placeable = measurable.measure(constraints);

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import model.ChatItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -65,7 +66,7 @@ public final class AvatarPlaceholder implements v5.e_2 {
                     z0.f_2 setCompositeKeyHash = z0.g.f;
                     // The composite key hash is written only on the O_3 path or when the stored
                     // value differs from compoundKeyHash.
-                    if (composer.O_3 || !w5.k_2.b(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         c.k_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, materialized, z0.g.c);
@@ -76,7 +77,7 @@ public final class AvatarPlaceholder implements v5.e_2 {
                     String initial = title.substring(0, Math.min(1, title.length()));
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);
-                    w5.k_2.e("toUpperCase(...)", uppercase);
+                    Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     composer.p(true);
                 }

@@ -6,6 +6,7 @@ import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -34,7 +35,7 @@ public final class DebugInfoText implements v5.e_2 {
             String s = "";
             if (this.showType) {
                 TdApi.MessageContent messageContent = this.content;
-                w5.k_2.f("messageContent", messageContent);
+                Intrinsics.checkNotNullParameter(messageContent, "messageContent");
                 String simpleName = w5.w_2.a(messageContent.getClass()).b();
                 // A null class name falls back to "Unknown", giving lines like "\nType:
                 // TdApi.MessageText" or "\nType: TdApi.Unknown".

@@ -3,6 +3,7 @@ package app.chat.action;
 import org.drinkless.tdlib.TdApi;
 
 import app.zoom.ZoomGestureHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormattedText {
 
@@ -20,8 +21,8 @@ public abstract class FormattedText {
             O.p_2 composer,
             final int changed
     ) {
-        w5.k_2.f("text", text);
-        w5.k_2.f("onEntityClick", onEntityClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onEntityClick, "onEntityClick");
         composer.W(-1689294269);
         // Each parameter gets its own change slot: text 4/2, entities 32/16, modifier 256/128,
         // style 2048/1024 and onEntityClick 16384/8192.

@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -52,7 +53,7 @@ public final class IconContent implements v5.e_2 {
                     z0.f_2 block = z0.g.f;
                     // The block runs when O_3 is set or when the value read back differs from
                     // currentCompositeKeyHash.
-                    if (composerImpl.O_3 || !w5.k_2.b(composerImpl.K(), currentCompositeKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                         c.k_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
                     O.d_2.S(composerImpl, modifier, z0.g.c);

@@ -4,6 +4,7 @@ import L.h1_2;
 import L.m1_2;
 import L.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws text in the given color with the theme's k style.
@@ -27,7 +28,7 @@ public final class LabelText implements v5.e_2 {
         } else {
             a0.n_2 modifier = a0.n_2.a;
             String text = this.text;
-            w5.k_2.c(text);
+            Intrinsics.checkNotNull(text);
             h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

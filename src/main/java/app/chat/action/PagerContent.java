@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -74,7 +75,7 @@ public final class PagerContent implements v5.g {
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changed).intValue();
 
-        w5.k_2.f("$this$HorizontalPager", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         LinkedHashMap linkedHashMap = this.extras;
         switch (page) {
             case 0: {
@@ -143,7 +144,7 @@ public final class PagerContent implements v5.g {
                 z0.f_2 block = z0.g.f;
                 // c.k_2.p runs when O_3 is set or when the value read by K differs from
                 // scopeGroup.
-                if (composer.O_3 || !w5.k_2.b(composer.K(), scopeGroup)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scopeGroup)) {
                     c.k_2.p(scopeGroup, composer, scopeGroup, block);
                 }
                 O.d_2.S(composer, modifier0, z0.g.c);

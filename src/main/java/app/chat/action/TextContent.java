@@ -5,6 +5,7 @@ import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
@@ -29,7 +30,7 @@ public final class TextContent implements v5.e_2 {
         // content must be a TdApi.MessageText; any other subtype throws ClassCastException here.
         TdApi.MessageContent messageContent = this.content;
         String text = ((TdApi.MessageText) messageContent).text.text;
-        w5.k_2.e("text", text);
+        Intrinsics.checkNotNullExpressionValue(text, "text");
         TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
         I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
         FormattedText.renderFormattedText(text, entities, a0.n_2.a, textStyle, handler, composer, 0);

@@ -5,6 +5,7 @@ import L.m1_2;
 import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -12,7 +13,7 @@ public abstract class ThumbnailView {
         v5.e_2 handler;
         O.Y_2 path;
         a0.n_2 modifier = a0.n_2.a;
-        w5.k_2.f("thumbnail", file);
+        Intrinsics.checkNotNullParameter(file, "thumbnail");
         composer.W(2066975539);
         // Each parameter has a three-bit slot in dirty (file 6, width 48, height 384, textColor
         // 3072, modifier 24576, text 196608). A slot the caller left at 0 gets its upper bit if
@@ -106,7 +107,7 @@ public abstract class ThumbnailView {
                 O.d_2.S(composer, measurePolicy, z0.g.e);
                 O.d_2.S(composer, localMap, z0.g.d);
                 z0.f_2 setCompositeKeyHash = z0.g.f;
-                if (composer.O_3 || !w5.k_2.b(composer.K(), groupKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupKey)) {
                     c.k_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 O.d_2.S(composer, materialized, z0.g.c);

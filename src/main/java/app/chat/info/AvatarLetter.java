@@ -30,10 +30,10 @@ import app.ui.style.TextAlignment;
 
 import app.util.AppUtils;
 
-import app.util.internal.NullChecks;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -71,7 +71,7 @@ public final class AvatarLetter implements PairHandler {
             ComposeHelper.set((Composer) o, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (((Composer) o).inserting || !NullChecks.areEqual(((Composer) o).rememberedValue(), compoundKeyHash)) {
+            if (((Composer) o).inserting || !Intrinsics.areEqual(((Composer) o).rememberedValue(), compoundKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, (Composer) o, compoundKeyHash, block);
             }
 

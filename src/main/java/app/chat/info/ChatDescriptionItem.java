@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
@@ -25,10 +26,10 @@ public final class ChatDescriptionItem implements v5.Function3 {
         y.c_2 item = (y.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w5.Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
-        } else if (!w5.Intrinsics.areEqual(this.text, "")) {
+        } else if (!Intrinsics.areEqual(this.text, "")) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.g, false);
             int compoundKeyHash = composer.P_3;
@@ -45,7 +46,7 @@ public final class ChatDescriptionItem implements v5.Function3 {
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);

@@ -9,6 +9,7 @@ import org.drinkless.tdlib.TdApi;
 
 import app.screens.ExpandAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -32,7 +33,7 @@ public final class ChatDetailsItem implements v5.Function3 {
         y.c_2 item = (y.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w5.Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -60,7 +61,7 @@ public final class ChatDetailsItem implements v5.Function3 {
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -55,7 +56,7 @@ public final class ChatHeaderContent implements v5.Function2 {
             z0.f_2 setCompositionLocals = z0.g.d;
             O.d_2.S(composer, currentCompositionLocalScope, setCompositionLocals);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             z0.f_2 setModifier = z0.g.c;
@@ -67,11 +68,11 @@ public final class ChatHeaderContent implements v5.Function2 {
                 composer.U(2005283251);
                 TdApi.ChatPhotoInfo chatPhotoInfo = chat.photo;
                 // This cannot fail, because photo was checked for null just above.
-                w5.Intrinsics.checkNotNull(chatPhotoInfo);
+                Intrinsics.checkNotNull(chatPhotoInfo);
                 TdApi.File small = chatPhotoInfo.small;
-                w5.Intrinsics.e("small", small);
+                Intrinsics.checkNotNullExpressionValue(small, "small");
                 String str = chat.title;
-                w5.Intrinsics.e("title", str);
+                Intrinsics.checkNotNullExpressionValue(str, "title");
                 composer.U(2005285824);
                 Context context = this.context;
                 // The click action is rebuilt only when the context or chat instance changes.
@@ -107,14 +108,14 @@ public final class ChatHeaderContent implements v5.Function2 {
             }
             O.d_2.S(composer, columnMeasure, setMeasurePolicy);
             O.d_2.S(composer, currentCompositionLocalScope2, setCompositionLocals);
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 c.k_2.p(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
             }
             O.d_2.S(composer, materialize2, setModifier);
             // A 1.5-unit spacer above the title, then a 5-unit gap before the subtitle.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, (float) 1.5d));
             String str2 = chat.title;
-            w5.Intrinsics.e("title", str2);
+            Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = h0.u_2.f;
             L0_2 compositionLocal = n1_2.a;
             I0.I_2 textStyle = ((m1_2) composer.k(compositionLocal)).h;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that places ChatHeaderContent in a box filling the width.
@@ -28,7 +29,7 @@ public final class ChatHeaderItem implements v5.Function3 {
         y.c_2 item = (y.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w5.Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped only when the flags masked with 17 equal exactly 16 and composer.B()
         // holds.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -50,7 +51,7 @@ public final class ChatHeaderItem implements v5.Function3 {
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);

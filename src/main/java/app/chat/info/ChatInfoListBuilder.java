@@ -6,6 +6,7 @@ import android.content.Context;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -35,7 +36,7 @@ public final class ChatInfoListBuilder implements v5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.h_2 lazyListScope = (y.h_2) obj;
-        w5.Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y.h_2.k(lazyListScope, ListContent.firstItem);
         String subtitle = this.subtitle;
         TdApi.Chat chat = this.chat;

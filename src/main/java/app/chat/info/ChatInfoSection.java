@@ -12,6 +12,7 @@ import android.content.Context;
 
 import app.screens.ShowAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -79,7 +80,7 @@ public final class ChatInfoSection implements v5.Function2 {
                         O.d_2.S(composer, columnMeasure, z0.g.e);
                         O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
                         z0.f_2 applierBlock = z0.g.f;
-                        if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
                         O.d_2.S(composer, materialize, z0.g.c);

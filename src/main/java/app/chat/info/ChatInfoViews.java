@@ -61,7 +61,6 @@ import app.ui.shape.ShapeConstants;
 
 import app.ui.text.TextStyle;
 
-import app.util.internal.NullChecks;
 
 import android.content.Context;
 
@@ -69,6 +68,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatInfoViews {
 
@@ -141,7 +141,7 @@ public abstract class ChatInfoViews {
             ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
@@ -161,7 +161,7 @@ public abstract class ChatInfoViews {
 
             ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
             ComposeHelper.set(composer, localMap2, ComposeNodeFactory.setCompositionLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
             }
 
@@ -329,7 +329,7 @@ public abstract class ChatInfoViews {
             ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
             ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
@@ -343,7 +343,7 @@ public abstract class ChatInfoViews {
                 composer.startReplaceableGroup(360459935);
                 // An empty title draws nothing, which also keeps AvatarLetter from reading the
                 // first character of an empty string.
-                if (!NullChecks.areEqual(title, "")) {
+                if (!Intrinsics.areEqual(title, "")) {
                     SurfaceKt.a(
                             androidx.compose.foundation.layout.c_2.h(modifierCompanion, 35),
                             roundedShape,

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -46,14 +47,14 @@ public final class ChatInitialAvatar implements v5.Function2 {
             z0.f_2 applierBlock = z0.g.f;
             // This block runs only while inserting, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O_3 || !w5.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);
             // An empty title shows no letter. Locale.ROOT keeps the uppercase letter
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);
-            w5.Intrinsics.e("toUpperCase(...)", uppercase);
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.p(true);
         }

@@ -10,6 +10,7 @@ import java.util.Set;
 import app.screens.ComposeLambda;
 import app.screens.ItemClickAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
@@ -32,7 +33,7 @@ public final class DropdownItems implements v5.f_2 {
         x.u_2 cardScope = (x.u_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        w5.k_2.f("$this$ExposedDropdownMenu", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
         if ((iIntValue & 17) != 16 || !composer.B()) {
             Iterator it = ((Set) this.items.entrySet()).iterator();
             while (it.hasNext()) {

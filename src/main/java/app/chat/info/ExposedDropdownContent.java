@@ -13,6 +13,7 @@ import app.screens.ComposeLambda;
 import app.screens.TextContent;
 import app.chat.messages.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownContent implements v5.f_2 {
     public final Y_2 textState;
@@ -34,7 +35,7 @@ public final class ExposedDropdownContent implements v5.f_2 {
         L.G_2 exposedDropdownMenuBoxScope = (L.G_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        w5.k_2.f("$this$ExposedDropdownMenuBox", exposedDropdownMenuBoxScope);
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // With bits 1 and 2 clear, bit 8 picks whether f() or h() checks the scope. The result is
         // stored as 4 (changed) or 2.
         if ((iIntValue & 6) == 0) {

@@ -19,7 +19,6 @@ import app.util.AppUtils;
 
 import app.shared.helpers.SharedHelpers;
 
-import app.util.internal.NullChecks;
 
 import app.chat.messages.TdlibFunctionsKt;
 
@@ -27,6 +26,7 @@ import app.ui.compose.ComposerHelper;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a
@@ -73,7 +73,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements PairHa
             // not rethrown.
             try {
                 TdClient client = SharedHelpers.sharedRegistry;
-                NullChecks.checkNotNull(client);
+                Intrinsics.checkNotNull(client);
                 // The progress callback is given localPathState, so it can write the path as the
                 // download goes on.
                 TdlibFunctionsKt.downloadFile$default(client, file, null, new ProgressCallback(3, this.localPathState), 26);

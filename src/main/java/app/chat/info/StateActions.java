@@ -6,6 +6,7 @@ import O.Y_2;
 
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode is one action on state. Mode 0 sets false, 2 appends a newline, and 3 clears it. Modes
@@ -28,7 +29,7 @@ public final class StateActions implements v5.a_2 {
             case 1:
                 this.state.setValue(null);
                 AccountSession accountSessionC = SharedHelpers.session;
-                w5.k_2.c(accountSessionC);
+                Intrinsics.checkNotNull(accountSessionC);
                 accountSessionC.state.setValue(null);
                 return Unit.INSTANCE;
             case 2:
@@ -40,7 +41,7 @@ public final class StateActions implements v5.a_2 {
             case 4:
                 this.state.setValue(null);
                 AccountSession accountSessionC2 = SharedHelpers.session;
-                w5.k_2.c(accountSessionC2);
+                Intrinsics.checkNotNull(accountSessionC2);
                 accountSessionC2.state.setValue(null);
                 return Unit.INSTANCE;
             default:

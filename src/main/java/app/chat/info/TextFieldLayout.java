@@ -9,6 +9,7 @@ import O.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -31,7 +32,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 v5.e_2 value = (v5.e_2) obj;
                 O.p_2 composerValue = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w5.k_2.f("innerTextField", value);
+                Intrinsics.checkNotNullParameter(value, "innerTextField");
                 // When bits 1 and 2 are both clear, the caller gave no change information, so it
                 // is computed here: 4 when h reports the value changed, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -61,7 +62,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     O.d_2.S(composerValue, measurePolicy, z0.g.e);
                     O.d_2.S(composerValue, composerCurrentCompositionLocalMap, z0.g.d);
                     z0.f_2 applierBlock = z0.g.f;
-                    if (composerValue.O_3 || !w5.k_2.b(composerValue.K(), Integer.valueOf(intValue2))) {
+                    if (composerValue.O_3 || !Intrinsics.areEqual(composerValue.K(), Integer.valueOf(intValue2))) {
                         c.k_2.p(intValue2, composerValue, intValue2, applierBlock);
                     }
                     O.d_2.S(composerValue, modifier, z0.g.c);
@@ -87,7 +88,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 v5.e_2 value2 = (v5.e_2) obj;
                 O.p_2 composerValue2 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                w5.k_2.f("innerTextField", value2);
+                Intrinsics.checkNotNullParameter(value2, "innerTextField");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composerValue2.h(value2) ? 4 : 2;
                 }
@@ -110,7 +111,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     O.d_2.S(composerValue2, layoutMeasurerA, z0.g.e);
                     O.d_2.S(composerValue2, composerCurrentCompositionLocalMap2, z0.g.d);
                     z0.f_2 applierBlock2 = z0.g.f;
-                    if (composerValue2.O_3 || !w5.k_2.b(composerValue2.K(), Integer.valueOf(intValue4))) {
+                    if (composerValue2.O_3 || !Intrinsics.areEqual(composerValue2.K(), Integer.valueOf(intValue4))) {
                         c.k_2.p(intValue4, composerValue2, intValue4, applierBlock2);
                     }
                     O.d_2.S(composerValue2, modifier2, z0.g.c);
@@ -129,7 +130,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     }
                     O.d_2.S(composerValue2, measurePolicy2, z0.g.e);
                     O.d_2.S(composerValue2, composerCurrentCompositionLocalMap3, z0.g.d);
-                    if (composerValue2.O_3 || !w5.k_2.b(composerValue2.K(), Integer.valueOf(intValue5))) {
+                    if (composerValue2.O_3 || !Intrinsics.areEqual(composerValue2.K(), Integer.valueOf(intValue5))) {
                         c.k_2.p(intValue5, composerValue2, intValue5, applierBlock2);
                     }
                     O.d_2.S(composerValue2, modifier3, z0.g.c);
@@ -152,7 +153,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 v5.e_2 value3 = (v5.e_2) obj;
                 O.p_2 composerValue3 = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                w5.k_2.f("innerTextField", value3);
+                Intrinsics.checkNotNullParameter(value3, "innerTextField");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composerValue3.h(value3) ? 4 : 2;
                 }
@@ -175,7 +176,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     O.d_2.S(composerValue3, layoutMeasurerA2, z0.g.e);
                     O.d_2.S(composerValue3, composerCurrentCompositionLocalMap4, z0.g.d);
                     z0.f_2 applierBlock3 = z0.g.f;
-                    if (composerValue3.O_3 || !w5.k_2.b(composerValue3.K(), Integer.valueOf(intValue7))) {
+                    if (composerValue3.O_3 || !Intrinsics.areEqual(composerValue3.K(), Integer.valueOf(intValue7))) {
                         c.k_2.p(intValue7, composerValue3, intValue7, applierBlock3);
                     }
                     O.d_2.S(composerValue3, modifier4, z0.g.c);
@@ -192,7 +193,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     }
                     O.d_2.S(composerValue3, measurePolicy3, z0.g.e);
                     O.d_2.S(composerValue3, composerCurrentCompositionLocalMap5, z0.g.d);
-                    if (composerValue3.O_3 || !w5.k_2.b(composerValue3.K(), Integer.valueOf(intValue8))) {
+                    if (composerValue3.O_3 || !Intrinsics.areEqual(composerValue3.K(), Integer.valueOf(intValue8))) {
                         c.k_2.p(intValue8, composerValue3, intValue8, applierBlock3);
                     }
                     O.d_2.S(composerValue3, modifier5, z0.g.c);

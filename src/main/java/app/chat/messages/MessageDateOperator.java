@@ -3,6 +3,7 @@ package app.chat.messages;
 import java.util.function.UnaryOperator;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes the date in place on the matching message and returns the same object. Other messages
@@ -21,7 +22,7 @@ public final class MessageDateOperator implements UnaryOperator {
     @Override
     public final Object apply(Object raw) {
         var message = (TdApi.Message) raw;
-        w5.k_2.f("it", message);
+        Intrinsics.checkNotNullParameter(message, "it");
         if (message.id == messageId) {
             message.date = date;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.gohj99.ixrivia.R;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessagePreviews {
     // Formats a preview text for a message in the chat list.
@@ -19,7 +20,7 @@ public abstract class MessagePreviews {
         TdApi.MessageContent content = (flags & 2) == 0 ? rawContent : null;
         var maxTextLength = (flags & 4) != 0 ? 64 : 100;
 
-        w5.k_2.f("<this>", session);
+        Intrinsics.checkNotNullParameter(session, "<this>");
         Context context = session.context;
 
         // An explicit content wins over message.content. When both are null, the preview is the
@@ -29,7 +30,7 @@ public abstract class MessagePreviews {
             if (content == null) {
                 var builder = new I0.c_2();
                 String unsupported = context.getString(R.string.message_Unsupported);
-                w5.k_2.e("getString(...)", unsupported);
+                Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
                 builder.c(unsupported);
                 return builder.h();
             }
@@ -39,7 +40,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageText text) {
             var builder = new I0.c_2();
             String raw = text.text.text;
-            w5.k_2.e("text", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "text");
             // The length check applies to what k0 returns, not to the raw text.
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             // Longer text, for example 150 characters against a limit of 100, becomes R0's result
@@ -62,7 +63,7 @@ public abstract class MessagePreviews {
             // Only the label sits between the g and e calls.
             try {
                 String label = context.getString(R.string.message_Photo);
-                w5.k_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.c(label);
             } finally {
                 builder.e(index1);
@@ -71,7 +72,7 @@ public abstract class MessagePreviews {
             // caption is empty.
             builder.c(" ");
             String raw = photo.caption.text;
-            w5.k_2.e("text", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String truncated = escaped.length() > maxTextLength
                     ? F5.j_2.R0(maxTextLength, escaped) + "..."
@@ -89,14 +90,14 @@ public abstract class MessagePreviews {
             );
             try {
                 String label = context.getString(R.string.message_Video);
-                w5.k_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.c(label);
             } finally {
                 builder.e(index2);
             }
             builder.c(" ");
             String raw = video.caption.text;
-            w5.k_2.e("text", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String truncated = escaped.length() > maxTextLength
                     ? F5.j_2.R0(maxTextLength, escaped) + "..."
@@ -114,14 +115,14 @@ public abstract class MessagePreviews {
             );
             try {
                 String label = context.getString(R.string.message_Voice_Message);
-                w5.k_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.c(label);
             } finally {
                 builder.e(index3);
             }
             builder.c(" ");
             String raw = voice.caption.text;
-            w5.k_2.e("text", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String truncated = escaped.length() > maxTextLength
                     ? F5.j_2.R0(maxTextLength, escaped) + "..."
@@ -139,14 +140,14 @@ public abstract class MessagePreviews {
             );
             try {
                 String label = context.getString(R.string.message_Animation);
-                w5.k_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.c(label);
             } finally {
                 builder.e(index4);
             }
             builder.c(" ");
             String raw = anim.caption.text;
-            w5.k_2.e("text", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String truncated = escaped.length() > maxTextLength
                     ? F5.j_2.R0(maxTextLength, escaped) + "..."
@@ -164,17 +165,17 @@ public abstract class MessagePreviews {
             );
             try {
                 String label = context.getString(R.string.message_File);
-                w5.k_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.c(label);
             } finally {
                 builder.e(index5);
             }
             builder.c(" ");
             String raw = doc.document.fileName;
-            w5.k_2.e("fileName", raw);
+            Intrinsics.checkNotNullExpressionValue(raw, "fileName");
             var escaped = F5.q_2.k0(raw, '\n', ' ');
             String raw2 = doc.caption.text;
-            w5.k_2.e("text", raw2);
+            Intrinsics.checkNotNullExpressionValue(raw2, "text");
             // The file name and caption are joined with a space. The limit applies to their
             // combined length, so a long file name can crowd out the caption.
             var combined = raw2.isEmpty() ? escaped : escaped + " " + F5.q_2.k0(raw2, '\n', ' ');
@@ -189,16 +190,16 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageAnimatedEmoji animEmoji) {
             var builder = new I0.c_2();
             var emoji = animEmoji.emoji;
-            w5.k_2.e("emoji", emoji);
+            Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
             // An empty emoji falls back to the Unsupported string rather than showing an empty
             // preview.
             if (emoji.length() == 0) {
                 String unsupported = context.getString(R.string.message_Unsupported);
-                w5.k_2.e("getString(...)", unsupported);
+                Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
                 builder.c(unsupported);
             } else {
                 String emojiStr = animEmoji.emoji;
-                w5.k_2.e("emoji", emojiStr);
+                Intrinsics.checkNotNullExpressionValue(emojiStr, "emoji");
                 builder.c(emojiStr);
             }
             return builder.h();
@@ -208,15 +209,15 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageSticker sticker) {
             var builder = new I0.c_2();
             var emoji = sticker.sticker.emoji;
-            w5.k_2.e("emoji", emoji);
+            Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
             // Stickers without an emoji fall back to the Unsupported string in the same way.
             if (emoji.length() == 0) {
                 String unsupported = context.getString(R.string.message_Unsupported);
-                w5.k_2.e("getString(...)", unsupported);
+                Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
                 builder.c(unsupported);
             } else {
                 String emojiStr = sticker.sticker.emoji;
-                w5.k_2.e("emoji", emojiStr);
+                Intrinsics.checkNotNullExpressionValue(emojiStr, "emoji");
                 builder.c(emojiStr);
             }
             return builder.h();
@@ -226,7 +227,7 @@ public abstract class MessagePreviews {
         {
             var builder = new I0.c_2();
             String unsupported = context.getString(R.string.message_Unsupported);
-            w5.k_2.e("getString(...)", unsupported);
+            Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
             builder.c(unsupported);
             return builder.h();
         }

@@ -3,6 +3,7 @@ package app.chat.messages;
 import java.util.function.UnaryOperator;
 
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 // Unary operator: apply an update to the message with a specific id in the list
 public final class MessageUpdateOperator implements UnaryOperator {
@@ -24,14 +25,14 @@ public final class MessageUpdateOperator implements UnaryOperator {
             // Kind 0 swaps in the whole message from an UpdateMessageSendSucceeded. The cast runs
             // only on an id match, so a mismatched update type throws only then.
             case 0:
-                w5.k_2.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.id == messageId
                         ? ((TdApi.UpdateMessageSendSucceeded) update).message
                         : message;
             // Any other kind changes content on the existing object in place, so everyone holding
             // that message sees the change.
             default:
-                w5.k_2.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 if (message.id == messageId) {
                     message.content = (TdApi.MessageContent) update;
                 }

@@ -45,6 +45,7 @@ import java.util.UUID;
 
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -858,7 +859,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				if (o instanceof TdApi.PushReceiverId) {
 					System.out.println("FCM token set successfully");
 					final SharedPreferences sharedPref = ((AccountSession) this.owner).sharedPref;
-					w5.k_2.e("<get-sharedPref>(...)", sharedPref);
+					Intrinsics.checkNotNullExpressionValue(sharedPref, "<get-sharedPref>(...)");
 					final SharedPreferences.Editor edit = sharedPref.edit();
 					final TdApi.PushReceiverId receiverId = (TdApi.PushReceiverId) o;
 					// The receiver id is stored before it is passed to the payload callback.
@@ -908,7 +909,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 						// Only a directory named exactly "tdlib" is passed to t5.i.f0. A plain
 						// file with that name is ignored.
 						for (final File candidate : listFiles) {
-							if (w5.k_2.b(candidate.getName(), "tdlib") && candidate.isDirectory()) {
+							if (Intrinsics.areEqual(candidate.getName(), "tdlib") && candidate.isDirectory()) {
 								existing = candidate;
 								break;
 							}
@@ -918,7 +919,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 						}
 					}
 					final File cacheDir = context.getCacheDir();
-					w5.k_2.e("getCacheDir(...)", cacheDir);
+					Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
 					t5.i.f0(cacheDir);
 					final File source = new File(externalFilesDir, "tdlib");
 					// The source is checked before the user directory is created, so a missing
@@ -945,7 +946,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					if (sharedPreferences.getBoolean("isLoggedIn", false)) {
 						userList = String.valueOf(sharedPreferences.getString("userList", ""));
 						final Object parsed = gson.c(userList, T4.i.class);
-						w5.k_2.e("fromJson(...)", parsed);
+						Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
 						final T4.i users = (T4.i) parsed;
 						final String userId = String.valueOf(user.id);
 						final V4.m_2 members = users.g;

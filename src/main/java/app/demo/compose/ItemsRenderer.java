@@ -11,7 +11,6 @@ import errors.UnmatchedBranchException;
 
 import functions.ContentRenderer;
 
-import checks.NullChecks;
 
 import lazy.LazyListItemScope;
 
@@ -22,6 +21,7 @@ import settings.ToggleSetting;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
@@ -40,7 +40,7 @@ public final class ItemsRenderer implements ContentRenderer {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        NullChecks.checkParameter("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the flags under mask 48 are zero, the index's own change state is folded in, 32 when
         // changed and 16 when not. The row is skipped only when the masked result is 144 and
         // skipping is allowed.

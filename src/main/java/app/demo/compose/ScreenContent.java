@@ -38,7 +38,6 @@ import core.FunctionType;
 import functions.ClickCallback;
 import functions.PairHandler;
 
-import checks.NullChecks;
 
 import layout.Arrangement2;
 import layout.ButtonScope;
@@ -53,6 +52,7 @@ import node.UiNode;
 
 import tokens.SwitchTokens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -105,7 +105,7 @@ public final class ScreenContent implements PairHandler {
                     ComposeHelper.setNodeValue(composer, a, ComposeNodeFactory.setMeasurePolicy);
                     ComposeHelper.setNodeValue(composer, m, ComposeNodeFactory.setLocalMap);
                     NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
                     }
                     ComposeHelper.setNodeValue(composer, c, ComposeNodeFactory.setModifier);

@@ -39,7 +39,6 @@ import functions.ClickAction;
 import functions.ClickCallback;
 import functions.PairHandler;
 
-import checks.NullChecks;
 
 import layout.Arrangement2;
 import layout.ButtonScope;
@@ -53,6 +52,7 @@ import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -117,7 +117,7 @@ public final class SliderSectionContent implements PairHandler {
             ComposeHelper.setNodeValue(composer, m, localMapSetter);
             NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
             }
             NodeUpdater modifierSetter = ComposeNodeFactory.setModifier;
@@ -213,7 +213,7 @@ public final class SliderSectionContent implements PairHandler {
             }
             ComposeHelper.setNodeValue(composer, a2, measurePolicySetter);
             ComposeHelper.setNodeValue(composer, m2, localMapSetter);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerHelper.applyKeyHash(i5, composer, i5, keyHashSetter);
             }
             ComposeHelper.setNodeValue(composer, c2, modifierSetter);

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import checks.NullChecks;
 
 
 import functions.ComposeHandler;
@@ -13,6 +12,7 @@ import runtime.Composer;
 
 import ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
@@ -36,7 +36,7 @@ public final class SpacerItem implements ComposeHandler {
                 LazyListItemScope scope = (LazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Keeps the previous spacer only when the flag bits under mask 17 equal 16 and the
                 // composer allows skipping. Otherwise the spacer is emitted again.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -50,7 +50,7 @@ public final class SpacerItem implements ComposeHandler {
                 LazyListItemScope scope = (LazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

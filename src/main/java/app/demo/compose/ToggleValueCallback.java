@@ -5,8 +5,8 @@ import runtime.MutableState;
 
 import functions.ClickCallback;
 
-import checks.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean toggle callback. Both branches write the state first and then hand the delegate the
@@ -31,7 +31,7 @@ public final class ToggleValueCallback implements ClickCallback, functions.Callb
         switch (this.type) {
             case 0:
                 // flips the stored value, ignoring the passed text
-                NullChecks.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 Boolean valueOf = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());

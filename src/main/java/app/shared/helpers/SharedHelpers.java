@@ -19,7 +19,6 @@ import animatable.AnimatableValue;
 import buttons.ButtonContents;
 
 import checks.FunctionArity;
-import checks.NullChecks;
 
 import collectionutil.ArrayCopies;
 import collectionutil.EmptyItems;
@@ -205,6 +204,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -233,11 +233,11 @@ public abstract class SharedHelpers {
         if (calendar.get(1) == currentYear) {
             String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-            NullChecks.checkNotNull(formatted);
+            Intrinsics.checkNotNull(formatted);
             return formatted;
         }
         String formatted = java.text.DateFormat.getDateInstance(2, Locale.getDefault()).format(date);
-        NullChecks.checkNotNull(formatted);
+        Intrinsics.checkNotNull(formatted);
         return formatted;
     }
 
@@ -262,7 +262,7 @@ public abstract class SharedHelpers {
         String skeleton = year != nowYear ? "yMMMdHHmm" : month != nowMonth ? "MMMdHHmm" : day != nowDay ? "dHHmm" : "HHmm";
         String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton);
         String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-        NullChecks.checkExpression("format(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -272,7 +272,7 @@ public abstract class SharedHelpers {
     public static final String formatTime(int seconds) {
         Date date = new Date((long) seconds * 1000);
         String formatted = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-        NullChecks.checkExpression("format(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -460,7 +460,7 @@ public abstract class SharedHelpers {
      * method, including unknown ones, returns true.
      */
     public static final boolean requiresRequestBody(String method) {
-        NullChecks.checkParameter("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -547,7 +547,7 @@ public abstract class SharedHelpers {
      * omitted and becomes "".
      */
     public static final void errorScreen(Action onRetry, Action secondaryAction, String message, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1881543626);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. Within a slot, 2 marks the argument as
@@ -615,7 +615,7 @@ public abstract class SharedHelpers {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -637,7 +637,7 @@ public abstract class SharedHelpers {
             composer.startReplaceGroup(-208128179);
             // The message block and its 32 and 64 spacers are emitted only for a non-empty
             // message.
-            if (!NullChecks.areEqual(text, "")) {
+            if (!Intrinsics.areEqual(text, "")) {
                 Spacers.spacer(composer, SizeModifiers.withHeight(root, 32));
                 TextWidget.render(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x180, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.withHeight(root, 64));
@@ -660,8 +660,8 @@ public abstract class SharedHelpers {
     }
 
     public static final void itemRow(String item, Action callback, long color, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("item", item);
-        NullChecks.checkParameter("callback", callback);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1018587039);
         // The slots are item (4/2), callback (32/16) and color (256/128).
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
@@ -684,7 +684,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -712,7 +712,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void itemList(StateItemList itemsList, UiModifier modifier, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("itemsList", itemsList);
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
         composer.startRestartGroup(-1946459018);
         // The modifier slot is always marked static (0x30), so only itemsList's change bits decide
         // whether to skip.
@@ -744,8 +744,8 @@ public abstract class SharedHelpers {
     }
 
     public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Callback callback, long color, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("item", item);
-        NullChecks.checkParameter("callback", callback);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(281402718);
         // There are seven 3-bit slots, one per parameter from item to color.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(initialValue) ? 32 : 16) | (composer.changed(minValue) ? 256 : 128) | (composer.changed(maxValue) ? 2048 : 1024)
@@ -784,7 +784,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -799,8 +799,8 @@ public abstract class SharedHelpers {
     }
 
     public static final void toggleRow(String item, boolean checked, Callback callback, long color, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("item", item);
-        NullChecks.checkParameter("callback", callback);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-556143980);
         // The slots are item, checked, callback and color, in that order.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
@@ -836,7 +836,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -938,8 +938,8 @@ public abstract class SharedHelpers {
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         try {
-            NullChecks.checkParameter("<this>", error);
-            NullChecks.checkParameter("exception", suppressed);
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(suppressed, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException for self-suppression, so
             // that case is skipped.
             if (error != suppressed) {
@@ -1061,7 +1061,7 @@ public abstract class SharedHelpers {
     }
 
     public static TlsVersion tlsVersionForJavaName(String javaName) {
-        NullChecks.checkParameter("javaName", javaName);
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The switch on the hash code picks a candidate cheaply, and equals guards against hash
         // collisions. Any unlisted name throws.
         int hashCode = javaName.hashCode();
@@ -1120,7 +1120,7 @@ public abstract class SharedHelpers {
         JsonMapper mapper = new JsonMapper(filter, adaptersCopy, true, allFactories, filtersCopy);
         // The JSON is parsed into a generic Object tree and then serialised again.
         String result = mapper.toJson(mapper.fromJson(json, Object.class));
-        NullChecks.checkExpression("toJson(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toJson(...)");
         return result;
     }
 
