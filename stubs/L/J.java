@@ -2,27 +2,29 @@
 package L;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class J extends o5.i implements v5.e_2 {
+public final class J extends SuspendLambda implements v5.e_2 {
     private final v5.a_2 onGesture;
 
-    public J(v5.a_2 onGesture, m5.d_2 completion) {
+    public J(v5.a_2 onGesture, Continuation completion) {
         super(2, completion);
         this.onGesture = onGesture;
     }
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((J) g(scope, (m5.d_2) completion)).n(Unit.INSTANCE);
+        return ((J) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public m5.d_2 g(Object value, m5.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new J(onGesture, completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         onGesture.b();
         return Unit.INSTANCE;
     }

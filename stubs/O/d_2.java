@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime statics under the release build's name: Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, rememberCoroutineScope.
 package O;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class d_2 {
     public static void S(O.p_2 composer, Object value, Object setter) {
         androidx.compose.ui.node.NodeProperty.set(composer, value, setter);
@@ -15,8 +17,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it in an O.x_2). */
-    public static L5.e_2 x(O.p_2 composer) {
-        return new L5.e_2(composer.composition.childScope().getCoroutineContext());
+    public static ContextScope x(O.p_2 composer) {
+        return new ContextScope(composer.composition.childScope().getCoroutineContext());
     }
 
     public static void f(O.p_2 composer, Object key, Object block) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the release build's name: holds a remembered coroutine scope, cancelled when forgotten.
 package O;
 
-public final class x_2 {
-    public final L5.e_2 g;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public x_2(L5.e_2 g) {
+public final class x_2 {
+    public final ContextScope g;
+
+    public x_2(ContextScope g) {
         this.g = g;
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class FieldDialogContent(
     private val close: ContextLambda,
     stepState: O.Y_2<*>,
-    private val scope: L5.e_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val submitter: ComposeModeSubmitter,
     inputState: O.Y_2<*>,
     kind: Int

@@ -3,7 +3,7 @@ package app.screens
 import s.J0_2
 
 /** LaunchedEffect body of AppUtils.SettingsScreen: scrolls the question to 80 once it shows. */
-class ScrollEffect(private val scrollState: J0_2, @Suppress("UNUSED_PARAMETER") completion: m5.d_2?) : v5.e_2 {
+class ScrollEffect(private val scrollState: J0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : v5.e_2 {
     private val body: suspend () -> Unit = { poll(scrollState) }
 
     @Suppress("UNCHECKED_CAST")

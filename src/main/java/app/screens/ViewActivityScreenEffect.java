@@ -2,22 +2,26 @@ package app.screens;
 
 import com.gohj99.ixrivia.ViewActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands a mode-1 ActivityToolbarContent, together with the activity, to
  * d.c_2.a.
  */
-public final class ViewActivityScreenEffect extends o5.i implements v5.e_2 {
+public final class ViewActivityScreenEffect extends SuspendLambda implements v5.e_2 {
 
     public final ViewActivity activity;
 
-    public ViewActivityScreenEffect(ViewActivity viewActivity, m5.d_2 continuation) {
+    public ViewActivityScreenEffect(ViewActivity viewActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = viewActivity;
     }
 
     @Override // o5.i
-    public final m5.d_2 g(Object value, m5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ViewActivityScreenEffect(activity, completion);
     }
 
@@ -25,15 +29,15 @@ public final class ViewActivityScreenEffect extends o5.i implements v5.e_2 {
     public final Object l(Object p0, Object p1) {
         // l never runs n on this instance. It runs n on the copy built by g, so every call starts
         // from fresh state.
-        ViewActivityScreenEffect effect = (ViewActivityScreenEffect) this.g((G5.A_2) p0, (m5.d_2) p1);
+        ViewActivityScreenEffect effect = (ViewActivityScreenEffect) this.create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        effect.n(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // o5.i
-    public final Object n(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(obj);
         final ViewActivity viewActivity = this.activity;
         ActivityToolbarContent content = new ActivityToolbarContent(viewActivity, 1);

@@ -10,12 +10,8 @@ import collections.ArraysKt;
 
 import model.ChatListItem;
 
-import lambdas.SuspendLambda;
 import functions.PairHandler;
 
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 
 import app.util.AppUtils;
 
@@ -25,6 +21,10 @@ import java.util.List;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats

@@ -9,18 +9,18 @@ import collections.CollectionsKt;
 
 import model.ChatListItem;
 
-import lambdas.SuspendLambda;
 import functions.PairHandler;
 
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 
 import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Splits the chats that have a folder into included and excluded lists and publishes each to its

@@ -6,19 +6,18 @@ import app.shared.helpers.SharedHelpers;
 
 import runtime.ChatList;
 
-import flow.SuspendCallback;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend callback that asks for the next page of chats once the visible index comes within five
  * items of the end of the loaded list. Both kind branches behave the same.
  */
-public final class PageLoadTrigger implements SuspendCallback {
+public final class PageLoadTrigger implements FlowCollector {
     public final int kind;
     public final ChatList chatsState;
 
@@ -28,7 +27,7 @@ public final class PageLoadTrigger implements SuspendCallback {
     }
 
     @Override
-    public final Object invoke(Object index, Continuation continuation) {
+    public final Object emit(Object index, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

@@ -62,7 +62,6 @@ import app.chat.action.FirstStateSetter;
 
 import h0.J;
 
-import i5.i;
 
 import j5.l_2;
 import j5.t_2;
@@ -127,6 +126,8 @@ import app.selnenex.ChatOrderComparator;
 import z0.g;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.Result;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -705,13 +706,13 @@ public abstract class AppUtils implements K0.f_2 {
      * Only a value wrapped by wrapException is rethrown. Every other value passes silently.
      */
     public static final void rethrowCause(Object result) {
-        if (result instanceof i) {
-            throw sneakyThrow(((i) result).g);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
-    public static final i wrapException(Throwable exception) {
-        return new i(exception);
+    public static final Result.Failure wrapException(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     /**
@@ -1003,12 +1004,12 @@ public abstract class AppUtils implements K0.f_2 {
             Object remembered = composer.K();
             S_2 empty = O.l_2.a;
             if (remembered == empty) {
-                L5.e_2 createdScope = O.d_2.x(composer);
+                ContextScope createdScope = O.d_2.x(composer);
                 x_2 scopeHolder = new x_2(createdScope);
                 composer.e0(scopeHolder);
                 remembered = scopeHolder;
             }
-            L5.e_2 coroutineScope = ((x_2) remembered).g;
+            ContextScope coroutineScope = ((x_2) remembered).g;
             composer.U(-1143809628);
             Object rememberedStep = composer.K();
             S_2 policy = S_2.l;

@@ -1,24 +1,24 @@
 package app.zoom;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
 import functions.PairHandler;
 
-import intrinsics.CoroutineSingletons;
 
 import motion.Velocity;
 
 import resources.ColorResource;
 
 import scopes.Builders;
-import scopes.CoroutineScope;
 
 import tracking.VelocityTracker;
 
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**

@@ -1,14 +1,14 @@
 package app.zoom;
 
-import continuation.Continuation;
 
-import coroutines.ContinuationImpl;
 
 import functions.ClickAction;
 import functions.PairHandler;
 
 import pointer.PointerEvent;
 import pointer.PointerScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves locals across suspensions of the gesture call.

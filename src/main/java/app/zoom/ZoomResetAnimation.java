@@ -2,24 +2,24 @@ package app.zoom;
 
 import animation.AnimationSpec;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
 import functions.PairHandler;
 
 import geometry.Offset;
 import geometry.Rect;
 
-import intrinsics.CoroutineSingletons;
 
 import ranges.ImageKt;
 
 import scopes.Builders;
-import scopes.CoroutineScope;
 
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**

@@ -19,6 +19,7 @@ import pointer.PointerScope;
 
 import touch.TouchChange;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 
 public final class a_2 {
@@ -31,13 +32,13 @@ public final class a_2 {
      * answers false; before the slop is past, the event's Final pass is awaited too. An event consumed elsewhere ends
      * it through onCancel.
      */
-    public static Object b(PointerScope scope, ClickAction onCancel, PairHandler action, kotlin.coroutines.Continuation completion) {
+    public static Object b(PointerScope scope, ClickAction onCancel, PairHandler action, Continuation completion) {
         GestureContinuation c;
         if (completion instanceof GestureContinuation && (((GestureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (GestureContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new GestureContinuation(continuation.Continuation.of(completion));
+            c = new GestureContinuation(completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object value = c.result;

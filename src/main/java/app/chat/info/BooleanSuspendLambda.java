@@ -1,14 +1,17 @@
 package app.chat.info;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that returns its Boolean argument unchanged.
  */
-public final class BooleanSuspendLambda extends o5.i implements v5.e_2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements v5.e_2 {
     public boolean flag;
 
-    public BooleanSuspendLambda(int i, m5.d_2 continuation) {
+    public BooleanSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -16,12 +19,12 @@ public final class BooleanSuspendLambda extends o5.i implements v5.e_2 {
     public final Object l(Object obj, Object obj2) {
         // A null argument fails on unboxing.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        BooleanSuspendLambda booleanSuspendLambda = (BooleanSuspendLambda) g(Boolean.valueOf(zBooleanValue), (m5.d_2) obj2);
-        return booleanSuspendLambda.n(Unit.INSTANCE);
+        BooleanSuspendLambda booleanSuspendLambda = (BooleanSuspendLambda) create(Boolean.valueOf(zBooleanValue), (Continuation) obj2);
+        return booleanSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m5.d_2 g(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Creating a new instance per call keeps each call's flag separate.
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
         booleanSuspendLambda.flag = ((Boolean) obj).booleanValue();
@@ -29,8 +32,8 @@ public final class BooleanSuspendLambda extends o5.i implements v5.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(obj);
         return Boolean.valueOf(this.flag);
     }

@@ -1,20 +1,23 @@
 package app.chat.info;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for C1.f_2.m. n keeps the result and calls that method again with this object.
  */
-public final class CollectContinuation extends o5.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public y.t_2 source;
     public int label;
     public Object result;
     public int state;
 
-    public CollectContinuation(m5.d_2 continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;

@@ -2,11 +2,8 @@ package app.chat.info;
 
 import app.chat.messages.TdClient;
 
-import app.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendLambda;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.PairHandler;
 
@@ -27,6 +24,9 @@ import app.ui.compose.ComposerHelper;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a

@@ -3,11 +3,12 @@ package app.chat.messages;
 import org.drinkless.tdlib.TdApi;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 // Continuation for suspend AccountSession.saveDraft
 public final class SaveDraftCont extends ContinuationImpl {
     public Object input;
-    public O5.d_2 dependency;
+    public Mutex dependency;
     public TdApi.DraftMessage draft;
     public AccountSession currentChat;
     public int stateBits;

@@ -46,6 +46,9 @@ import java.util.UUID;
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import scopes.Builders;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -841,7 +844,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					if (downloaded.local.isDownloadingCompleted) {
 						final w5.v_2 fileRef = new w5.v_2();
 						fileRef.g = new File(downloaded.local.path);
-						G5.D_2.o(G5.D_2.a(G5.L_2.b), null, new DownloadedFileTask(fileRef, (TdApi.File) o, resultCallback, null), 3);
+						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, (TdApi.File) o, resultCallback, null), 3);
 					}
 					else {
 						// Progress updates are only logged and do not complete the callback.
@@ -885,7 +888,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					}
 					else {
 						final long[] userIds = ((TdApi.Users) o).userIds;
-						G5.D_2.o(G5.D_2.a(G5.L_2.b), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (O.f0_2) this.payload, null), 3);
+						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (O.f0_2) this.payload, null), 3);
 					}
 				}
 				else {

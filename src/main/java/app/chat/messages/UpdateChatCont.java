@@ -1,13 +1,14 @@
 package app.chat.messages;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 // Continuation for suspend AccountSession.updateChat
 public final class UpdateChatCont extends ContinuationImpl {
     public Object input;
     public O.Y_2 stateFlow;
     public long messageId;
-    public O5.d_2 mutex;
+    public Mutex mutex;
     public AccountSession currentChat;
     public int stateBits;
     public final AccountSession chat;

@@ -30,7 +30,6 @@ import compose.ComposeHelpers;
 
 import composition.PathOption;
 
-import coroutineintrinsics.SuspendMarkers;
 
 import editing.TextFieldValue;
 
@@ -69,8 +68,6 @@ import imageloading.ImageLoaderImpl;
 
 import images.ImageCache;
 
-import jobs.CompletedWithError;
-import jobs.JobStates;
 
 import json.JsonMapper;
 
@@ -205,6 +202,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -496,20 +496,20 @@ public abstract class SharedHelpers {
             } catch (Throwable error) {
                 // An exception from the block becomes an exceptional completion of the coroutine
                 // instead of leaving this frame directly.
-                result = new CompletedWithError(error, false);
+                result = new CompletedExceptionally(error, false);
             }
-            Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 // completeOnce may report a still-pending state, and in that case the suspended
                 // marker is returned.
                 Object state = coroutine.completeOnce(result);
-                if (state != JobStates.pendingMarker) {
-                    if (state instanceof CompletedWithError) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
                         // An exceptional final state is thrown to the caller after the coroutine
                         // has completed.
-                        throw ((CompletedWithError) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = JobStates.unbox(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

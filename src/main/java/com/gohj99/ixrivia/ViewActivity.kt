@@ -63,7 +63,7 @@ class ViewActivity : ComponentActivity() {
     }
 
     private fun failed() {
-        G5.D_2.o(SharedHelpers.sharedRegistry!!.scope, Dispatchers.Main, ViewActivityScreenEffect(this, null), 0)
+        scopes.Builders.launch(SharedHelpers.sharedRegistry!!.scope, Dispatchers.Main, ViewActivityScreenEffect(this, null), 0)
     }
 
     private fun show(path: String) {
