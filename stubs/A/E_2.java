@@ -2,13 +2,14 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements v5.c_2 {
+public final class E_2 implements Function1 {
     public E_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription, Object onClick, Object keyboardController) {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's combinedClickable composed-modifier factory under the release build's name A.s_2 (renderer stand-in: a click element with onLongClick and onClick).
 package A;
 
-public final class s_2 implements v5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class s_2 implements Function3 {
     public final Object onLongClick;
     public final Object onClick;
 
@@ -11,7 +13,7 @@ public final class s_2 implements v5.f_2 {
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.ui.CombinedModifier.of(modifier).plus(new androidx.compose.foundation.ClickableElement(true, onClick, onLongClick));
     }
 }

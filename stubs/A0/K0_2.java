@@ -2,19 +2,21 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class K0_2 implements v5.a_2 {
-    private final v5.c_2 onExpandedChange;
+public final class K0_2 implements Function0 {
+    private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public K0_2(int kind, O.Y_2 anchorType, v5.c_2 onExpandedChange, boolean expanded) {
+    public K0_2(int kind, O.Y_2 anchorType, Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
 
     @Override
-    public Object b() {
-        onExpandedChange.a(!expanded);
+    public Object invoke() {
+        onExpandedChange.invoke(!expanded);
         return Unit.INSTANCE;
     }
 }

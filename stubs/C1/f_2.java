@@ -4,6 +4,7 @@ package C1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public static String a0(int id, Composer composer) {
@@ -17,7 +18,7 @@ public final class f_2 {
     /** A full-width button showing text: (onClick, text, textColor, modifier, shape, containerColor, enabled). */
     public static void b(Object onClick, String text, long color, Object modifier, Object shape, long containerColor, boolean enabled, Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Emit.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.ui.node.Emit.button(composer, onClick, modifier, true, (Function0<Object>) () -> {
             androidx.compose.ui.node.Emit.text(Composer.current, text, null);
             return Unit.INSTANCE;
         });

@@ -4,17 +4,19 @@ package L;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class J extends SuspendLambda implements v5.e_2 {
-    private final v5.a_2 onGesture;
+public final class J extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Function0 onGesture;
 
-    public J(v5.a_2 onGesture, Continuation completion) {
+    public J(Function0 onGesture, Continuation completion) {
         super(2, completion);
         this.onGesture = onGesture;
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((J) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -25,7 +27,7 @@ public final class J extends SuspendLambda implements v5.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        onGesture.b();
+        onGesture.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the release build's merged array-items lambda collections.ArrayKeyFunction; kind 8 is items(array)'s default contentType, null for every item.
 package collections;
 
-public final class ArrayKeyFunction implements app.util.ClickCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayKeyFunction implements Function1 {
     public ArrayKeyFunction(int kind, Object[] items) {
     }
 

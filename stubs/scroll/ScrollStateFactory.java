@@ -1,7 +1,9 @@
 // Stand-in for Compose's rememberScrollState initializer under the release build's name: makes the scroll state.
 package scroll;
 
-public final class ScrollStateFactory implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateFactory implements Function0 {
     public final int initial;
 
     public ScrollStateFactory(int initial, int arity) {

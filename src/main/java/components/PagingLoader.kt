@@ -10,17 +10,17 @@ object PagingLoader {
     fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
 
     @JvmStatic
-    fun textInput(value: String?, onValueChange: v5.c_2, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
+    fun textInput(value: String?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
         labeledInput(value, onValueChange, label, composer, changed)
 
     @JvmStatic
-    fun labeledInput(value: String?, onValueChange: v5.c_2, label: String, composer: Composer, changed: Int) {
+    fun labeledInput(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) {
         TextField(value ?: "", { onValueChange.invoke(it) }, label = { Text(label) })
     }
 
     /** A number field: the typed text as an Int in min..max, or null when it is none. */
     @JvmStatic
-    fun numberInput(value: Int?, onValueChange: v5.c_2, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) {
+    fun numberInput(value: Int?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) {
         TextField(value?.toString() ?: "", { onValueChange.invoke(it.trim().toIntOrNull()?.takeIf { n -> n in min..max }) }, label = { Text(label) })
     }
 }

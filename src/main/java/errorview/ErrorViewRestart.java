@@ -2,21 +2,22 @@ package errorview;
 
 import app.shared.helpers.SharedHelpers;
 
-import functions.Action;
 
 import runtime.ComposeContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SharedHelpers.errorScreen (kind 2 of its merged group). */
-public final class ErrorViewRestart implements v5.e_2 {
-    public final Action onRetry;
-    public final Action secondary;
+public final class ErrorViewRestart implements Function2 {
+    public final Function0 onRetry;
+    public final Function0 secondary;
     public final String message;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ErrorViewRestart(Action onRetry, Action secondary, String message, int changed, int defaults, int kind) {
+    public ErrorViewRestart(Function0 onRetry, Function0 secondary, String message, int changed, int defaults, int kind) {
         this.onRetry = onRetry;
         this.secondary = secondary;
         this.message = message;
@@ -26,7 +27,7 @@ public final class ErrorViewRestart implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (ComposeContext) composer, O.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ import widgets.prompt
 /** GoToAnnouncementActivity's prompt: either answer goes on to the announcement; the first also skips this prompt from now on. */
 object PainterResources {
     @JvmStatic
-    fun IconButton(onAnswer: v5.c_2, composer: Composer, changed: Int) =
+    fun IconButton(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
         prompt(R.string.announcement_prompt, PaymentItemContent.payButtonFive, PaymentItemContent.payButtonSix, onAnswer)
 }

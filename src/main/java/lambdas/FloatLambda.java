@@ -1,10 +1,10 @@
 package lambdas;
 
-import functions.Action;
 import runtime.ComposeHelper;
+import kotlin.jvm.functions.Function0;
 
 /** The slider row's saved state initializer: a float state holding the initial value. */
-public final class FloatLambda implements Action {
+public final class FloatLambda implements Function0 {
     public final float initial;
 
     public FloatLambda(int kind, float initial) {

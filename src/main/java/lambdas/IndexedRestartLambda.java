@@ -1,15 +1,15 @@
 package lambdas;
 
 import app.shared.helpers.SharedHelpers;
-import functions.PairHandler;
 import runtime.ComposeContext;
 import runtime.ComposeHelper;
 import runtime.StateItemList;
 import ui.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SharedHelpers.itemList. */
-public final class IndexedRestartLambda implements PairHandler {
+public final class IndexedRestartLambda implements Function2 {
     public final int changed;
     public final StateItemList items;
     public final UiModifier modifier;

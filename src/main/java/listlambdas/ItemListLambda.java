@@ -2,15 +2,15 @@ package listlambdas;
 
 import app.demo.compose.ItemsRenderer;
 import composable.ComposableLambda;
-import functions.Callback;
 import java.util.List;
 import lazy.LazyListScope;
 import runtime.ChatList;
 import runtime.StateItemList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The settings list's LazyColumn content: one ItemsRenderer row per setting. */
-public final class ItemListLambda implements Callback {
+public final class ItemListLambda implements Function1 {
     public final StateItemList items;
 
     public ItemListLambda(StateItemList items, int kind) {

@@ -37,16 +37,16 @@ object ButtonColors {
 }
 
 /** The update check's status line. */
-class ActionHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context, private val status: MutableState<*>) : v5.f_2 {
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ActionHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context, private val status: MutableState<*>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(status.value ?: context.getString(R.string.check_update_none))
         return Unit
     }
 }
 
 /** The installed version. */
-class ContextRow(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : v5.f_2 {
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ContextRow(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Text(context.getString(R.string.about_version, PaddingHelpers.getVersionName(context)))
         return Unit
     }

@@ -21,7 +21,6 @@ import app.screens.ProxySettingsItem
 import app.selnenex.FolderTitleField
 import com.gohj99.ixrivia.AddProxyActivity
 import com.gohj99.ixrivia.R
-import functions.ClickCallback
 import org.drinkless.tdlib.TdApi
 
 /**
@@ -29,7 +28,7 @@ import org.drinkless.tdlib.TdApi
  * (secret for MTPROTO); Add hands server, port and the built proxy type to handler. Add is enabled
  * only with a server and a port in 1..65535 (a port that is not a number leaves the port empty).
  */
-fun renderScreen(handler: v5.f_2, server: String?, port: Int?, username: String?, password: String?, composer: Composer, changed: Int) {
+fun renderScreen(handler: (Any?, Any?, Any?) -> Any?, server: String?, port: Int?, username: String?, password: String?, composer: Composer, changed: Int) {
     val serverState = remember { O.f0_2(server ?: "") }
     val portState = remember { O.f0_2(port) }
     val typeState = remember { O.f0_2("SOCKS5") }
@@ -56,16 +55,16 @@ fun renderScreen(handler: v5.f_2, server: String?, port: Int?, username: String?
                     "HTTP" -> TdApi.ProxyTypeHttp(usernameState.value, passwordState.value, false)
                     else -> TdApi.ProxyTypeSocks5(usernameState.value, passwordState.value)
                 }
-                handler.k(serverState.value.trim(), portValue, proxyType)
+                handler.invoke(serverState.value.trim(), portValue, proxyType)
             }, enabled = portValue != null && serverState.value.isNotBlank()) { Text(stringResource(R.string.proxy_save)) }
         }
     }
 }
 
 /** A form row; a labelled field's row starts with its heading (the fields share one label). */
-private fun LazyListScope.row(content: v5.f_2, heading: Int? = null) = item(heading) {
+private fun LazyListScope.row(content: (Any?, Any?, Any?) -> Any?, heading: Int? = null) = item(heading) {
     if (heading != null) Text(stringResource(heading))
-    content.k(this, currentComposer, 0)
+    content.invoke(this, currentComposer, 0)
 }
 
 internal fun typeName(type: TdApi.ProxyType): String = when (type) {
@@ -77,7 +76,7 @@ internal fun typeName(type: TdApi.ProxyType): String = when (type) {
 /** A proxy of the proxy list: server and port, its type and whether it is in use; a click chooses it. */
 object PaymentHeaderContent {
     @JvmStatic
-    fun render(proxy: TdApi.Proxy, onClick: ClickCallback, composer: Composer, changed: Int) {
+    fun render(proxy: TdApi.Proxy, onClick: (Any?) -> Any?, composer: Composer, changed: Int) {
         Column(Modifier.clickable { onClick.invoke(proxy) }) {
             Text("${proxy.server}:${proxy.port}")
             Text(typeName(proxy.type) + if (proxy.isEnabled) " · " + stringResource(R.string.proxy_enabled) else "")

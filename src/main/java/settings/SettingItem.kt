@@ -1,14 +1,11 @@
 package settings
 
-import functions.Callback
-import functions.ClickAction
-
 /** One row of the settings list (SharedHelpers.itemList): a click, a toggle or a float row. */
 sealed class SettingItem
 
-class ClickSetting(@JvmField val title: String, @JvmField val onClick: ClickAction, @JvmField val color: Long) : SettingItem()
+class ClickSetting(@JvmField val title: String, @JvmField val onClick: () -> Any?, @JvmField val color: Long) : SettingItem()
 
-class ToggleSetting(@JvmField val title: String, @JvmField val checked: Boolean, @JvmField val onToggle: Callback, @JvmField val color: Long) : SettingItem()
+class ToggleSetting(@JvmField val title: String, @JvmField val checked: Boolean, @JvmField val onToggle: (Any?) -> Any?, @JvmField val color: Long) : SettingItem()
 
 class FloatSetting(
     @JvmField val title: String,
@@ -16,6 +13,6 @@ class FloatSetting(
     @JvmField val min: Float,
     @JvmField val max: Float,
     @JvmField val step: Float,
-    @JvmField val onChange: Callback,
+    @JvmField val onChange: (Any?) -> Any?,
     @JvmField val color: Long,
 ) : SettingItem()

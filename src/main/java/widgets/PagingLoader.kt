@@ -15,7 +15,7 @@ import com.gohj99.ixrivia.R
 object PagingLoader {
     /** GoToCheckUpdateActivity's prompt: either answer goes on to the update check; the first also skips this prompt from now on. */
     @JvmStatic
-    fun SettingsRow(onAnswer: v5.c_2, composer: Composer, changed: Int) =
+    fun SettingsRow(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
         prompt(R.string.check_update_prompt, PaymentItemContent.payButtonSeven, PaymentItemContent.payButtonEight, onAnswer)
 
     @JvmStatic
@@ -26,15 +26,15 @@ object PagingLoader {
     fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
 
     @JvmStatic
-    fun textField(value: String?, onValueChange: v5.c_2, label: String, composer: Composer, changed: Int) =
+    fun textField(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =
         components.PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
 }
 
 /** A question with two answer buttons: the first answers true, the second false. */
-internal fun prompt(question: Int, yes: Any, no: Any, onAnswer: v5.c_2) {
+internal fun prompt(question: Int, yes: Any, no: Any, onAnswer: (Any?) -> Any?) {
     Column {
         Text(stringResource(question))
-        Button({ onAnswer.a(true) }) { Emit.content(currentComposer, yes) }
-        Button({ onAnswer.a(false) }) { Emit.content(currentComposer, no) }
+        Button({ onAnswer.invoke(true) }) { Emit.content(currentComposer, yes) }
+        Button({ onAnswer.invoke(false) }) { Emit.content(currentComposer, no) }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Composition {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
@@ -147,7 +148,7 @@ public final class Composition {
         for (Object input : inputs) changed |= composer.changed(input);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EMPTY) {
-            remembered = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            remembered = ((Function0<?>) init).invoke();
             composer.updateRememberedValue(remembered);
         }
         return remembered;

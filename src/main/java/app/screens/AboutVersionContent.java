@@ -7,12 +7,13 @@ import helpers.PaddingHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
  * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
  */
-public final class AboutVersionContent implements v5.e_2 {
+public final class AboutVersionContent implements Function2 {
 
     public final int mode;
 
@@ -27,7 +28,7 @@ public final class AboutVersionContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;

@@ -6,12 +6,14 @@ import actions.ContextLambda;
 import app.shared.helpers.SharedHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
  * ThemeWrapper.Theme, so the theme is applied once around it.
  */
-public final class ActivityToolbarContent implements v5.e_2 {
+public final class ActivityToolbarContent implements Function2 {
 
     public final int mode;
 
@@ -23,7 +25,7 @@ public final class ActivityToolbarContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -40,9 +42,9 @@ public final class ActivityToolbarContent implements v5.e_2 {
                         thisObj = new ContextLambda(7, viewActivity);
                         p0.e0(thisObj);
                     }
-                    v5.a_2 clickAction = (v5.a_2) thisObj;
+                    Function0 clickAction = (Function0) thisObj;
                     p0.p(false);
-                    SharedHelpers.errorScreen((functions.Action) clickAction, null, null, p0, 0, 6);
+                    SharedHelpers.errorScreen((Function0) clickAction, null, null, p0, 0, 6);
                 } else {
                     p0.P();
                 }

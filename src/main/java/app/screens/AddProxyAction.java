@@ -12,12 +12,13 @@ import requests.RequestResultHandler;
 import runnables.ActivityRunnable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives server, port and proxy type, adds the proxy through the activity's TDLib client, then
  * closes the activity.
  */
-public final class AddProxyAction implements v5.f_2 {
+public final class AddProxyAction implements Function3 {
 
     public final AddProxyActivity activity;
 
@@ -26,7 +27,7 @@ public final class AddProxyAction implements v5.f_2 {
     }
 
     @Override // v5.f_2
-    public final Object k(Object server, Object port, Object type) {
+    public final Object invoke(Object server, Object port, Object type) {
         String string = (String) server;
         Intrinsics.checkNotNullParameter(string, "server");
         // Unboxing makes a null port throw NullPointerException before any request is sent.

@@ -2,12 +2,14 @@ package app.screens;
 
 import com.gohj99.ixrivia.AddProxyActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the proxy form prefilled from the four states, with an AddProxyAction bound to the
  * activity as its handler.
  */
-public final class AddProxyScreen implements v5.e_2 {
+public final class AddProxyScreen implements Function2 {
 
     public final AddProxyActivity activity;
 
@@ -28,7 +30,7 @@ public final class AddProxyScreen implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();
@@ -43,7 +45,7 @@ public final class AddProxyScreen implements v5.e_2 {
                 thisObj = new AddProxyAction(activity);
                 p0.e0(thisObj);
             }
-            v5.f_2 composeHandler = (v5.f_2) thisObj;
+            Function3 composeHandler = (Function3) thisObj;
             p0.p(false);
             // The casts require the port state to hold an Integer and the other three to hold
             // Strings. Any other type throws ClassCastException.

@@ -17,7 +17,6 @@ import app.chat.action.PagerContent
 import app.chat.messages.AccountSession
 import app.chat.messages.TdApiSender
 import app.shared.helpers.SharedHelpers
-import app.util.ClickCallback
 import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.ViewActivity
 import model.ChatItem
@@ -51,7 +50,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
         activity.input = text
 
         val openMessage = remember {
-            object : ClickCallback {
+            object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
                     val file = when (val content = (p1 as TdApi.Message).content) {
                         is TdApi.MessagePhoto -> content.photo.sizes.lastOrNull()?.photo
@@ -65,12 +64,12 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
         }
         // A link (a String) opens in its app, a chat (a sender's) in a chat screen of its own.
         val open = remember {
-            v5.c_2 { target ->
+            { target: Any? ->
                 if (target is ChatItem) activity.startActivity(Intent(activity, ChatActivity::class.java).putExtra("chatId", target.id))
                 else activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target as String)))
             }
         }
-        val report = remember { v5.c_2 { error.value = it as String; Unit } }
+        val report = remember { { message: Any? -> error.value = message as String } }
 
         LaunchedEffect(chat.id) {
             session.state.value = null

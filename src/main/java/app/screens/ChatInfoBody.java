@@ -4,12 +4,13 @@ import org.drinkless.tdlib.TdApi;
 
 import theme.ThemeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
  * passed through without being read here.
  */
-public final class ChatInfoBody implements v5.e_2 {
+public final class ChatInfoBody implements Function2 {
 
     public final TdApi.Chat chat;
 
@@ -24,7 +25,7 @@ public final class ChatInfoBody implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();

@@ -8,12 +8,14 @@ import app.chat.info.ChatInfoViews;
 import chats.ChatListItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,
  * subtitle and a click action bound to the activity and navigator.
  */
-public final class ChatInfoContent implements v5.e_2 {
+public final class ChatInfoContent implements Function2 {
 
     public final TdApi.Chat chat;
 
@@ -34,7 +36,7 @@ public final class ChatInfoContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();
@@ -55,9 +57,9 @@ public final class ChatInfoContent implements v5.e_2 {
                 thisObj = new ScreenActionHandler(1, activity, navigator);
                 p0.e0(thisObj);
             }
-            v5.a_2 action = (v5.a_2) thisObj;
+            Function0 action = (Function0) thisObj;
             p0.p(false);
-            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (app.functions.ClickAction) action, p0, 0, 0);
+            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (Function0) action, p0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import org.drinkless.tdlib.TdApi;
 import app.chat.info.ChatInfoViews;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
  * handler.
  */
-public final class ChatInfoHeader implements v5.e_2 {
+public final class ChatInfoHeader implements Function2 {
 
     public final TdApi.Chat chat;
 
@@ -25,7 +26,7 @@ public final class ChatInfoHeader implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) != 2 || !p0.B()) {
             TdApi.Chat chat = this.chat;

@@ -7,12 +7,13 @@ import org.drinkless.tdlib.TdApi;
 import chats.ChatListItem;
 import theme.ThemeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
  * in ThemeWrapper.Theme.
  */
-public final class ChatInfoScreen implements v5.e_2 {
+public final class ChatInfoScreen implements Function2 {
 
     public final TdApi.Chat chat;
 
@@ -33,7 +34,7 @@ public final class ChatInfoScreen implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         O.p_2 p0 = (O.p_2) value;
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();

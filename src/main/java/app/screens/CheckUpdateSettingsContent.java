@@ -8,12 +8,14 @@ import app.zoom.UiActionHandler;
 import theme.ThemeWrapper;
 import widgets.PagingLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the update-check settings row. Any other mode wraps a mode-0 copy in
  * ThemeWrapper.Theme.
  */
-public final class CheckUpdateSettingsContent implements v5.e_2 {
+public final class CheckUpdateSettingsContent implements Function2 {
 
     public final int mode;
 
@@ -28,7 +30,7 @@ public final class CheckUpdateSettingsContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -47,7 +49,7 @@ public final class CheckUpdateSettingsContent implements v5.e_2 {
                         thisObj = new UiActionHandler(4, sharedPreferences, goToCheckUpdateActivity);
                         p0.e0(thisObj);
                     }
-                    v5.c_2 clickCallback = (v5.c_2) thisObj;
+                    Function1 clickCallback = (Function1) thisObj;
                     p0.p(false);
                     PagingLoader.SettingsRow(clickCallback, p0, 0);
                 } else {

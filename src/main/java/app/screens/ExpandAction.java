@@ -2,9 +2,10 @@ package app.screens;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The details button of the chat info screen: puts the chat as JSON into the details box, then expands the panel that shows it.
-public final class ExpandAction implements v5.a_2 {
+public final class ExpandAction implements Function0 {
     public final w5.v_2 details;
     public final T4.d_2 gson;
     public final TdApi.Chat chat;
@@ -18,7 +19,7 @@ public final class ExpandAction implements v5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         details.g = gson.g(chat);
         expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

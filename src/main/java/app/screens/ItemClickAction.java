@@ -2,15 +2,17 @@ package app.screens;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // A dropdown entry chosen: the field shows its key, onSelect gets its value, and the menu closes.
-public final class ItemClickAction implements v5.a_2 {
+public final class ItemClickAction implements Function0 {
     public final Map.Entry entry;
-    public final v5.c_2 onSelect;
+    public final Function1 onSelect;
     public final O.Y_2 selected;
     public final O.Y_2 expanded;
 
-    public ItemClickAction(Map.Entry entry, v5.c_2 onSelect, O.Y_2 selected, O.Y_2 expanded, int kind) {
+    public ItemClickAction(Map.Entry entry, Function1 onSelect, O.Y_2 selected, O.Y_2 expanded, int kind) {
         this.entry = entry;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -18,9 +20,9 @@ public final class ItemClickAction implements v5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         selected.setValue(entry.getKey());
-        onSelect.a(entry.getValue());
+        onSelect.invoke(entry.getValue());
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -3,27 +3,27 @@ package app.screens;
 import O.p_2;
 import app.util.AppUtils;
 import app.util.TextHelpers;
-import v5.a_2;
-import v5.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders ClickableText and any other mode renders TextWithCallback. Both receive the same
  * label and callback.
  */
-public final class LabelContent implements e_2 {
-    public final a_2 callback;
+public final class LabelContent implements Function2 {
+    public final Function0 callback;
     public final int mode;
     public final String label;
 
-    public LabelContent(String str, a_2 clickAction, int flags, int mode) {
+    public LabelContent(String str, Function0 clickAction, int flags, int mode) {
         this.mode = mode;
         this.label = str;
         this.callback = clickAction;
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {

@@ -3,8 +3,6 @@ package app.screens;
 import actions.ClickHandler;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import compose.ClickAction;
-import compose.ComposeHandler;
 import common.ComposerHelper;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
@@ -35,13 +33,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
  * index, and invoke switches on that index. The public constructor accepts any int, and every
  * value outside 0 to 22 renders the default branch.
  */
-public final class PaymentItemContent implements ComposeHandler {
+public final class PaymentItemContent implements Function3 {
     public static final PaymentItemContent spacerSmallTop = new PaymentItemContent(0);
     public static final PaymentItemContent spacerMediumTop = new PaymentItemContent(1);
     public static final PaymentItemContent spacerLargeTop = new PaymentItemContent(2);
@@ -226,7 +226,7 @@ public final class PaymentItemContent implements ComposeHandler {
                     remembered = new ClickHandler(3);
                     ((Composer)composer).updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction)remembered;
+                Function0 onClick = (Function0)remembered;
                 ((Composer)composer).end(false);
                 // onClick is read after end(false) has closed the group. The remembered instance
                 // itself stays in the group's slot.
@@ -289,7 +289,7 @@ public final class PaymentItemContent implements ComposeHandler {
                     remembered = new ClickHandler(3);
                     ((Composer)composer).updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction)remembered;
+                Function0 onClick = (Function0)remembered;
                 ((Composer)composer).end(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);

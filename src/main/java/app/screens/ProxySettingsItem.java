@@ -5,15 +5,16 @@ import O.l_2;
 import O.p_2;
 import components.PagingLoader;
 import app.util.AppUtils;
-import v5.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
  * mode, so edits write back into the same state.
  */
-public final class ProxySettingsItem implements f_2 {
+public final class ProxySettingsItem implements Function3 {
     public final int mode;
 
     public final Y_2 state;
@@ -24,7 +25,7 @@ public final class ProxySettingsItem implements f_2 {
     }
 
     @Override // v5.f_2
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -45,7 +46,7 @@ public final class ProxySettingsItem implements f_2 {
                     }
                     composer.p(false);
                     // StateSetter mode 0 stores the typed text unchanged.
-                    PagingLoader.textInput(str, (v5.c_2) remembered, null, PagingLoader.stringResource(2131820664, composer), composer, 48, 4);
+                    PagingLoader.textInput(str, (Function1) remembered, null, PagingLoader.stringResource(2131820664, composer), composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -66,7 +67,7 @@ public final class ProxySettingsItem implements f_2 {
                     }
                     composer.p(false);
                     // StateSetter mode 1 stores the Integer as given, including null.
-                    PagingLoader.numberInput(num, (v5.c_2) remembered, null, PagingLoader.stringResource(2131820637, composer), 65535, 1, composer, 221232);
+                    PagingLoader.numberInput(num, (Function1) remembered, null, PagingLoader.stringResource(2131820637, composer), 65535, 1, composer, 221232);
                 } else {
                     composer.P();
                 }
@@ -90,7 +91,7 @@ public final class ProxySettingsItem implements f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppUtils.SpacedContent(icon, "SOCKS5", (v5.c_2) remembered, null, color, null, composer, 438, 40);
+                    AppUtils.SpacedContent(icon, "SOCKS5", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
                     composer.P();
                 }
@@ -112,7 +113,7 @@ public final class ProxySettingsItem implements f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppUtils.SpacedContent(icon, "HTTP", (v5.c_2) remembered, null, color, null, composer, 438, 40);
+                    AppUtils.SpacedContent(icon, "HTTP", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
                     composer.P();
                 }
@@ -134,7 +135,7 @@ public final class ProxySettingsItem implements f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppUtils.SpacedContent(icon, "MTPROTO", (v5.c_2) remembered, null, color, null, composer, 438, 40);
+                    AppUtils.SpacedContent(icon, "MTPROTO", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
                     composer.P();
                 }
@@ -198,7 +199,7 @@ public final class ProxySettingsItem implements f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    PagingLoader.labeledInput(str, (v5.c_2) remembered, label, composer, 384);
+                    PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 } else {
                     composer.P();
@@ -224,7 +225,7 @@ public final class ProxySettingsItem implements f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    PagingLoader.labeledInput(str, (v5.c_2) remembered, label, composer, 384);
+                    PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 } else {
                     composer.P();

@@ -3,9 +3,9 @@ package app.screens
 import s.J0_2
 
 /** LaunchedEffect body of AppUtils.SettingsScreen: scrolls the question to 80 once it shows. */
-class ScrollEffect(private val scrollState: J0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : v5.e_2 {
+class ScrollEffect(private val scrollState: J0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
     private val body: suspend () -> Unit = { poll(scrollState) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = (body as (Any?) -> Any?)(p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as (Any?) -> Any?)(p2)
 }

@@ -2,22 +2,22 @@ package app.screens;
 
 import O.p_2;
 import app.util.AppUtils;
-import v5.c_2;
-import v5.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppUtils.SettingsScreen. */
-public final class SettingsRestarter implements e_2 {
+public final class SettingsRestarter implements Function2 {
     public final int changed;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public SettingsRestarter(int changed, int kind, c_2 callback) {
+    public SettingsRestarter(int changed, int kind, Function1 callback) {
         this.changed = changed;
         this.callback = callback;
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.SettingsScreen(this.callback, (p_2) composer, O.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // A link clicked in a chat description: opens its URL.
-public final class ShowAction implements app.util.ClickCallback {
+public final class ShowAction implements Function1 {
     public final Context context;
 
     public ShowAction(Context context, int kind) {

@@ -4,11 +4,11 @@ import O.p_2;
 import app.chat.ContextLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.util.AppUtils;
-import v5.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppUtils.ShowLabeledField. */
-public final class ShowFieldRestarter implements e_2 {
+public final class ShowFieldRestarter implements Function2 {
     public final int changed;
     public final ComposeModeSubmitter submitter;
     public final ContextLambda close;
@@ -20,7 +20,7 @@ public final class ShowFieldRestarter implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.ShowLabeledField(this.submitter, this.close, (p_2) composer, O.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

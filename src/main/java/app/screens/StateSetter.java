@@ -2,15 +2,15 @@ package app.screens;
 
 import O.Y_2;
 import org.drinkless.tdlib.TdApi;
-import v5.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument, or a value derived from it, into state, with the mode picking the
  * conversion. Modes 5–7, 11, 13–17 and any unlisted mode store the String as given.
  */
-public final class StateSetter implements c_2, functions.ClickCallback {
+public final class StateSetter implements Function1 {
     public final int mode;
 
     public final Y_2 state;
@@ -21,7 +21,7 @@ public final class StateSetter implements c_2, functions.ClickCallback {
     }
 
     @Override // v5.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 String str = (String) obj;

@@ -8,13 +8,14 @@ import theme.ThemeWrapper;
 import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
  * themed linked, 4 is bare text, 5 is the same inside a full-size column, 6 is a "# " label, and 7
  * or any other value is text colored from p0.k(L.n1_2.a).h.
  */
-public final class TextContent implements v5.e_2 {
+public final class TextContent implements Function2 {
 
     public final int mode;
 
@@ -26,7 +27,7 @@ public final class TextContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;

@@ -3,12 +3,13 @@ package app.screens;
 import app.chat.action.ChatActionText;
 import app.util.TextHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
  * TextContent, these modes have no skip check and pass O.d_2.W(1) as the last argument.
  */
-public final class TextStyleContent implements v5.e_2 {
+public final class TextStyleContent implements Function2 {
 
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class TextStyleContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands a mode-1 ActivityToolbarContent, together with the activity, to
  * d.c_2.a.
  */
-public final class ViewActivityScreenEffect extends SuspendLambda implements v5.e_2 {
+public final class ViewActivityScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewActivity activity;
 
@@ -26,7 +27,7 @@ public final class ViewActivityScreenEffect extends SuspendLambda implements v5.
     }
 
     @Override // v5.e_2
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // l never runs n on this instance. It runs n on the copy built by g, so every call starts
         // from fresh state.
         ViewActivityScreenEffect effect = (ViewActivityScreenEffect) this.create((CoroutineScope) p0, (Continuation) p1);

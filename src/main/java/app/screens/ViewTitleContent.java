@@ -5,12 +5,14 @@ import com.gohj99.ixrivia.ViewActivity;
 import app.util.TextHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
  * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
  */
-public final class ViewTitleContent implements v5.e_2 {
+public final class ViewTitleContent implements Function2 {
 
     public final int mode;
 
@@ -25,7 +27,7 @@ public final class ViewTitleContent implements v5.e_2 {
     }
 
     @Override // v5.e_2
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 O.p_2 p0 = (O.p_2) obj;
@@ -42,7 +44,7 @@ public final class ViewTitleContent implements v5.e_2 {
                         thisObj = new ScreenActionHandler(6, viewActivity, str);
                         p0.e0(thisObj);
                     }
-                    v5.a_2 clickAction = (v5.a_2) thisObj;
+                    Function0 clickAction = (Function0) thisObj;
                     p0.p(false);
                     TextHelpers.ClickableText(str, clickAction, p0, 0);
                 } else {

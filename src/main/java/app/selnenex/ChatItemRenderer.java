@@ -7,24 +7,25 @@ import lazylist.LazyListItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.ClickCallback;
-import functions.ContentRenderer;
 
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes
  * FALSE. Other kinds pass no selected value, with 0 and 504 as the last arguments.
  */
-public final class ChatItemRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+public final class ChatItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final ClickCallback content;
+    public final Function1 content;
     public final MutableState selectedState;
 
-    public ChatItemRenderer(List items, ClickCallback content, MutableState selectedState, int kind) {
+    public ChatItemRenderer(List items, Function1 content, MutableState selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

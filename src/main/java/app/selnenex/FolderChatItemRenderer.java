@@ -9,8 +9,6 @@ import model.ChatListItem;
 
 import lazylist.LazyListItemScope;
 
-import functions.ClickCallback;
-import functions.ContentRenderer;
 
 
 import java.util.List;
@@ -18,16 +16,19 @@ import java.util.Set;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row renderer for the folder editor. It passes the chats state, the folder and the current
  * included, excluded and pinned id sets to ChatRow.render. Kind 0 marks rows selected; any other
  * kind marks them unselected.
  */
-public final class FolderChatItemRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+public final class FolderChatItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final ClickCallback content;
+    public final Function1 content;
     public final MutableState selectedState;
     public final ChatList chatsState;
     public final TdApi.ChatFolder folder;
@@ -35,7 +36,7 @@ public final class FolderChatItemRenderer extends support.AbstractComposeLambda 
     public final MutableState excludedChatIds;
     public final MutableState pinnedChatIds;
 
-    public FolderChatItemRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, TdApi.ChatFolder folder, MutableStateRef includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
+    public FolderChatItemRenderer(List items, Function1 content, MutableState selectedState, ChatList chatsState, TdApi.ChatFolder folder, MutableStateRef includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -8,25 +8,26 @@ import model.ChatListItem;
 
 import lazylist.LazyListItemScope;
 
-import functions.ClickCallback;
-import functions.ContentRenderer;
 
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
  * other kinds mark them unselected. Both pass 24576 and 480 as the last arguments.
  */
-public final class FolderChatRowRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+public final class FolderChatRowRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final ClickCallback content;
+    public final Function1 content;
     public final MutableState selectedState;
     public final ChatList chatsState;
 
-    public FolderChatRowRenderer(List items, ClickCallback content, MutableState selectedState, ChatList chatsState, int kind) {
+    public FolderChatRowRenderer(List items, Function1 content, MutableState selectedState, ChatList chatsState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -10,7 +10,6 @@ import collections.ArraysKt;
 
 import model.ChatListItem;
 
-import functions.PairHandler;
 
 
 import app.util.AppUtils;
@@ -25,13 +24,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats
  * that already have a folder, are dropped first. Without a folder, each chat's included flag
  * decides the split. With a folder, its pinned chat ids decide it.
  */
-public final class FolderChatsFilter extends SuspendLambda implements PairHandler {
+public final class FolderChatsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatList chatsState;
     public final TdApi.ChatFolder folder;
     public final MutableState includedChats;

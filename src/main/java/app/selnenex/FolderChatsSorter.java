@@ -9,7 +9,6 @@ import collections.CollectionsKt;
 
 import model.ChatListItem;
 
-import functions.PairHandler;
 
 
 import app.util.AppUtils;
@@ -21,12 +20,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Splits the chats that have a folder into included and excluded lists and publishes each to its
  * state. It never suspends.
  */
-public final class FolderChatsSorter extends SuspendLambda implements PairHandler {
+public final class FolderChatsSorter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatList chatsState;
     public final MutableState includedChats;
     public final MutableState excludedChats;

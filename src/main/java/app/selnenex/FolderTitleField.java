@@ -7,19 +7,19 @@ import lazylist.LazyListItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import functions.ClickCallback;
-import functions.ComposeHandler;
 
 import app.screens.StateSetter;
 import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Lazy list item that shows a text field bound to textState, followed by a spacer.
  */
-public final class FolderTitleField implements ComposeHandler {
+public final class FolderTitleField implements Function3 {
     public final MutableState textState;
 
     public FolderTitleField(MutableState textState) {
@@ -50,7 +50,7 @@ public final class FolderTitleField implements ComposeHandler {
                 rememberedValue = new StateSetter(textState, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickCallback onChange = (ClickCallback) rememberedValue;
+            Function1 onChange = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             PagingLoader.textField(value, onChange, label, composer, 384);
             spacing.SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

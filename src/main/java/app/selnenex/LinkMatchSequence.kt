@@ -7,11 +7,11 @@ class LinkMatchSequence(
     private val boldRegex: F5.h_2,
     private val mentionRegex: F5.h_2,
     continuation: Any?
-) : v5.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend SequenceScope<F5.f_2>.() -> Unit = {
         for (regex in listOf(urlRegex, boldRegex, mentionRegex)) yieldAll(regex.regex.findAll(text).map { F5.f_2(it) })
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }

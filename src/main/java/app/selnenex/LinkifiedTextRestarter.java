@@ -2,18 +2,20 @@ package app.selnenex;
 
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
-public final class LinkifiedTextRestarter implements v5.e_2 {
+public final class LinkifiedTextRestarter implements Function2 {
     public final String text;
     public final a0.q_2 modifier;
     public final long color;
     public final I0.I_2 style;
-    public final v5.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public LinkifiedTextRestarter(String text, a0.q_2 modifier, long color, I0.I_2 style, v5.c_2 onClick, int changed, int defaults, int kind) {
+    public LinkifiedTextRestarter(String text, a0.q_2 modifier, long color, I0.I_2 style, Function1 onClick, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -24,7 +26,7 @@ public final class LinkifiedTextRestarter implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.LinkifiedText(text, modifier, color, style, onClick, (O.p_2) composer, O.d_2.W(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import org.drinkless.tdlib.TdApi;
 import runtime.Composer;
 import lazylist.LazyListItemScope;
 
-import functions.ClickCallback;
-import functions.ContentRenderer;
 
 import model.ChatListItem;
 
@@ -16,17 +14,20 @@ import screens.PaymentHeaderContent;
 import rows.ColorResource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
  * an array of TdApi.Proxy. Any other shape throws ClassCastException.
  */
-public final class ListItemRenderer extends support.AbstractComposeLambda implements ContentRenderer {
+public final class ListItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
-    public final ClickCallback content;
+    public final Function1 content;
 
-    public ListItemRenderer(int kind, Object items, ClickCallback content) {
+    public ListItemRenderer(int kind, Object items, Function1 content) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -3,22 +3,22 @@ package app.selnenex;
 import O.p_2;
 import a0.q_2;
 import app.util.AppUtils;
-import v5.c_2;
-import v5.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppUtils.SpacedContent. */
-public final class SpacedContentRestarter implements e_2 {
+public final class SpacedContentRestarter implements Function2 {
     public final W.a_2 content;
     public final Object value;
-    public final c_2 clickCallback;
-    public final c_2 clickCallback2;
+    public final Function1 clickCallback;
+    public final Function1 clickCallback2;
     public final long color;
     public final q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SpacedContentRestarter(W.a_2 content, Object value, c_2 clickCallback, c_2 clickCallback2, long color, q_2 modifier, int changed, int defaults) {
+    public SpacedContentRestarter(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, int changed, int defaults) {
         this.content = content;
         this.value = value;
         this.clickCallback = clickCallback;
@@ -30,7 +30,7 @@ public final class SpacedContentRestarter implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (p_2) composer, O.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -128,6 +128,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -199,9 +201,9 @@ public abstract class AppUtils implements K0.f_2 {
      * A non-null transform is applied to every value, including null. Without one, null is
      * appended as "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, v5.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
-            sb.append((CharSequence) transform.a(obj));
+            sb.append((CharSequence) transform.invoke(obj));
             return;
         }
         if (obj != null ? obj instanceof CharSequence : true) {
@@ -818,7 +820,7 @@ public abstract class AppUtils implements K0.f_2 {
      * The content is skipped when neither text nor callback changed and the composer permits
      * skipping. The restart scope re-runs this with the same arguments.
      */
-    public static final void TextWithCallback(String text, v5.a_2 callback, p_2 composer, int changed) {
+    public static final void TextWithCallback(String text, Function0 callback, p_2 composer, int changed) {
         composer.W(1326826610);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.B()) {
@@ -834,7 +836,7 @@ public abstract class AppUtils implements K0.f_2 {
                 remembered = new DoneCallback(callback, 2);
                 composer.e0(remembered);
             }
-            v5.c_2 onClick = (v5.c_2) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.p(false);
             SpacedContent(content, text, onClick, null, 0L, null, composer, ((dirty << 3) & 112) | 6, 56);
         }
@@ -844,7 +846,7 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, v5.c_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, Function1 onClick, p_2 composer, int changed, int defaults) {
         composer.W(15741083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +904,7 @@ public abstract class AppUtils implements K0.f_2 {
                 remembered = new LinkMatchSequence(urlRegex, text, boldRegex, mentionRegex, null);
                 composer.e0(remembered);
             }
-            v5.e_2 matchBlock = (v5.e_2) remembered;
+            Function2 matchBlock = (Function2) remembered;
             composer.p(false);
             ChatOrderComparator chatOrderComparator = new ChatOrderComparator(6);
             composer.U(2004442298);
@@ -985,7 +987,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedClick = new UiActionHandler(9, annotatedText, onClick);
                 composer.e0(rememberedClick);
             }
-            v5.c_2 clickHandler = (v5.c_2) rememberedClick;
+            Function1 clickHandler = (Function1) rememberedClick;
             composer.p(false);
             k0_2.c(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
         }
@@ -1035,7 +1037,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedDismiss = new FirstStateSetter(contextLambda, stepState, 0);
                 composer.e0(rememberedDismiss);
             }
-            v5.a_2 onDismiss = (v5.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             d6.c_2.c(onDismiss, null, W.f_2.b(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
         }
@@ -1049,7 +1051,7 @@ public abstract class AppUtils implements K0.f_2 {
      * Bits of defaults select defaults: 4 for clickCallback, 8 for clickCallback2, 16 for color
      * and 32 for modifier. A default callback is remembered once and reused.
      */
-    public static final void SpacedContent(W.a_2 content, Object value, v5.c_2 clickCallback, v5.c_2 clickCallback2, long color, q_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void SpacedContent(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.W(1571538086);
         int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1090,7 +1092,7 @@ public abstract class AppUtils implements K0.f_2 {
                     remembered = new ActionLambda(24);
                     composer.e0(remembered);
                 }
-                clickCallback = (v5.c_2) remembered;
+                clickCallback = (Function1) remembered;
                 composer.p(false);
             }
             if (secondClickDefault != 0) {
@@ -1100,7 +1102,7 @@ public abstract class AppUtils implements K0.f_2 {
                     remembered = new ActionLambda(24);
                     composer.e0(remembered);
                 }
-                clickCallback2 = (v5.c_2) remembered;
+                clickCallback2 = (Function1) remembered;
                 composer.p(false);
             }
             if (colorDefault != 0) {
@@ -1126,7 +1128,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedSecond = new ValueCallbackInvoker(0, value, clickCallback2);
                 composer.e0(rememberedSecond);
             }
-            v5.a_2 secondAction = (v5.a_2) rememberedSecond;
+            Function0 secondAction = (Function0) rememberedSecond;
             composer.p(false);
             composer.U(1135594134);
             boolean clickChanged = (dirty & 896) == 256;
@@ -1136,7 +1138,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedClick = new ValueCallbackInvoker(1, value, clickCallback);
                 composer.e0(rememberedClick);
             }
-            v5.a_2 clickAction = (v5.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.p(false);
             q_2 gestureModifier = a0.a_2.a(spacedModifier, new s_2(4, secondAction, clickAction));
             L.l_2 shape = l0_2.e(62, 4);
@@ -1149,7 +1151,7 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static final void SettingsScreen(v5.c_2 clickCallback, p_2 composer, int changed) {
+    public static final void SettingsScreen(Function1 clickCallback, p_2 composer, int changed) {
         composer.W(764104562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1171,7 +1173,7 @@ public abstract class AppUtils implements K0.f_2 {
                 remembered = new ScrollEffect(scrollState, null);
                 composer.e0(remembered);
             }
-            v5.e_2 effect = (v5.e_2) remembered;
+            Function2 effect = (Function2) remembered;
             composer.p(false);
             O.d_2.f(composer, unit, effect);
             a0.n_2 base = a0.n_2.a;
@@ -1243,7 +1245,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedFirst = new SettingChoiceClick(clickCallback, 2);
                 composer.e0(rememberedFirst);
             }
-            v5.a_2 firstClick = (v5.a_2) rememberedFirst;
+            Function0 firstClick = (Function0) rememberedFirst;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
@@ -1273,7 +1275,7 @@ public abstract class AppUtils implements K0.f_2 {
                 rememberedSecond = new SettingChoiceClick(clickCallback, 3);
                 composer.e0(rememberedSecond);
             }
-            v5.a_2 secondClick = (v5.a_2) rememberedSecond;
+            Function0 secondClick = (Function0) rememberedSecond;
             composer.p(false);
             l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
             composer.p(true);

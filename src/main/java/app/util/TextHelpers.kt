@@ -18,9 +18,9 @@ object TextHelpers {
     fun LinkedText(text: String, composer: Composer, changed: Int) {
         val context = LocalContext.current as Context
         val style = (composer.consume(L.n1_2.a) as L.m1_2).h
-        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, v5.c_2 { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as O.p_2, 0, 2)
+        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as O.p_2, 0, 2)
     }
 
     @JvmStatic
-    fun ClickableText(text: String, onClick: v5.a_2, composer: Composer, changed: Int) = Text(text, Modifier.clickable { onClick.b() })
+    fun ClickableText(text: String, onClick: () -> Any?, composer: Composer, changed: Int) = Text(text, Modifier.clickable { onClick.invoke() })
 }

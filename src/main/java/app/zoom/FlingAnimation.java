@@ -2,7 +2,6 @@ package app.zoom;
 
 
 
-import functions.PairHandler;
 
 
 import motion.Velocity;
@@ -19,12 +18,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Turns the velocity tracked during a pan into fling animations, one per moving axis.
  */
-public final class FlingAnimation extends SuspendLambda implements PairHandler {
+public final class FlingAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ZoomState zoomState;
 

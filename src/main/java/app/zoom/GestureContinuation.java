@@ -2,21 +2,21 @@ package app.zoom;
 
 
 
-import functions.ClickAction;
-import functions.PairHandler;
 
 import pointer.PointerEvent;
 import pointer.PointerScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves locals across suspensions of the gesture call.
  */
 public final class GestureContinuation extends ContinuationImpl {
-   public ClickAction action;
+   public Function0 action;
    public GestureState gesture;
-   public PairHandler handler;
+   public Function2 handler;
    public PointerEvent event;
    public int label;
    public Object result;

@@ -3,7 +3,6 @@ package app.zoom;
 import checks.BooleanBox;
 import checks.ValueBox;
 
-import functions.PairHandler;
 
 import geometry.Offset;
 
@@ -13,11 +12,12 @@ import java.util.List;
 
 import pointer.PointerEvent;
 import pointer.PointerInputChange;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.
  */
-public final class GestureTransformHandler implements PairHandler {
+public final class GestureTransformHandler implements Function2 {
    public final ZoomApplier cache;
    public final BooleanBox flag;
    public final ValueBox result;

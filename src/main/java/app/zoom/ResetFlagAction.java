@@ -2,14 +2,14 @@ package app.zoom;
 
 import checks.BooleanBox;
 
-import functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Click action that sets the shared showVideo box to true and returns Unit.
  */
-public final class ResetFlagAction implements ClickAction {
+public final class ResetFlagAction implements Function0 {
    public final int kind;
    public final BooleanBox showVideo;
 

@@ -25,7 +25,6 @@ import com.gohj99.ixrivia.RemindActivity;
 
 import composable.ComposableLambda;
 
-import functions.ClickCallback;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -49,13 +48,14 @@ import text.AnnotatedRange;
 import text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * One callback for several unrelated UI actions, chosen by kind. arg0 and arg1 are cast to a
  * different type in each case, so they must match the kind they were built with.
  */
-public final class UiActionHandler implements ClickCallback {
+public final class UiActionHandler implements Function1 {
    public final Object arg0;
    public final Object arg1;
    public final int kind;
@@ -165,7 +165,7 @@ public final class UiActionHandler implements ClickCallback {
                         Intrinsics.checkNotNullExpressionValue(proxies, "proxies");
                         int count = proxies.length;
                         ArrayKeyFunction keys = new ArrayKeyFunction(8, proxies);
-                        ClickCallback onClick = (ClickCallback)this.arg1;
+                        Function1 onClick = (Function1)this.arg1;
                         ListItemRenderer renderer = new ListItemRenderer(2, proxies, onClick);
                         // One item per proxy, keyed through the proxies array and drawn by
                         // ListItemRenderer.
@@ -190,7 +190,7 @@ public final class UiActionHandler implements ClickCallback {
                 {
                     // The input is only null-checked; arg0 is called with the item stored in arg1.
                     Intrinsics.checkNotNullParameter((ChatListItem)input, "it");
-                    ((ClickCallback)this.arg0).invoke((ChatListItem)this.arg1);
+                    ((Function1)this.arg0).invoke((ChatListItem)this.arg1);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -201,7 +201,7 @@ public final class UiActionHandler implements ClickCallback {
                     // the click does nothing.
                     AnnotatedRange range = (AnnotatedRange)CollectionUtils.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations(offset, offset, "URL"));
                     if (range != null) {
-                        ClickCallback callback = (ClickCallback)this.arg1;
+                        Function1 callback = (Function1)this.arg1;
                         if (callback != null) {
                             callback.invoke(range.item);
                         }

@@ -5,9 +5,6 @@ import app.chat.action.FormattedText;
 import checks.BooleanBox;
 import checks.ValueBox;
 
-import functions.ClickCallback;
-import functions.ComposeHandler;
-import functions.PairHandler;
 
 import geometry.Offset;
 
@@ -33,13 +30,16 @@ import screens.ScreenKt;
 
 import text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Behaviour depends on kind: 0 processes a transform pointer event, while 1, 2 and default render
  * composables. Each kind casts the five fields to different types.
  */
-public final class ZoomGestureHandler implements PairHandler {
+public final class ZoomGestureHandler implements Function2 {
    public final Object handler;
    public final Object target;
    public final Object hint;
@@ -121,7 +121,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     // The Integer argument is unboxed only so that a null throws; it is not
                     // otherwise used.
                     int flags = ComposeHelper.updateChangedFlags(1);
-                    ScreenKt.renderScreen((ComposeHandler)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
+                    ScreenKt.renderScreen((Function3)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -129,7 +129,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(24577);
-                    PagingLoader.loadItems((LinkedHashMap)this.handler, (ClickCallback)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
+                    PagingLoader.loadItems((LinkedHashMap)this.handler, (Function1)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -137,7 +137,7 @@ public final class ZoomGestureHandler implements PairHandler {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(1);
-                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (PairHandler)this.value, (O.p_2) composer, flags);
+                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (Function2)this.value, (O.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

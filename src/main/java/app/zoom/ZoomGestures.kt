@@ -103,7 +103,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
         }
     }
 
-    private suspend fun forEach(scope: PointerScope, onCancel: ResetFlagAction, action: functions.PairHandler) {
+    private suspend fun forEach(scope: PointerScope, onCancel: ResetFlagAction, action: (Any?, Any?) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { net.engawapg.lib.zoomable.a_2.b(scope, onCancel, action, it) }
     }
 

@@ -3,8 +3,6 @@ package app.zoom;
 
 import collections.EmptyMap;
 
-import functions.ClickCallback;
-import functions.PairHandler;
 
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -22,6 +20,8 @@ import pointer.SuspendingPointerInputNode;
 
 import util.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -34,14 +34,14 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
     public boolean canPan;
     public boolean canZoom;
     public ZoomCallback onChange;
-    public ClickCallback onSizeChanged;
-    public PairHandler onGesture;
-    public ClickCallback onTap;
+    public Function1 onSizeChanged;
+    public Function2 onGesture;
+    public Function1 onTap;
     public long lastMeasuredSize;
 
     public final SuspendingPointerInputNode pointerNode;
 
-    public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, ClickCallback action, PairHandler action2, ClickCallback action3) {
+    public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, Function1 action, Function2 action2, Function1 action3) {
         super();
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;

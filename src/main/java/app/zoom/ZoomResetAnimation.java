@@ -4,7 +4,6 @@ import animation.AnimationSpec;
 
 
 
-import functions.PairHandler;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -20,13 +19,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Animates to an absolute zoom around focusPoint, using scrollState as the spec for x, y and
  * scale.
  */
-public final class ZoomResetAnimation extends SuspendLambda implements PairHandler {
+public final class ZoomResetAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final long focusPoint;
    public final AnimationSpec scrollState;

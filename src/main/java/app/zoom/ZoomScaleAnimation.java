@@ -2,7 +2,6 @@ package app.zoom;
 
 
 
-import functions.PairHandler;
 
 import geometry.Rect;
 
@@ -19,13 +18,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Coroutine body that multiplies the scale by targetScale around startOffset. It then launches
  * separate x, y and scale animations in the given scope.
  */
-public final class ZoomScaleAnimation extends SuspendLambda implements PairHandler {
+public final class ZoomScaleAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final long contentSize;
    public final long startOffset;

@@ -13,7 +13,7 @@ class LinkifiedTextTest {
     fun linksBoldAndMentionsOfOneTextTakeTheirPlacesAndOpenTheirLinks() {
         val opened = mutableListOf<String>()
         // As the chat info's description opens them (ShowAction, a ClickCallback).
-        val open = object : functions.ClickCallback {
+        val open = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = opened.add(p1 as String)
         }
         val text = "Plans at example.org/a and **maps** at https://example.org/b by @trailteam"

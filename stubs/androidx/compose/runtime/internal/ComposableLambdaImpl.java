@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements compose.ClickAction, app.util.ClickCallback, functions.BiCall, compose.ComposeHandler, functions.ContentRenderer {
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

@@ -5,8 +5,6 @@ import app.shared.helpers.SharedHelpers;
 import app.zoom.GestureContinuation;
 import app.zoom.GestureState;
 
-import functions.ClickAction;
-import functions.PairHandler;
 
 import geometry.Offsets;
 
@@ -20,6 +18,8 @@ import pointer.PointerScope;
 import touch.TouchChange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public final class a_2 {
@@ -32,7 +32,7 @@ public final class a_2 {
      * answers false; before the slop is past, the event's Final pass is awaited too. An event consumed elsewhere ends
      * it through onCancel.
      */
-    public static Object b(PointerScope scope, ClickAction onCancel, PairHandler action, Continuation completion) {
+    public static Object b(PointerScope scope, Function0 onCancel, Function2 action, Continuation completion) {
         GestureContinuation c;
         if (completion instanceof GestureContinuation && (((GestureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (GestureContinuation) completion;

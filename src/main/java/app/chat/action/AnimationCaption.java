@@ -5,24 +5,25 @@ import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders an animation caption: text comes from the constructor but entities from content, so
  * entity offsets must match that text.
  */
-public final class AnimationCaption implements v5.e_2 {
+public final class AnimationCaption implements Function2 {
     public final TdApi.MessageContent content;
-    public final v5.e_2 handler;
+    public final Function2 handler;
     public final String text;
 
-    public AnimationCaption(String text, TdApi.MessageContent content, v5.e_2 handler) {
+    public AnimationCaption(String text, TdApi.MessageContent content, Function2 handler) {
         this.text = text;
         this.content = content;
         this.handler = handler;
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

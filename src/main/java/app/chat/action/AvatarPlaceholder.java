@@ -9,12 +9,13 @@ import java.util.Locale;
 import model.ChatItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
  * second, and any other value draws a chat's initial in a centred box.
  */
-public final class AvatarPlaceholder implements v5.e_2 {
+public final class AvatarPlaceholder implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class AvatarPlaceholder implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         // first and second are cast differently in each branch, so the arguments must match the
         // variant or a ClassCastException is thrown.

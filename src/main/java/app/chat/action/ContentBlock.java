@@ -2,12 +2,14 @@ package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MessageContentView.render again with the captured arguments.
  */
-public final class ContentBlock implements v5.e_2 {
-    public final v5.c_2 handler;
+public final class ContentBlock implements Function2 {
+    public final Function1 handler;
     public final boolean isSelected;
     public final TdApi.MessageContent content;
     public final long messageId;
@@ -17,7 +19,7 @@ public final class ContentBlock implements v5.e_2 {
     public final a0.n_2 style;
 
     public ContentBlock(
-            v5.c_2 handler,
+            Function1 handler,
             TdApi.MessageContent content,
             O.Y_2 sender,
             O.Y_2 selection,
@@ -41,7 +43,7 @@ public final class ContentBlock implements v5.e_2 {
      * whatever the restart passes.
      */
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         MessageContentView.render(
                 this.handler,
                 this.content,

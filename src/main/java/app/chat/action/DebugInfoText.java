@@ -7,11 +7,12 @@ import L.n1_2;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
  */
-public final class DebugInfoText implements v5.e_2 {
+public final class DebugInfoText implements Function2 {
     public final boolean showType;
     public final TdApi.MessageContent content;
     public final long color;
@@ -23,7 +24,7 @@ public final class DebugInfoText implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         O.p_2 composer = (O.p_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 3) == 2 && composer.B()) {

@@ -2,12 +2,13 @@ package app.chat.action;
 
 import app.callbacks.ContextLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes set firstState to "first" before invoking callback, so the value is already stored
  * when callback runs. If callback throws, the write remains.
  */
-public final class FirstStateSetter implements v5.a_2 {
+public final class FirstStateSetter implements Function0 {
     public final ContextLambda callback;
     public final O.Y_2 firstState;
     public final int mode;
@@ -19,7 +20,7 @@ public final class FirstStateSetter implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 firstState.setValue("first");

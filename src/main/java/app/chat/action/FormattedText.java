@@ -4,6 +4,8 @@ import org.drinkless.tdlib.TdApi;
 
 import app.zoom.ZoomGestureHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormattedText {
 
@@ -17,7 +19,7 @@ public abstract class FormattedText {
             final TdApi.TextEntity[] entities,
             final a0.q_2 modifier,
             final I0.I_2 style,
-            final v5.e_2 onEntityClick,
+            final Function2 onEntityClick,
             O.p_2 composer,
             final int changed
     ) {
@@ -111,7 +113,7 @@ public abstract class FormattedText {
                 composer.e0(content);
                 key = content;
             }
-            kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) key;
+            Function1 onTextClick = (Function1) key;
             composer.p(false);
             E.k0_2.c(
                     annotatedText,

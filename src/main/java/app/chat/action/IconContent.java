@@ -2,13 +2,14 @@ package app.chat.action;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
  * in a size-60 box, and the others draw a size-45 image alone. Variants 1 and 3 use one resource
  * id, and variants 4, 5 and any value above 5 use another.
  */
-public final class IconContent implements v5.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent FIRST = new IconContent(0);
     public static final IconContent SECOND = new IconContent(1);
     public static final IconContent THIRD = new IconContent(2);
@@ -22,7 +23,7 @@ public final class IconContent implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.n_2 companion;
         a0.q_2 sized;
         switch (variant) {

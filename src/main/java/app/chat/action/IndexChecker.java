@@ -1,6 +1,8 @@
 package app.chat.action;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field index only selects a branch, and every branch behaves the same. The argument is the
@@ -8,7 +10,7 @@ import java.util.List;
  * only checks the position. For a standard List, a position outside 0..size()-1 throws
  * IndexOutOfBoundsException.
  */
-public final class IndexChecker extends w5.l_2 implements v5.c_2 {
+public final class IndexChecker extends Lambda implements Function1 {
     public final List items;
     public final int index;
 
@@ -19,7 +21,7 @@ public final class IndexChecker extends w5.l_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object index0) {
+    public final Object invoke(Object index0) {
         switch (index) {
             case 0:
                 int i0 = ((Number) index0).intValue();

@@ -14,7 +14,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.chat.messages.MessagePreviews
 import app.shared.helpers.SharedHelpers
-import app.util.ClickCallback
 import app.util.ValueBox
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ object MessageBubble {
         message: TdApi.Message, selected: O.f0_2<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
         modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: O.Y_2<*>, playing: O.Y_2<*>,
         isChannel: Boolean, userNames: O.Y_2<*>, me: O.Y_2<*>, menuText: O.Y_2<*>, listState: y.t_2,
-        messages: O.f0_2<*>, jump: O.f0_2<*>, onClick: v5.c_2, onLongClick: v5.c_2, onEntityClick: v5.c_2,
+        messages: O.f0_2<*>, jump: O.f0_2<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
         extras: LinkedHashMap<*, *>, composer: O.p_2, changed: Int
     ) {
         val senderTitle = remember { O.f0_2<String?>(null) }
@@ -53,9 +52,9 @@ object MessageBubble {
             val content = message.content
             val media = (content as? TdApi.MessageVideo)?.video?.video ?: (content as? TdApi.MessageVoiceNote)?.voiceNote?.voice
             val path = remember { O.f0_2(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
-            val tap = object : ClickCallback {
+            val tap = object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
-                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.a(p1)
+                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(p1)
                     return Unit
                 }
             }
@@ -90,7 +89,7 @@ object MessageBubble {
             if (index.value != null) scope.launch { ListSizeEmitter(listState, index as app.state.MutableState<Int>).run() }
             else jump.value = replyTo.messageId
         }) {
-            AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).l(composer, 0)
+            AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)
         }
     }
 }

@@ -2,12 +2,14 @@ package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MessageRow.render again with the captured message, state holders and
  * handler.
  */
-public final class MessageContentBlock implements v5.e_2 {
+public final class MessageContentBlock implements Function2 {
     public final TdApi.Message message;
     public final long chatId;
     public final String title;
@@ -15,7 +17,7 @@ public final class MessageContentBlock implements v5.e_2 {
     public final O.Y_2 sender;
     public final O.Y_2 reply;
     public final O.Y_2 forward;
-    public final v5.c_2 handler;
+    public final Function1 handler;
     public final int flags;
 
     public MessageContentBlock(
@@ -26,7 +28,7 @@ public final class MessageContentBlock implements v5.e_2 {
             O.Y_2 sender,
             O.Y_2 reply,
             O.Y_2 forward,
-            v5.c_2 handler,
+            Function1 handler,
             int flags
     ) {
         this.message = message;
@@ -41,7 +43,7 @@ public final class MessageContentBlock implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
         ((Integer) p2).intValue();
         MessageRow.render(

@@ -13,34 +13,34 @@ object MessageContentView {
      */
     @JvmStatic
     fun render(
-        handler: v5.c_2, content: TdApi.MessageContent, loading: O.Y_2<*>, playing: O.Y_2<*>, messageId: Long,
+        handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: O.Y_2<*>, playing: O.Y_2<*>, messageId: Long,
         isOutgoing: Boolean, style: a0.n_2, composer: O.p_2, flags: Int
     ) {
         composer.W(1420633717)
         val color = h0.J.d(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)
-        val links = v5.e_2 { text, type -> link(text as String, type as TdApi.TextEntityType)?.let { handler.a(it) } }
+        val links = { text: Any?, type: Any? -> link(text as String, type as TdApi.TextEntityType)?.let { handler.invoke(it) } }
         when (content) {
-            is TdApi.MessageText -> TextContent(content, links).l(composer, 0)
+            is TdApi.MessageText -> TextContent(content, links).invoke(composer, 0)
             is TdApi.MessagePhoto -> {
                 content.photo.sizes.firstOrNull()?.let { ThumbnailView.renderThumbnail(it.photo, it.width, it.height, color, null, composer, 0, 32) }
-                if (content.caption.text.isNotEmpty()) PhotoCaption(content.caption.text, content, links).l(composer, 0)
+                if (content.caption.text.isNotEmpty()) PhotoCaption(content.caption.text, content, links).invoke(composer, 0)
             }
             is TdApi.MessageVideo -> {
-                LabelText(stringResource(R.string.message_Video), color).l(composer, 0)
-                if (content.caption.text.isNotEmpty()) VideoCaption(content.caption.text, content, links).l(composer, 0)
+                LabelText(stringResource(R.string.message_Video), color).invoke(composer, 0)
+                if (content.caption.text.isNotEmpty()) VideoCaption(content.caption.text, content, links).invoke(composer, 0)
             }
             is TdApi.MessageDocument -> {
-                SimpleLabelText(stringResource(R.string.message_File) + " " + content.document.fileName, color).l(composer, 0)
-                if (content.caption.text.isNotEmpty()) DocumentCaption(content.caption.text, content, links).l(composer, 0)
+                SimpleLabelText(stringResource(R.string.message_File) + " " + content.document.fileName, color).invoke(composer, 0)
+                if (content.caption.text.isNotEmpty()) DocumentCaption(content.caption.text, content, links).invoke(composer, 0)
             }
             is TdApi.MessageAnimation -> {
-                LabelText(stringResource(R.string.message_Animation), color).l(composer, 0)
-                if (content.caption.text.isNotEmpty()) AnimationCaption(content.caption.text, content, links).l(composer, 0)
+                LabelText(stringResource(R.string.message_Animation), color).invoke(composer, 0)
+                if (content.caption.text.isNotEmpty()) AnimationCaption(content.caption.text, content, links).invoke(composer, 0)
             }
-            is TdApi.MessageVoiceNote -> LabelText(stringResource(R.string.message_Voice_Message), color).l(composer, 0)
-            is TdApi.MessageSticker -> LabelText(content.sticker.emoji, color).l(composer, 0)
-            is TdApi.MessageAnimatedEmoji -> LabelText(content.emoji, color).l(composer, 0)
-            else -> DebugInfoText(true, content, color).l(composer, 0)
+            is TdApi.MessageVoiceNote -> LabelText(stringResource(R.string.message_Voice_Message), color).invoke(composer, 0)
+            is TdApi.MessageSticker -> LabelText(content.sticker.emoji, color).invoke(composer, 0)
+            is TdApi.MessageAnimatedEmoji -> LabelText(content.emoji, color).invoke(composer, 0)
+            else -> DebugInfoText(true, content, color).invoke(composer, 0)
         }
         composer.t()?.d = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
     }

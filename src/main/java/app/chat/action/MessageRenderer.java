@@ -11,12 +11,16 @@ import app.chat.messages.MessageFetcher;
 import app.chat.messages.TdClient;
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
  * are forwarded unchanged.
  */
-public final class MessageRenderer extends w5.l_2 implements v5.g {
+public final class MessageRenderer extends Lambda implements Function4 {
     public final List messages;
     public final long chatId;
 
@@ -32,12 +36,12 @@ public final class MessageRenderer extends w5.l_2 implements v5.g {
 
     public final O.f0_2 focusState;
     public final O.f0_2 selectionState;
-    public final v5.c_2 onClick;
-    public final v5.c_2 onLongClick;
-    public final v5.c_2 onEntityClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onEntityClick;
     public final LinkedHashMap extras;
 
-    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, v5.c_2 onClick, v5.c_2 onLongClick, v5.c_2 onEntityClick, LinkedHashMap extras) {
+    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
         super(4);
         this.messages = list;
         this.chatId = chatId;
@@ -57,7 +61,7 @@ public final class MessageRenderer extends w5.l_2 implements v5.g {
     }
 
     @Override
-    public final Object h(Object scope0, Object index0, Object composer0, Object changed0) {
+    public final Object invoke(Object scope0, Object index0, Object composer0, Object changed0) {
         y.c_2 scope = (y.c_2) scope0;
         int index = ((Number) index0).intValue();
         O.p_2 composer = (O.p_2) composer0;
@@ -99,7 +103,7 @@ public final class MessageRenderer extends w5.l_2 implements v5.g {
                 rememberedValue = StateProvider.ONE;
                 composer.e0(rememberedValue);
             }
-            v5.a_2 clickAction = (v5.a_2) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
             O.Y_2 state = (O.Y_2) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
 
@@ -110,7 +114,7 @@ public final class MessageRenderer extends w5.l_2 implements v5.g {
                 rememberedValue2 = StateProvider.ZERO;
                 composer.e0(rememberedValue2);
             }
-            v5.a_2 clickAction2 = (v5.a_2) rememberedValue2;
+            Function0 clickAction2 = (Function0) rememberedValue2;
             composer.p(false);
             // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
             // that order.

@@ -16,7 +16,7 @@ object MessageRow {
     @JvmStatic
     fun render(
         message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: O.Y_2<*>, reply: O.Y_2<*>,
-        forward: O.Y_2<*>, handler: v5.c_2, composer: O.p_2, flags: Int
+        forward: O.Y_2<*>, handler: (Any?) -> Any?, composer: O.p_2, flags: Int
     ) {
         composer.W(-1257352129)
         val user = message.senderId as? TdApi.MessageSenderUser

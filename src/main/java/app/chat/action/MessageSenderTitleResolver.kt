@@ -24,7 +24,7 @@ class MessageSenderTitleResolver(
                 if (userTitleCache.value.containsKey(sender.userId)) {
                     titleState.value = userTitleCache.value[sender.userId]!!
                 } else {
-                    SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, TextStateSetter(userTitleCache, sender.userId, titleState, 4)::a) }
+                    SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, TextStateSetter(userTitleCache, sender.userId, titleState, 4)::invoke) }
                 }
                 val msgChat = (messageState.value.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the chat whose id equals the

@@ -30,9 +30,9 @@ class PageContentRenderer(
     private val listHost: y.t_2,
     private val focusState: O.f0_2<*>,
     private val selectionState: O.f0_2<*>,
-    private val onClick: v5.c_2,
-    private val onLongClick: v5.c_2,
-    private val onEntityClick: v5.c_2,
+    private val onClick: (Any?) -> Any?,
+    private val onLongClick: (Any?) -> Any?,
+    private val onEntityClick: (Any?) -> Any?,
     private val extras: LinkedHashMap<*, *>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -41,7 +41,7 @@ class PageContentRenderer(
             val context = LocalContext.current as Context
             Row(Modifier.clickable { context.startActivity(Intent(context, ChatInfoActivity::class.java).putExtra("chatId", chatId)) }) {
                 val chat = ChatItem(chatId, title, 0, 0, null, 0, null, false, false, false, false, false, false, false, 0)
-                AvatarPlaceholder(1, chat, listState.g).l(currentComposer, 0)
+                AvatarPlaceholder(1, chat, listState.g).invoke(currentComposer, 0)
                 Text(title)
             }
         }

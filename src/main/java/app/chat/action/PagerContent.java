@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
  * PagerLayoutHelpers.layout. Any other index adds no content.
  */
-public final class PagerContent implements v5.g {
+public final class PagerContent implements Function4 {
     public final y.t_2 listHost;
     public final A.e_2 actionHost;
     public final s.J0_2 taskScope;
@@ -28,9 +30,9 @@ public final class PagerContent implements v5.g {
     public final O.Y_2 labelState;
     public final O.f0_2 focusState;
     public final O.f0_2 selectionState;
-    public final v5.c_2 onClick;
-    public final v5.c_2 onLongClick;
-    public final v5.c_2 onEntityClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onEntityClick;
     public final LinkedHashMap extras;
     public final w5.v_2 pageValue;
     public final w5.v_2 footerState;
@@ -41,7 +43,7 @@ public final class PagerContent implements v5.g {
     public final O.d0_2 pagerState;
 
     public final O.Y_2 pageTitle;
-    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, v5.c_2 onClick, v5.c_2 onLongClick, v5.c_2 onEntityClick, LinkedHashMap extras, w5.v_2 pageValue, w5.v_2 footerState, w5.v_2 headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
+    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, w5.v_2 pageValue, w5.v_2 footerState, w5.v_2 headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
         this.listHost = host;
         this.actionHost = actionHost;
         this.taskScope = taskScope;
@@ -69,7 +71,7 @@ public final class PagerContent implements v5.g {
     }
 
     @Override
-    public final Object h(Object pagerScope, Object pageIndex, Object composerArg, Object changed) {
+    public final Object invoke(Object pagerScope, Object pageIndex, Object composerArg, Object changed) {
         A.H_2 scope = (A.H_2) pagerScope;
         int page = ((Number) pageIndex).intValue();
         O.p_2 composer = (O.p_2) composerArg;
@@ -105,9 +107,9 @@ public final class PagerContent implements v5.g {
                 y.t_2 listHost = this.listHost;
                 O.f0_2 focusState = this.focusState;
                 O.f0_2 selectionState = this.selectionState;
-                v5.c_2 onClick = this.onClick;
-                v5.c_2 onLongClick = this.onLongClick;
-                v5.c_2 onEntityClick = this.onEntityClick;
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                Function1 onEntityClick = this.onEntityClick;
                 LinkedHashMap extras = linkedHashMap;
                 // listHost reaches both the renderer and a.a_2.d, so both see the same host.
                 PageContentRenderer contentRenderer = new PageContentRenderer(list, selectedState, chatId, title, outgoing, sizeState, listState, labelState, listHost, focusState, selectionState, onClick, onLongClick, onEntityClick, extras);

@@ -26,7 +26,7 @@ object PagerLayoutHelpers {
     @JvmStatic
     fun layout(
         chatId: Long, messages: O.f0_2<*>, editing: O.Y_2<*>, error: String, selected: O.f0_2<*>, text: O.Y_2<*>, replying: O.Y_2<*>,
-        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: v5.c_2, page: O.d0_2,
+        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: O.d0_2,
         composer: O.p_2, changed: Int
     ) {
         val session = SharedHelpers.sharedRegistry ?: return
@@ -48,10 +48,10 @@ object PagerLayoutHelpers {
                 val result = if (edit != null) MessageFetcher.send(session, TdApi.EditMessageText(chatId, edit.id, null, content))
                     else MessageFetcher.send(session, TdApi.SendMessage(chatId, 0, reply?.let { TdApi.InputMessageReplyToMessage(it.id, null) }, null, null, content))
                 if (result is TdApi.Error) {
-                    report.a(result.message)
+                    report.invoke(result.message)
                     return@launch
                 }
-                report.a("")
+                report.invoke("")
                 input.value = ""
                 (editing as O.Y_2<Any?>).value = null
                 (replying as O.Y_2<Any?>).value = null

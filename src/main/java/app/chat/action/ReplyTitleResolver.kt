@@ -3,7 +3,6 @@ package app.chat.action
 import app.ui.gestures.launchTitleJobs
 import app.ui.input.InputScope
 import app.ui.state.MutableState
-import app.util.ClickCallback
 import org.drinkless.tdlib.TdApi
 
 class ReplyTitleResolver(
@@ -11,7 +10,7 @@ class ReplyTitleResolver(
     private val message: TdApi.Message,
     private val titleState: MutableState<Any?>,
     private val videoStateHandler: MutableState<Any?>,
-    private val onVideoFlagChanged: ClickCallback,
+    private val onVideoFlagChanged: (Any?) -> Any?,
     private val isRepeatedState: MutableState<String?>
 ) {
     /**

@@ -5,8 +5,6 @@ import org.drinkless.tdlib.TdApi
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import v5.c_2
-
 /**
  * Listens for long presses and taps on the message and hands them to the given handlers.
  */
@@ -16,13 +14,13 @@ internal class SendUserMessageFlow(
     private val statusState: MutableState<String>,
     private val sender: TdApi.MessageSenderUser,
     private val chatId: Long,
-    private val callback: c_2,
+    private val callback: (Any?) -> Any?,
     private val errorState: O.Y_2<String>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // This flow passes 1 where SendMessageFlow passes 2.
         val action = MessageSendCallback(textState, message, statusState, 1)
-        val failure: (Any?) -> Unit = SenderChangeAction(sender, chatId, callback, errorState)::a
+        val failure: (Any?) -> Unit = SenderChangeAction(sender, chatId, callback, errorState)::invoke
         // Long presses go to action and taps to failure; this suspends until the pointer input is
         // cancelled.
         scope.detectTapGestures(onLongPress = action, onTap = failure)

@@ -4,14 +4,15 @@ import model.ChatItem;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SenderChangeAction implements v5.c_2 {
+public final class SenderChangeAction implements Function1 {
     public final TdApi.MessageSenderUser sender;
     public final long currentUserId;
-    public final v5.c_2 handler;
+    public final Function1 handler;
     public final O.Y_2 title;
 
-    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, v5.c_2 handler, O.Y_2 title) {
+    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, O.Y_2 title) {
         this.sender = sender;
         this.currentUserId = currentUserId;
         this.handler = handler;
@@ -20,7 +21,7 @@ public final class SenderChangeAction implements v5.c_2 {
 
     // Opens the sender's chat unless the sender is the current user
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         g0.c_2 offset = (g0.c_2) p1;
         long userId = this.sender.userId;
         if (userId != this.currentUserId) {
@@ -35,7 +36,7 @@ public final class SenderChangeAction implements v5.c_2 {
                     false, false, false, false, false, false, false,
                     (1 << 19) - 4
             );
-            this.handler.a(chat);
+            this.handler.invoke(chat);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import L.m1_2;
 import L.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text in the given color with the theme's k style, the same as LabelText.
  */
-public final class SimpleLabelText implements v5.e_2 {
+public final class SimpleLabelText implements Function2 {
     public final String text;
     public final long color;
 
@@ -19,7 +20,7 @@ public final class SimpleLabelText implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         O.p_2 composer = (O.p_2) arg1;
         int changed = ((Number) arg2).intValue();
         // Drawing is skipped only when the low change bits are 2 and B() allows it.

@@ -1,9 +1,11 @@
 package app.chat.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both ZERO and ONE return the same O.d_2.K(Boolean.FALSE, O.S_2.l) result, whatever the mode.
  */
-public final class StateProvider implements v5.a_2 {
+public final class StateProvider implements Function0 {
     public static final StateProvider ZERO = new StateProvider(0);
     public static final StateProvider ONE = new StateProvider(1);
 
@@ -14,7 +16,7 @@ public final class StateProvider implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return O.d_2.K(Boolean.FALSE, O.S_2.l);

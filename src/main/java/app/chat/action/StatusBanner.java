@@ -1,8 +1,9 @@
 package app.chat.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBanner implements v5.e_2 {
+public final class StatusBanner implements Function2 {
     public final String text;
     public final long id;
 
@@ -12,7 +13,7 @@ public final class StatusBanner implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         O.p_2 composer = (O.p_2) arg1;
         // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
         int changed = O.d_2.W(1);

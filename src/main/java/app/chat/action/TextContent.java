@@ -6,21 +6,22 @@ import L.n1_2;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
  */
-public final class TextContent implements v5.e_2 {
+public final class TextContent implements Function2 {
     public final TdApi.MessageContent content;
-    public final v5.e_2 handler;
+    public final Function2 handler;
 
-    public TextContent(TdApi.MessageContent content, v5.e_2 handler) {
+    public TextContent(TdApi.MessageContent content, Function2 handler) {
         this.content = content;
         this.handler = handler;
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
         // Skipping depends on the low two change bits being 2 and B() allowing it.
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {

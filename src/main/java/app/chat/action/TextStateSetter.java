@@ -2,8 +2,9 @@ package app.chat.action;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter implements v5.c_2 {
+public final class TextStateSetter implements Function1 {
     public final O.Y_2 mapState;
     public final long key;
     public final O.Y_2 textState;
@@ -22,7 +23,7 @@ public final class TextStateSetter implements v5.c_2 {
      * write.
      */
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.mode;
         String text = (String) arg;
         switch (mode) {

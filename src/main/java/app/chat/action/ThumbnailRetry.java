@@ -2,12 +2,13 @@ package app.chat.action;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
  * defaults, with bit 0 of flags forced on before O.d_2.W.
  */
-public final class ThumbnailRetry implements v5.e_2 {
+public final class ThumbnailRetry implements Function2 {
     public final TdApi.File file;
     public final int width;
     public final int height;
@@ -35,7 +36,7 @@ public final class ThumbnailRetry implements v5.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // text here may already be the resource default that renderThumbnail substituted.
         ThumbnailView.renderThumbnail(
                 this.file,

@@ -6,11 +6,12 @@ import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
     public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, O.p_2 composer, int changed, int defaults) {
-        v5.e_2 handler;
+        Function2 handler;
         O.Y_2 path;
         a0.n_2 modifier = a0.n_2.a;
         Intrinsics.checkNotNullParameter(file, "thumbnail");
@@ -82,7 +83,7 @@ public abstract class ThumbnailView {
                 handler = new Loader(file, path, null);
                 composer.e0(handler);
             } else {
-                handler = (v5.e_2) thumbnailLoader;
+                handler = (Function2) thumbnailLoader;
             }
             composer.p(false);
             O.d_2.f(composer, fileId, handler);

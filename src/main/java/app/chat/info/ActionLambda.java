@@ -1,8 +1,5 @@
 package app.chat.info;
 
-import app.functions.ClickAction;
-import app.functions.ClickCallback;
-import app.functions.PairHandler;
 
 
 import app.ui.actions.ActionViews;
@@ -17,12 +14,15 @@ import app.ui.runtime.MutableState;
 
 import app.util.internal.ValueBox;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any
  * other value update state when the first argument is true.
  */
-public final class ActionLambda implements PairHandler {
+public final class ActionLambda implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class ActionLambda implements PairHandler {
     /**
      * kind is always 1 here; the flags argument is not stored.
      */
-    public ActionLambda(Modifier modifier, ClickAction onFirst, ClickAction onSecond, int flags) {
+    public ActionLambda(Modifier modifier, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.second = onFirst;
@@ -53,7 +53,7 @@ public final class ActionLambda implements PairHandler {
     /**
      * label is stored in second and callback in third, the order case 0 reads them back in.
      */
-    public ActionLambda(String title, ClickCallback callback, String label, int flags) {
+    public ActionLambda(String title, Function1 callback, String label, int flags) {
         this.kind = 0;
         this.first = title;
         this.third = callback;
@@ -66,7 +66,7 @@ public final class ActionLambda implements PairHandler {
             case 0:
                 ChatInfoComponents.actionItem(
                         (String) this.first,
-                        (ClickCallback) this.third,
+                        (Function1) this.third,
                         (String) this.second,
                         (Composer) param1,
                         ComposeHelper.updateChangedFlags(385)
@@ -75,8 +75,8 @@ public final class ActionLambda implements PairHandler {
             case 1:
                 ActionViews.actionButtons(
                         (Modifier) this.first,
-                        (ClickAction) this.second,
-                        (ClickAction) this.third,
+                        (Function0) this.second,
+                        (Function0) this.third,
                         (Composer) param1,
                         ComposeHelper.updateChangedFlags(1)
                 );

@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import app.functions.PairHandler;
 
 
 import app.ui.base.Alignment;
@@ -34,11 +33,12 @@ import app.util.AppUtils;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
  */
-public final class AvatarLetter implements PairHandler {
+public final class AvatarLetter implements Function2 {
     public final String letter;
 
     public AvatarLetter(String letter) {

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns its Boolean argument unchanged.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements v5.e_2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public BooleanSuspendLambda(int i, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements v5.e_2 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A null argument fails on unboxing.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         BooleanSuspendLambda booleanSuspendLambda = (BooleanSuspendLambda) create(Boolean.valueOf(zBooleanValue), (Continuation) obj2);

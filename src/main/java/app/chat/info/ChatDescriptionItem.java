@@ -7,12 +7,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
  * box.
  */
-public final class ChatDescriptionItem implements v5.Function3 {
+public final class ChatDescriptionItem implements Function3 {
     public final String text;
     public final Context context;
 
@@ -60,7 +62,7 @@ public final class ChatDescriptionItem implements v5.Function3 {
                 rememberedValue = new app.chat.messages.ActionLambda(10);
                 composer.e0(rememberedValue);
             }
-            v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+            Function1 clickCallback = (Function1) rememberedValue;
             composer.p(false);
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.p(true);

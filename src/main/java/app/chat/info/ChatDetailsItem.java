@@ -10,12 +10,14 @@ import org.drinkless.tdlib.TdApi;
 import app.screens.ExpandAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
  * ExpandAction.
  */
-public final class ChatDetailsItem implements v5.Function3 {
+public final class ChatDetailsItem implements Function3 {
     public final w5.v_2 state;
     public final Y_2 expanded;
     public final T4.d_2 navigation;
@@ -83,7 +85,7 @@ public final class ChatDetailsItem implements v5.Function3 {
                     rememberedValue = new app.chat.messages.ActionLambda(11);
                     composer.e0(rememberedValue);
                 }
-                v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+                Function1 clickCallback = (Function1) rememberedValue;
                 composer.p(false);
                 b1_2.a(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
                         8257480);

@@ -15,11 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
  */
-public final class ChatHeaderContent implements v5.Function2 {
+public final class ChatHeaderContent implements Function2 {
     public final TdApi.Chat chat;
     public final Context context;
     public final String subtitle;
@@ -83,9 +85,9 @@ public final class ChatHeaderContent implements v5.Function2 {
                     rememberedValue = new app.screens.ScreenActionHandler(7, context, chat);
                     composer.e0(rememberedValue);
                 }
-                v5.Function0 clickAction = (v5.Function0) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
-                ChatInfoViews.fileThumbnail(small, 0, str, (app.functions.ClickAction) clickAction, composer, 0, 2);
+                ChatInfoViews.fileThumbnail(small, 0, str, (Function0) clickAction, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(2034895746);

@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.FillElement;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that places ChatHeaderContent in a box filling the width.
  */
-public final class ChatHeaderItem implements v5.Function3 {
+public final class ChatHeaderItem implements Function3 {
     public final TdApi.Chat chat;
     public final Context context;
     public final String subtitle;
@@ -66,7 +68,7 @@ public final class ChatHeaderItem implements v5.Function3 {
                 rememberedValue = new app.chat.messages.ActionLambda(9);
                 composer.e0(rememberedValue);
             }
-            v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+            Function1 clickCallback = (Function1) rememberedValue;
             composer.p(false);
             // The literal "chat" is passed with the content and callback.
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);

@@ -7,13 +7,15 @@ import android.content.Context;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
  * optional leave entry, then the trailing item.
  */
-public final class ChatInfoListBuilder implements v5.Function1 {
-    public final v5.Function0 onLeave;
+public final class ChatInfoListBuilder implements Function1 {
+    public final Function0 onLeave;
     public final TdApi.Chat chat;
     public final Context context;
     public final String subtitle;
@@ -22,7 +24,7 @@ public final class ChatInfoListBuilder implements v5.Function1 {
     public final Y_2 expanded;
     public final T4.d_2 navigation;
 
-    public ChatInfoListBuilder(v5.Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, w5.v_2 textState, Y_2 expanded, T4.d_2 navigation) {
+    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, w5.v_2 textState, Y_2 expanded, T4.d_2 navigation) {
         this.onLeave = onLeave;
         this.chat = chat;
         this.context = context;
@@ -52,7 +54,7 @@ public final class ChatInfoListBuilder implements v5.Function1 {
         Y_2 expanded = this.expanded;
         ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);
         y.h_2.k(lazyListScope, new W.a_2(1921645786, detailsContent, true));
-        v5.Function0 currentOnLeave = this.onLeave;
+        Function0 currentOnLeave = this.onLeave;
         // The leave entry exists only when onLeave is non-null. A null callback removes the whole
         // row rather than showing a disabled one.
         if (currentOnLeave != null) {

@@ -1,7 +1,5 @@
 package app.chat.info;
 
-import app.functions.ClickAction;
-import app.functions.PairHandler;
 
 
 import app.ui.base.Modifier;
@@ -13,12 +11,14 @@ import app.ui.runtime.Composer;
 
 import app.ui.shape.CornerShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.
  */
-public final class ChatInfoRowLambda implements PairHandler {
-    public final ClickAction onClick;
+public final class ChatInfoRowLambda implements Function2 {
+    public final Function0 onClick;
     public final String subtitle;
     public final long textColor;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class ChatInfoRowLambda implements PairHandler {
     public final int maxLines;
 
     public ChatInfoRowLambda(
-            ClickAction onClick,
+            Function0 onClick,
             String subtitle,
             long textColor,
             Modifier modifier,

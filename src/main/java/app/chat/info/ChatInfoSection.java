@@ -13,12 +13,14 @@ import android.content.Context;
 import app.screens.ShowAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
  * column with a heading resource above a nested variant-0 section.
  */
-public final class ChatInfoSection implements v5.Function2 {
+public final class ChatInfoSection implements Function2 {
     public final int variant;
     public final String text;
     public final Context context;
@@ -50,7 +52,7 @@ public final class ChatInfoSection implements v5.Function2 {
                             rememberedValue = new ShowAction(context, 5);
                             composer.e0(rememberedValue);
                         }
-                        v5.Function1 clickCallback = (v5.Function1) rememberedValue;
+                        Function1 clickCallback = (Function1) rememberedValue;
                         composer.p(false);
                         // The text is drawn in the same colour and style as the heading in the
                         // other branch.

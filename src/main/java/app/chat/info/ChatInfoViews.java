@@ -15,8 +15,6 @@ import app.ui.runtime.CompositionLocalMap;
 
 import app.chat.layout.TextLayoutHelper;
 
-import app.functions.ClickAction;
-import app.functions.PairHandler;
 
 import app.ui.base.Alignment;
 import app.ui.compose.ComposeHelpers;
@@ -69,6 +67,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChatInfoViews {
 
@@ -76,7 +76,7 @@ public abstract class ChatInfoViews {
      * Column with a title header above a lazy list built by ChatInfoListBuilder; onClick may be
      * left at its default of null.
      */
-    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, ClickAction onClick, Composer composer, int changed, int changed2) {
+    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, Function0 onClick, Composer composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(1076466199);
         // Each parameter has its own bit group in dirty: the higher bit (4, 32, 256) means changed
@@ -221,7 +221,7 @@ public abstract class ChatInfoViews {
      * Shows a file's downloaded image at size, or a letter avatar from title until it exists. size
      * defaults to 45 and clickAction to null.
      */
-    public static final void fileThumbnail(TdApi.File file, int size, String title, ClickAction clickAction, Composer composer, int changed, int changed2) {
+    public static final void fileThumbnail(TdApi.File file, int size, String title, Function0 clickAction, Composer composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(-1866416304);
         dirty = changed | (composer.changedInstance(file) ? 4 : 2);
@@ -276,7 +276,7 @@ public abstract class ChatInfoViews {
                 composer.updateRememberedValue(downloadCoroutine);
             }
 
-            PairHandler downloadEffect = (PairHandler) downloadCoroutine;
+            Function2 downloadEffect = (Function2) downloadCoroutine;
             composer.p(false);
             // Keyed on file.id rather than the File object, so a newer File with the same id does
             // not restart the download.
@@ -304,7 +304,7 @@ public abstract class ChatInfoViews {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                Function0 onClickHandler = (Function0) clickHandler;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClickHandler, 7);
             }

@@ -9,11 +9,12 @@ import java.util.Locale;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
  */
-public final class ChatInitialAvatar implements v5.Function2 {
+public final class ChatInitialAvatar implements Function2 {
     public final TdApi.Chat chat;
 
     public ChatInitialAvatar(TdApi.Chat chat) {

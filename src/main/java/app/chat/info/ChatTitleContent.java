@@ -2,22 +2,24 @@ package app.chat.info;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
  * composer.
  */
-public final class ChatTitleContent implements v5.Function2 {
+public final class ChatTitleContent implements Function2 {
     public final TdApi.Chat chat;
     public final String title;
     public final String subtitle;
-    public final v5.Function0 onClick;
+    public final Function0 onClick;
     public final int defaults;
 
     /**
      * The changed argument is not stored.
      */
-    public ChatTitleContent(TdApi.Chat chat, String title, String subtitle, v5.Function0 onClick, int changed, int defaults) {
+    public ChatTitleContent(TdApi.Chat chat, String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.chat = chat;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +32,7 @@ public final class ChatTitleContent implements v5.Function2 {
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, not from any value passed to the constructor.
         int updateChangedFlags = O.d_2.W(1);
-        ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (app.functions.ClickAction) this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
+        ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (Function0) this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

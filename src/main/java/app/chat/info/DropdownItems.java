@@ -11,17 +11,20 @@ import app.screens.ComposeLambda;
 import app.screens.ItemClickAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
  */
-public final class DropdownItems implements v5.f_2 {
+public final class DropdownItems implements Function3 {
     public final LinkedHashMap items;
-    public final v5.c_2 onSelect;
+    public final Function1 onSelect;
     public final Y_2 selectedState;
     public final Y_2 expandedState;
 
-    public DropdownItems(LinkedHashMap linkedHashMap, v5.c_2 clickCallback, Y_2 mutableState, Y_2 mutableState2) {
+    public DropdownItems(LinkedHashMap linkedHashMap, Function1 clickCallback, Y_2 mutableState, Y_2 mutableState2) {
         this.items = linkedHashMap;
         this.onSelect = clickCallback;
         this.selectedState = mutableState;
@@ -29,7 +32,7 @@ public final class DropdownItems implements v5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.u_2 cardScope = (x.u_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -49,7 +52,7 @@ public final class DropdownItems implements v5.f_2 {
                     objRememberedValue = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
                     composer.e0(objRememberedValue);
                 }
-                v5.a_2 clickAction = (v5.a_2) objRememberedValue;
+                Function0 clickAction = (Function0) objRememberedValue;
                 composer.p(false);
                 L.b_2.a(composableLambdaB, clickAction, null, false, null, null, composer, 6);
             }

@@ -14,15 +14,18 @@ import app.screens.TextContent;
 import app.chat.messages.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ExposedDropdownContent implements v5.f_2 {
+public final class ExposedDropdownContent implements Function3 {
     public final Y_2 textState;
     public final String label;
     public final Y_2 expandedState;
     public final LinkedHashMap items;
-    public final v5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ExposedDropdownContent(Y_2 mutableState, String str, Y_2 mutableState2, LinkedHashMap linkedHashMap, v5.c_2 clickCallback) {
+    public ExposedDropdownContent(Y_2 mutableState, String str, Y_2 mutableState2, LinkedHashMap linkedHashMap, Function1 clickCallback) {
         this.textState = mutableState;
         this.label = str;
         this.expandedState = mutableState2;
@@ -31,7 +34,7 @@ public final class ExposedDropdownContent implements v5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.G_2 exposedDropdownMenuBoxScope = (L.G_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -51,7 +54,7 @@ public final class ExposedDropdownContent implements v5.f_2 {
             D.d_2 dpA = D.e_2.a(12);
             a0.q_2 modifierA = androidx.compose.ui.focus.a_2.a(a0.n_2.a, exposedDropdownMenuBoxScope.a);
             Y_2 mutableState2 = exposedDropdownMenuBoxScope.g_2;
-            v5.c_2 clickCallback = exposedDropdownMenuBoxScope.h;
+            Function1 clickCallback = exposedDropdownMenuBoxScope.h;
             boolean z = exposedDropdownMenuBoxScope.b;
             K0_2 gestureHandler = new K0_2(2, mutableState2, clickCallback, z);
             a0.q_2 modifierA2 = t0.y_2.a(a0.n_2.a, gestureHandler, new L.J(gestureHandler, null));
@@ -79,7 +82,7 @@ public final class ExposedDropdownContent implements v5.f_2 {
                 objRememberedValue = new ActionLambda(14);
                 composer.e0(objRememberedValue);
             }
-            v5.c_2 clickCallback2 = (v5.c_2) objRememberedValue;
+            Function1 clickCallback2 = (Function1) objRememberedValue;
             composer.p(false);
             String str3 = this.label;
             W.a_2 composableLambdaB = W.f_2.b(-2029880048, new TextContent(str3, 4), composer);
@@ -96,10 +99,10 @@ public final class ExposedDropdownContent implements v5.f_2 {
                 objRememberedValue2 = new StateActions(mutableState3, 0);
                 composer.e0(objRememberedValue2);
             }
-            v5.a_2 clickAction = (v5.a_2) objRememberedValue2;
+            Function0 clickAction = (Function0) objRememberedValue2;
             composer.p(false);
             LinkedHashMap linkedHashMap = this.items;
-            v5.c_2 clickCallback3 = this.onSelect;
+            Function1 clickCallback3 = this.onSelect;
             // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
             // example, flags 4 give 32 | 6 = 38. textState is passed to DropdownItems as its
             // selectedState.

@@ -2,20 +2,22 @@ package app.chat.info;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
  * defaults flags.
  */
-public final class FileAvatarContent implements v5.Function2 {
+public final class FileAvatarContent implements Function2 {
     public final TdApi.File file;
     public final int size;
     public final String title;
-    public final v5.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public FileAvatarContent(TdApi.File file, int i, String str, v5.Function0 clickAction, int changed, int defaults) {
+    public FileAvatarContent(TdApi.File file, int i, String str, Function0 clickAction, int changed, int defaults) {
         this.file = file;
         this.size = i;
         this.title = str;
@@ -30,8 +32,8 @@ public final class FileAvatarContent implements v5.Function2 {
         // Bit 1 is ORed into the stored flags before O.d_2.W. For example, a stored 4 becomes 5.
         // defaults is passed through unchanged.
         int updateChangedFlags = O.d_2.W(this.changed | 1);
-        v5.Function0 clickAction = this.onClick;
-        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (app.functions.ClickAction) clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
+        Function0 clickAction = this.onClick;
+        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (Function0) clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.chat.messages.TdClient;
 
 
 
-import app.functions.PairHandler;
 
 
 import app.ui.runtime.MutableState;
@@ -27,12 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a
  * completed local copy or through a download.
  */
-public final class FileDownloadCoroutine extends SuspendLambda implements PairHandler {
+public final class FileDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TdApi.File file;
     public final MutableState localPathState;
 

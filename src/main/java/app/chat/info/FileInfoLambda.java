@@ -1,7 +1,5 @@
 package app.chat.info;
 
-import app.functions.ClickCallback;
-import app.functions.PairHandler;
 
 
 import app.ui.base.ModifierCompanion;
@@ -11,19 +9,21 @@ import app.ui.components.ChatInfoComponents;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChatInfoComponents.fileInfo that keeps the arguments of the call it repeats.
  */
-public final class FileInfoLambda implements PairHandler {
+public final class FileInfoLambda implements Function2 {
     public final String title;
-    public final ClickCallback color;
+    public final Function1 color;
     public final ModifierCompanion shape;
     public final String subtitle;
     public final int flags;
     public final int maxLines;
 
-    public FileInfoLambda(String title, ClickCallback color, ModifierCompanion shape, String subtitle, int flags, int maxLines) {
+    public FileInfoLambda(String title, Function1 color, ModifierCompanion shape, String subtitle, int flags, int maxLines) {
         this.title = title;
         this.color = color;
         this.shape = shape;

@@ -1,13 +1,13 @@
 package app.chat.info;
 
-import app.functions.ClickAction;
 
 import app.ui.lazy.ListHost;
 import app.ui.lazy.ListItemInfo;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
-public final class HasMatchingItem implements ClickAction {
+public final class HasMatchingItem implements Function0 {
     public final int type;
     public final ListHost state;
 

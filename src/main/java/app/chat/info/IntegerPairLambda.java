@@ -1,7 +1,5 @@
 package app.chat.info;
 
-import app.functions.ClickCallback;
-import app.functions.PairHandler;
 
 
 import app.ui.base.Modifier;
@@ -11,14 +9,16 @@ import app.ui.components.ChatInfoComponents;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChatInfoComponents.integerPair that keeps the arguments of the call it
  * repeats.
  */
-public final class IntegerPairLambda implements PairHandler {
+public final class IntegerPairLambda implements Function2 {
     public final Integer first;
-    public final ClickCallback color;
+    public final Function1 color;
     public final Modifier shape;
     public final String label;
     public final Integer second;
@@ -26,7 +26,7 @@ public final class IntegerPairLambda implements PairHandler {
 
     public IntegerPairLambda(
             Integer first,
-            ClickCallback color,
+            Function1 color,
             Modifier shape,
             String label,
             Integer second,

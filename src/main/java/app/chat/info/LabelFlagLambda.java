@@ -1,7 +1,5 @@
 package app.chat.info;
 
-import app.functions.ClickCallback;
-import app.functions.PairHandler;
 
 
 import app.ui.base.ModifierCompanion;
@@ -11,14 +9,16 @@ import app.ui.components.ChatInfoComponents;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.
  */
-public final class LabelFlagLambda implements PairHandler {
+public final class LabelFlagLambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final ClickCallback color;
+    public final Function1 color;
     public final String subtitle;
     public final ModifierCompanion shape;
     public final int label;
@@ -27,7 +27,7 @@ public final class LabelFlagLambda implements PairHandler {
     public LabelFlagLambda(
             String text,
             boolean enabled,
-            ClickCallback color,
+            Function1 color,
             String subtitle,
             ModifierCompanion shape,
             int label,

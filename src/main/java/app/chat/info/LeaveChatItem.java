@@ -3,15 +3,17 @@ package app.chat.info;
 import O.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
  * top spacer.
  */
-public final class LeaveChatItem implements v5.Function3 {
-    public final v5.Function0 onLeave;
+public final class LeaveChatItem implements Function3 {
+    public final Function0 onLeave;
 
-    public LeaveChatItem(v5.Function0 clickAction) {
+    public LeaveChatItem(Function0 clickAction) {
         this.onLeave = clickAction;
     }
 
@@ -50,7 +52,7 @@ public final class LeaveChatItem implements v5.Function3 {
             String stringResource = C1.f_2.a0(2131820576, composer);
             long colorOf = h0.J.d(4294198070L);
             composer.U(-1733168709);
-            v5.Function0 clickAction = this.onLeave;
+            Function0 clickAction = this.onLeave;
             // The wrapper is rebuilt only when composer.f reports a changed onLeave, so a new
             // callback is never hidden behind a stale one.
             boolean changedInstance = composer.f(clickAction);
@@ -60,7 +62,7 @@ public final class LeaveChatItem implements v5.Function3 {
                 rememberedValue = new SwitchedAction(clickAction, 1);
                 composer.e0(rememberedValue);
             }
-            v5.Function0 clickAction2 = (v5.Function0) rememberedValue;
+            Function0 clickAction2 = (Function0) rememberedValue;
             composer.p(false);
             C1.f_2.b(clickAction2, stringResource, 0L, null, null, colorOf, false, composer, 196608, 92);
             composer.p(true);

@@ -7,12 +7,13 @@ import O.Y_2;
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode is one action on state. Mode 0 sets false, 2 appends a newline, and 3 clears it. Modes
  * 1 and 4 also clear the session's state. Any other mode toggles the value.
  */
-public final class StateActions implements v5.a_2 {
+public final class StateActions implements Function0 {
     public final int mode;
     public final Y_2 state;
 
@@ -21,7 +22,7 @@ public final class StateActions implements v5.a_2 {
         this.state = state;
     }
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

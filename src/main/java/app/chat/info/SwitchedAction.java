@@ -1,15 +1,16 @@
 package app.chat.info;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0 behind an integer variant tag.
  */
-public final class SwitchedAction implements v5.Function0, app.functions.ClickAction {
+public final class SwitchedAction implements Function0 {
     public final int variant;
-    public final v5.Function0 action;
+    public final Function0 action;
 
-    public SwitchedAction(v5.Function0 action, int variant) {
+    public SwitchedAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
  * Any other mode also adds a d6.c_2.d call after the inner node.
  */
-public final class TextFieldLayout implements v5.f_2 {
+public final class TextFieldLayout implements Function3 {
     public final int mode;
     public final String placeholder;
     public final String label;
@@ -26,10 +28,10 @@ public final class TextFieldLayout implements v5.f_2 {
         this.label = label;
     }
 
-    @Override public final Object k(Object obj, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                v5.e_2 value = (v5.e_2) obj;
+                Function2 value = (Function2) obj;
                 O.p_2 composerValue = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value, "innerTextField");
@@ -78,14 +80,14 @@ public final class TextFieldLayout implements v5.f_2 {
                     composerValue.p(false);
                     // Only bits 1 to 3 (mask 14) belong to the inner field. For example, flags 20
                     // pass 4.
-                    value.l(composerValue, Integer.valueOf(intValue & 14));
+                    value.invoke(composerValue, Integer.valueOf(intValue & 14));
                     composerValue.p(true);
                 } else {
                     composerValue.P();
                 }
                 return Unit.INSTANCE;
             case 1:
-                v5.e_2 value2 = (v5.e_2) obj;
+                Function2 value2 = (Function2) obj;
                 O.p_2 composerValue2 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value2, "innerTextField");
@@ -142,7 +144,7 @@ public final class TextFieldLayout implements v5.f_2 {
                     composerValue2.p(false);
                     // Two nodes were opened, so two p(true) calls close the inner node and then
                     // the outer one.
-                    value2.l(composerValue2, Integer.valueOf(intValue3 & 14));
+                    value2.invoke(composerValue2, Integer.valueOf(intValue3 & 14));
                     composerValue2.p(true);
                     composerValue2.p(true);
                 } else {
@@ -150,7 +152,7 @@ public final class TextFieldLayout implements v5.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v5.e_2 value3 = (v5.e_2) obj;
+                Function2 value3 = (Function2) obj;
                 O.p_2 composerValue3 = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value3, "innerTextField");
@@ -203,7 +205,7 @@ public final class TextFieldLayout implements v5.f_2 {
                         h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.k(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
                     }
                     composerValue3.p(false);
-                    value3.l(composerValue3, Integer.valueOf(intValue6 & 14));
+                    value3.invoke(composerValue3, Integer.valueOf(intValue6 & 14));
                     composerValue3.p(true);
                     // This runs after the inner node closes and before the outer one does, so it
                     // sits inside the outer node next to the inner one.

@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import app.functions.PairHandler;
 
 
 import app.ui.base.Modifier;
@@ -14,11 +13,12 @@ import app.ui.runtime.Composer;
 
 import app.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.
  */
-public final class TextLabelLambda implements PairHandler {
+public final class TextLabelLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long textColor;

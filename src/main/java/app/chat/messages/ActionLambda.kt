@@ -19,7 +19,7 @@ import org.drinkless.tdlib.TdApi
  * Dispatches on kind. Every branch casts obj to the type it expects and throws ClassCastException
  * on a mismatch. Kinds outside 0–24 fall through to the ChatListItem id at the end.
  */
-class ActionLambda(private val kind: Int) : app.util.ClickCallback {
+class ActionLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any {
         when (kind) {
             0 -> {

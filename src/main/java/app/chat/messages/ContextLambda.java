@@ -1,5 +1,7 @@
 package app.chat.messages;
 
+import kotlin.jvm.functions.Function0;
+
 /** ContextLambda (actions.ContextLambda) as EditCoroutine names it. */
-public interface ContextLambda extends compose.ClickAction {
+public interface ContextLambda extends Function0 {
 }

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import scopes.Builders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -832,14 +834,14 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	public void onResult(final TdApi.Object o) {
 		switch (this.kind) {
 			case 0: {
-				final v5.e_2 resultCallback = (v5.e_2) this.owner;
+				final Function2 resultCallback = (Function2) this.owner;
 				if (o instanceof TdApi.Error) {
 					final String s4 = "文件下载失败: " + ((TdApi.Error) o).message;
 					System.out.println(s4);
-					resultCallback.l(Boolean.FALSE, null);
+					resultCallback.invoke(Boolean.FALSE, null);
 				}
 				else if (o instanceof TdApi.File) {
-					((v5.c_2) this.payload).a(o);
+					((Function1) this.payload).invoke(o);
 					final TdApi.File downloaded = (TdApi.File) o;
 					if (downloaded.local.isDownloadingCompleted) {
 						final w5.v_2 fileRef = new w5.v_2();
@@ -854,7 +856,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				}
 				else {
 					System.out.println("下载出现未知错误");
-					resultCallback.l(Boolean.FALSE, null);
+					resultCallback.invoke(Boolean.FALSE, null);
 				}
 				return;
 			}
@@ -869,7 +871,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					edit.putLong("userPushReceiverId", receiverId.id);
 					edit.apply();
 					final Long id = receiverId.id;
-					((v5.c_2) this.payload).a(id);
+					((Function1) this.payload).invoke(id);
 				}
 				else {
 					final String s3 = "Failed to set FCM token: " + o;

@@ -18,11 +18,11 @@ fun sendBlocking(client: AccountSession, function: TdApi.Function): TdApi.Object
  */
 fun downloadFile(client: AccountSession, file: TdApi.File, progress: (TdApi.File) -> Any? = ActionLambda(0), completion: (Boolean, String?) -> Any? = { _, _ -> }) {
     client.downloads[file.id] = progress
-    val done = v5.e_2 { ok, path ->
+    val done = { ok: Any?, path: Any? ->
         client.downloads.remove(file.id)
         completion(ok as Boolean, path as String?)
     }
-    client.client.send(TdApi.DownloadFile(file.id, 1, 0, 0, true), TaskHandler(0, done, v5.c_2 { progress(it as TdApi.File) }))
+    client.client.send(TdApi.DownloadFile(file.id, 1, 0, 0, true), TaskHandler(0, done, { update: Any? -> progress(update as TdApi.File) }))
 }
 
 /** downloadFile for Java callers that leave progress or completion out (null). */

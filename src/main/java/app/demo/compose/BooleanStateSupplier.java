@@ -3,10 +3,10 @@ package app.demo.compose;
 import runtime.ComposeHelper;
 
 import runtime.EmptyMarker;
+import kotlin.jvm.functions.Function0;
 
-import functions.ClickAction;
 
-public final class BooleanStateSupplier implements ClickAction {
+public final class BooleanStateSupplier implements Function0 {
     public final boolean initial;
 
     public BooleanStateSupplier(boolean z) {

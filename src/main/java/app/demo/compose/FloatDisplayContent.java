@@ -6,26 +6,26 @@ import runtime.Composer;
 
 import app.shared.helpers.SharedHelpers;
 
-import functions.ClickCallback;
 
-import functions.PairHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Content wrapper that redraws one float setting through sliderRow, using the label, bounds, step,
  * callback and color captured at construction.
  */
-public final class FloatDisplayContent implements PairHandler {
+public final class FloatDisplayContent implements Function2 {
     public final long color;
     public final String label;
     public final float max;
     public final float min;
-    public final ClickCallback onChange;
+    public final Function1 onChange;
     public final float step;
     public final float value;
 
-    public FloatDisplayContent(String label, float value, float min, float max, float step, ClickCallback onChange, long color, int flags) {
+    public FloatDisplayContent(String label, float value, float min, float max, float step, Function1 onChange, long color, int flags) {
         this.label = label;
         this.value = value;
         this.min = min;
@@ -39,7 +39,7 @@ public final class FloatDisplayContent implements PairHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the composer argument is used, and the second argument is ignored.
-        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (functions.Callback) this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (Function1) this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.shared.helpers.SharedHelpers;
 
 import errors.UnmatchedBranchException;
 
-import functions.ContentRenderer;
 
 
 import lazy.LazyListItemScope;
@@ -22,11 +21,12 @@ import settings.ToggleSetting;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
  */
-public final class ItemsRenderer implements ContentRenderer {
+public final class ItemsRenderer implements Function4 {
 
     public final ChatList items;
 

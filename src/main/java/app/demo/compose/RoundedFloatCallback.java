@@ -3,22 +3,22 @@ package app.demo.compose;
 import runtime.FloatState;
 
 
-import functions.ClickCallback;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider change callback that stores the incoming Float rounded HALF_UP to scale decimal places
  * and forwards the stored value. For example, 0.456 with scale 2 becomes 0.46.
  */
-public final class RoundedFloatCallback implements ClickCallback {
-    public final ClickCallback onValue;
+public final class RoundedFloatCallback implements Function1 {
+    public final Function1 onValue;
     public final int scale;
     public final FloatState state;
 
-    public RoundedFloatCallback(int scale, ClickCallback onValue, FloatState state) {
+    public RoundedFloatCallback(int scale, Function1 onValue, FloatState state) {
         this.scale = scale;
         this.onValue = onValue;
         this.state = state;

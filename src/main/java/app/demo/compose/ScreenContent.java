@@ -33,10 +33,7 @@ import draw.ImageKt;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 
-import core.FunctionType;
 
-import functions.ClickCallback;
-import functions.PairHandler;
 
 
 import layout.Arrangement2;
@@ -53,19 +50,22 @@ import node.UiNode;
 import tokens.SwitchTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
  * Boolean and function a ClickCallback. Otherwise first is a Palette, second a ColorScheme and
  * function the wrapped content. Mismatched values fail their casts.
  */
-public final class ScreenContent implements PairHandler {
+public final class ScreenContent implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
-    public final FunctionType function;
+    public final Function function;
 
-    public ScreenContent(Object obj, Object obj2, FunctionType functionType, int i) {
+    public ScreenContent(Object obj, Object obj2, Function functionType, int i) {
         this.type = i;
         this.first = obj;
         this.second = obj2;
@@ -75,7 +75,7 @@ public final class ScreenContent implements PairHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
-        FunctionType function = this.function;
+        Function function = this.function;
         Object obj3 = this.first;
         Object obj4 = this.second;
         // type 0 draws a labelled switch row, any other type wraps content in the theme
@@ -146,7 +146,7 @@ public final class ScreenContent implements PairHandler {
                     // The toggle callback is rebuilt only when the state or the outer callback
                     // changes.
                     boolean f2 = composer.changed(mutableState);
-                    ClickCallback clickCallback = (ClickCallback) function;
+                    Function1 clickCallback = (Function1) function;
                     boolean z = f2 | composer.changed(clickCallback);
                     Object K = composer.rememberedValue();
                     if (z || K == ComposerCompanion.empty) {
@@ -155,7 +155,7 @@ public final class ScreenContent implements PairHandler {
                         K = new ToggleValueCallback(clickCallback, mutableState, 1);
                         composer.updateRememberedValue(K);
                     }
-                    ClickCallback onCheckedChange = (ClickCallback) K;
+                    Function1 onCheckedChange = (Function1) K;
                     composer.end(false);
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, switchModifier, false, switchColors, composer, 0);
                     // Closes the row node opened above.
@@ -169,7 +169,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     // The palette, color scheme and content all come from the constructor, and the
                     // flag value 6 is passed as is.
-                    ThemeProvider.Theme((Palette) obj3, null, (ColorScheme) obj4, (PairHandler) function, composer2, 6);
+                    ThemeProvider.Theme((Palette) obj3, null, (ColorScheme) obj4, (Function2) function, composer2, 6);
                 }
                 return unitValue;
         }

@@ -35,9 +35,6 @@ import graphics.ColorFactory;
 import graphics.ThemeColors;
 
 
-import functions.ClickAction;
-import functions.ClickCallback;
-import functions.PairHandler;
 
 
 import layout.Arrangement2;
@@ -53,22 +50,25 @@ import node.NodeUpdater;
 import node.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
  * showing the current value. By argument position, the actions get maxValue as the step, padding
  * as the upper limit and steps as the rounding scale.
  */
-public final class SliderSectionContent implements PairHandler {
+public final class SliderSectionContent implements Function2 {
     public final float maxValue;
     public final float minValue;
-    public final ClickCallback onChange;
+    public final Function1 onChange;
     public final float padding;
     public final FloatState state;
     public final int steps;
     public final String title;
 
-    public SliderSectionContent(String str, FloatState floatState, float f, float f2, int i, ClickCallback clickCallback, float f3) {
+    public SliderSectionContent(String str, FloatState floatState, float f, float f2, int i, Function1 clickCallback, float f3) {
         this.title = str;
         this.state = floatState;
         this.minValue = f;
@@ -123,7 +123,7 @@ public final class SliderSectionContent implements PairHandler {
             NodeUpdater modifierSetter = ComposeNodeFactory.setModifier;
             ComposeHelper.setNodeValue(composer, c, modifierSetter);
             composer.startReplaceGroup(460948015);
-            ClickCallback clickCallback = this.onChange;
+            Function1 clickCallback = this.onChange;
             float f2 = this.maxValue;
             float f3 = this.minValue;
             int i2 = this.steps;
@@ -138,7 +138,7 @@ public final class SliderSectionContent implements PairHandler {
                 composer.updateRememberedValue(K);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((ClickAction) K, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
+            SurfaceKt.ClickableSurface((Function0) K, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
             float g = this.state.getFloat();
             // The slider runs from minValue to padding, the same upper limit the increase button
             // uses.
@@ -168,7 +168,7 @@ public final class SliderSectionContent implements PairHandler {
             TextFieldColors textFieldColors = new TextFieldColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
             composer.startReplaceGroup(460978586);
             float f5 = this.padding;
-            ClickCallback clickCallback2 = this.onChange;
+            Function1 clickCallback2 = this.onChange;
             int i3 = this.steps;
             // The keys cover only what RoundedFloatCallback captures: state, scale and callback.
             boolean f7 = composer.changed(this.state) | composer.changedInt(i3) | composer.changed(clickCallback2);
@@ -177,13 +177,13 @@ public final class SliderSectionContent implements PairHandler {
                 K2 = new RoundedFloatCallback(i3, clickCallback2, this.state);
                 composer.updateRememberedValue(K2);
             }
-            ClickCallback clickCallback3 = (ClickCallback) K2;
+            Function1 clickCallback3 = (Function1) K2;
             composer.end(false);
             // Shows the value read before the slider was built. Drag changes reach the state only
             // through the rounding callback.
             SliderKt.Slider(g, clickCallback3, k, false, floatRange, textFieldColors, null, composer, 0);
             composer.startReplaceGroup(461011631);
-            ClickCallback clickCallback4 = this.onChange;
+            Function1 clickCallback4 = this.onChange;
             float f8 = this.maxValue;
             int i4 = this.steps;
             boolean f9 = composer.changed(this.state) | composer.changedFloat(f5) | composer.changedFloat(f8) | composer.changedInt(i4) | composer.changed(clickCallback4);
@@ -194,7 +194,7 @@ public final class SliderSectionContent implements PairHandler {
                 composer.updateRememberedValue(K3);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((ClickAction) K3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
+            SurfaceKt.ClickableSurface((Function0) K3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
             // Closes the button row node opened above, so the spacer below lies outside it.
             composer.end(true);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));

@@ -2,7 +2,6 @@ package app.demo.compose;
 
 
 
-import functions.ComposeHandler;
 
 import layout.SpacerFactory;
 
@@ -13,12 +12,13 @@ import runtime.Composer;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
  * shared handler. The third argument must be a Number carrying change flags.
  */
-public final class SpacerItem implements ComposeHandler {
+public final class SpacerItem implements Function3 {
 
     public static final SpacerItem INSTANCE = new SpacerItem(0);
     public static final SpacerItem TALL_INSTANCE = new SpacerItem(1);

@@ -1,7 +1,6 @@
 package app.demo.compose;
 
 
-import functions.PairHandler;
 
 import graphics.ColorFactory;
 
@@ -11,12 +10,13 @@ import resources.PainterResources;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for the stepper buttons. The first argument is the composer and the second a Number
  * of change flags.
  */
-public final class StepIcon implements PairHandler {
+public final class StepIcon implements Function2 {
 
     public static final StepIcon SmallButtonLambda = new StepIcon(0);
     public static final StepIcon IncreaseButtonLambda = new StepIcon(1);

@@ -3,27 +3,27 @@ package app.demo.compose;
 import runtime.FloatState;
 
 
-import functions.ClickAction;
 
-import functions.ClickCallback;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stepper button action. The value moves by one step, no further than the limit, and is then
  * rounded HALF_UP to scale decimal places.
  */
-public final class StepRepeatAction implements ClickAction {
+public final class StepRepeatAction implements Function0 {
     public final int type;
     public final float limit;
-    public final ClickCallback onValue;
+    public final Function1 onValue;
     public final int scale;
     public final FloatState state;
     public final float step;
 
-    public StepRepeatAction(float f, float f2, int i, ClickCallback clickCallback, FloatState floatState, int i2) {
+    public StepRepeatAction(float f, float f2, int i, Function1 clickCallback, FloatState floatState, int i2) {
         this.type = i2;
         this.limit = f;
         this.step = f2;

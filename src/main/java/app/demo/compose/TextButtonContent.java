@@ -7,21 +7,21 @@ import runtime.ComposeHelper;
 import app.shared.helpers.SharedHelpers;
 
 
-import functions.ClickAction;
 
-import functions.PairHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content wrapper that redraws one clickable row through itemRow, using the text, action and
  * color given at construction. The second argument is never read.
  */
-public final class TextButtonContent implements PairHandler {
+public final class TextButtonContent implements Function2 {
     public final long color;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String text;
 
-    public TextButtonContent(String text, ClickAction onClick, long color, int flags) {
+    public TextButtonContent(String text, Function0 onClick, long color, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.color = color;

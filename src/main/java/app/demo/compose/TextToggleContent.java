@@ -7,22 +7,22 @@ import runtime.ComposeHelper;
 import app.shared.helpers.SharedHelpers;
 
 
-import functions.ClickCallback;
 
-import functions.PairHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content wrapper that redraws one toggle row through toggleRow, using the text, checked flag,
  * callback and color given at construction.
  */
-public final class TextToggleContent implements PairHandler {
+public final class TextToggleContent implements Function2 {
     public final long color;
     public final boolean checked;
-    public final ClickCallback onToggle;
+    public final Function1 onToggle;
     public final String text;
 
-    public TextToggleContent(String text, boolean checked, ClickCallback onToggle, long color, int flags) {
+    public TextToggleContent(String text, boolean checked, Function1 onToggle, long color, int flags) {
         this.text = text;
         this.checked = checked;
         this.onToggle = onToggle;
@@ -33,7 +33,7 @@ public final class TextToggleContent implements PairHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is never read.
-        SharedHelpers.toggleRow(this.text, this.checked, (functions.Callback) this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.toggleRow(this.text, this.checked, (Function1) this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package app.demo.compose;
 import runtime.MutableState;
 
 
-import functions.ClickCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean toggle callback. Both branches write the state first and then hand the delegate the
  * value read back from it.
  */
-public final class ToggleValueCallback implements ClickCallback, functions.Callback {
+public final class ToggleValueCallback implements Function1 {
 
     public final int type;
-    public final ClickCallback delegate;
+    public final Function1 delegate;
     public final MutableState state;
 
-    public ToggleValueCallback(ClickCallback delegate, MutableState state, int type) {
+    public ToggleValueCallback(Function1 delegate, MutableState state, int type) {
         this.type = type;
         this.delegate = delegate;
         this.state = state;

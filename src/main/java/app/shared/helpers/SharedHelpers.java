@@ -43,9 +43,6 @@ import fontres.FontFilesEntry;
 
 import fonts.FontInfo;
 
-import functions.Action;
-import functions.BiCall;
-import functions.Callback;
 
 import geometry.CornerRadii;
 import geometry.FloatBox;
@@ -205,6 +202,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -475,7 +475,7 @@ public abstract class SharedHelpers {
             factory = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(factory);
         }
-        return (ScrollPositionState) ComposeResources.rememberSaved(inputs, saver, (Action) factory, composer, 0, 4);
+        return (ScrollPositionState) ComposeResources.rememberSaved(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static final IntBounds toIntBounds(FloatBox box) {
@@ -487,12 +487,12 @@ public abstract class SharedHelpers {
      * Runs block on the calling thread. It returns COROUTINE_SUSPENDED if the block suspends or
      * the coroutine still waits on children. Otherwise it returns the unboxed result.
      */
-    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, BiCall block) {
+    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
                 FunctionArity.check(2, block);
-                result = block.call(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 // An exception from the block becomes an exceptional completion of the coroutine
                 // instead of leaving this frame directly.
@@ -546,7 +546,7 @@ public abstract class SharedHelpers {
      * defaults bit 2 means secondaryAction was omitted and becomes null. Bit 4 means message was
      * omitted and becomes "".
      */
-    public static final void errorScreen(Action onRetry, Action secondaryAction, String message, ComposeContext composer, int changed, int defaults) {
+    public static final void errorScreen(Function0 onRetry, Function0 secondaryAction, String message, ComposeContext composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1881543626);
         int dirty;
@@ -558,7 +558,7 @@ public abstract class SharedHelpers {
             dirty = changed;
         }
         int secondaryDefault = defaults & 2;
-        Action secondary;
+        Function0 secondary;
         if (secondaryDefault != 0) {
             // A defaulted argument's slot is marked 0x30 (known static), so it never forces
             // recomposition.
@@ -659,7 +659,7 @@ public abstract class SharedHelpers {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void itemRow(String item, Action callback, long color, ComposeContext composer, int changed) {
+    public static final void itemRow(String item, Function0 callback, long color, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1018587039);
@@ -698,7 +698,7 @@ public abstract class SharedHelpers {
                 onClick = new DoneCallback(callback, 3);
                 composer.updateRememberedValue(onClick);
             }
-            Callback clickCallback = (Callback) onClick;
+            Function1 clickCallback = (Function1) onClick;
             composer.end(false);
             // << 3 moves item's slot into the row's second slot. << 6 moves color's slot into the
             // row's fifth slot, matching their argument positions.
@@ -707,7 +707,7 @@ public abstract class SharedHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonContent(item, (functions.ClickAction) callback, color, changed);
+            scope.updateBlock = new TextButtonContent(item, (Function0) callback, color, changed);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class SharedHelpers {
                 content = new ItemListLambda(itemsList, 1);
                 composer.updateRememberedValue(content);
             }
-            Callback listContent = (Callback) content;
+            Function1 listContent = (Function1) content;
             composer.end(false);
             LazyLists.lazyColumn(0, 252, composer, null, listModifier, null, listContent, null, null, listState, false, false);
         }
@@ -743,7 +743,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Callback callback, long color, ComposeContext composer, int changed) {
+    public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Function1 callback, long color, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(281402718);
@@ -763,7 +763,7 @@ public abstract class SharedHelpers {
                 init = new FloatLambda(1, initialValue);
                 composer.updateRememberedValue(init);
             }
-            Action stateInit = (Action) init;
+            Function0 stateInit = (Function0) init;
             composer.end(false);
             FloatState state = (FloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             // Number of decimals shown follows the step
@@ -798,7 +798,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void toggleRow(String item, boolean checked, Callback callback, long color, ComposeContext composer, int changed) {
+    public static final void toggleRow(String item, boolean checked, Function1 callback, long color, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-556143980);
@@ -817,7 +817,7 @@ public abstract class SharedHelpers {
                 init = new BooleanStateSupplier(checked);
                 composer.updateRememberedValue(init);
             }
-            Action stateInit = (Action) init;
+            Function0 stateInit = (Function0) init;
             composer.end(false);
             BooleanState state = (BooleanState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             ModifierRoot root = ModifierRoot.instance;
@@ -850,7 +850,7 @@ public abstract class SharedHelpers {
                 onClick = new ToggleValueCallback(callback, state, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Callback clickCallback = (Callback) onClick;
+            Function1 clickCallback = (Function1) onClick;
             composer.end(false);
             int shifted = dirty << 3;
             // dirty << 3 shifts item into the row's second slot and color (bits 10-12) into the

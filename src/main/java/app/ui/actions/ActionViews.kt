@@ -10,7 +10,7 @@ import com.gohj99.ixrivia.R
 // A confirm and a cancel button side by side.
 object ActionViews {
     @JvmStatic
-    fun actionButtons(modifier: Any?, onConfirm: v5.a_2, onCancel: v5.a_2, composer: Composer, changed: Int) = Row {
+    fun actionButtons(modifier: Any?, onConfirm: () -> Any?, onCancel: () -> Any?, composer: Composer, changed: Int) = Row {
         Button({ onConfirm.invoke() }) { Text(stringResource(R.string.confirm)) }
         Button({ onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
     }

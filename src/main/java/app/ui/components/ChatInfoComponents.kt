@@ -16,20 +16,20 @@ object ChatInfoComponents {
         changed: Int, defaults: Int) = C1.f_2.b(onClick, text, textColor, modifier, shape, containerColor, enabled, composer, changed, defaults)
 
     @JvmStatic
-    fun actionItem(value: String?, onValueChange: v5.c_2, label: String, composer: Composer, changed: Int) =
+    fun actionItem(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =
         PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
 
     @JvmStatic
-    fun fileInfo(value: String?, onValueChange: v5.c_2, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
+    fun fileInfo(value: String?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
         PagingLoader.textInput(value, onValueChange, modifier, label, composer, changed, defaults)
 
     @JvmStatic
-    fun integerPair(value: Int?, onValueChange: v5.c_2, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) =
+    fun integerPair(value: Int?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) =
         PagingLoader.numberInput(value, onValueChange, modifier, label, max, min, composer, changed)
 
     // A text field that takes input only while enabled.
     @JvmStatic
-    fun labelFlag(value: String?, enabled: Boolean, onValueChange: v5.c_2, label: String, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+    fun labelFlag(value: String?, enabled: Boolean, onValueChange: (Any?) -> Any?, label: String, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
         TextField(value ?: "", { onValueChange.invoke(it) }, enabled = enabled, label = { Text(label) })
 
     @JvmStatic

@@ -9,7 +9,6 @@ import app.chat.messages.MessageFetcher
 import app.screens.setProxy
 import app.shared.helpers.SharedHelpers
 import app.zoom.UiActionHandler
-import functions.ClickCallback
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 
@@ -34,7 +33,7 @@ class SetProxyActivity : ComponentActivity() {
 
     private fun ProxyList() {
         val scope = rememberCoroutineScope()
-        val onClick = object : ClickCallback {
+        val onClick = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any {
                 chosen = p1 as TdApi.Proxy
                 scope.launch { setProxy(this@SetProxyActivity) }

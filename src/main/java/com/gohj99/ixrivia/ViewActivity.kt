@@ -77,7 +77,7 @@ class ViewActivity : ComponentActivity() {
 }
 
 /** The viewer's double tap: to scale 2.5 around the tapped point, or back to 1 when zoomed. */
-private class ZoomToggle(private val state: ZoomState) : functions.PairHandler {
+private class ZoomToggle(private val state: ZoomState) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val target = if (state.scale == 1f) 2.5f else 1f
         Builders.launch(CoroutineScope((p2 as Continuation<*>).context), null, ZoomResetAnimation(target, state, (p1 as Offset).packedValue, AnimationSpec(400), null), 3)
