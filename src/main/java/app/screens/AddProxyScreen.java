@@ -4,6 +4,7 @@ import com.gohj99.ixrivia.AddProxyActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the proxy form prefilled from the four states, with an AddProxyAction bound to the
@@ -13,15 +14,15 @@ public final class AddProxyScreen implements Function2 {
 
     public final AddProxyActivity activity;
 
-    public final w5.v_2 serverState;
+    public final Ref.ObjectRef serverState;
 
-    public final w5.v_2 portState;
+    public final Ref.ObjectRef portState;
 
-    public final w5.v_2 usernameState;
+    public final Ref.ObjectRef usernameState;
 
-    public final w5.v_2 passwordState;
+    public final Ref.ObjectRef passwordState;
 
-    public AddProxyScreen(AddProxyActivity activity, w5.v_2 serverState, w5.v_2 portState, w5.v_2 usernameState, w5.v_2 passwordState) {
+    public AddProxyScreen(AddProxyActivity activity, Ref.ObjectRef serverState, Ref.ObjectRef portState, Ref.ObjectRef usernameState, Ref.ObjectRef passwordState) {
         this.activity = activity;
         this.serverState = serverState;
         this.portState = portState;
@@ -49,7 +50,7 @@ public final class AddProxyScreen implements Function2 {
             p0.p(false);
             // The casts require the port state to hold an Integer and the other three to hold
             // Strings. Any other type throws ClassCastException.
-            screens.ScreenKt.renderScreen(composeHandler, (String) this.serverState.g, (Integer) this.portState.g, (String) this.usernameState.g, (String) this.passwordState.g, p0, 0);
+            screens.ScreenKt.renderScreen(composeHandler, (String) this.serverState.element, (Integer) this.portState.element, (String) this.usernameState.element, (String) this.passwordState.element, p0, 0);
         }
         return Unit.INSTANCE;
     }

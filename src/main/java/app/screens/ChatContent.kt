@@ -21,6 +21,7 @@ import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.ViewActivity
 import model.ChatItem
 import org.drinkless.tdlib.TdApi
+import kotlin.jvm.internal.Ref
 
 /**
  * The chat screen (ChatActivity's content): a pager whose page 0 lists the chat's messages,
@@ -90,8 +91,8 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
 
         HorizontalPager(pager, pageContent = PagerContent(
             listState, pager, inputScroll, messages, selected, chat.id, chat.title, (chat.type as? TdApi.ChatTypeSupergroup)?.isChannel == true,
-            userNames, w5.v_2().apply { g = me }, menuText, messages, jump, openMessage, report, open, ContentCache.cache,
-            w5.v_2().apply { g = editing }, w5.v_2().apply { g = text }, w5.v_2().apply { g = session.state }, messages, selected, pager.page, error
+            userNames, Ref.ObjectRef<Any?>().apply { element = me }, menuText, messages, jump, openMessage, report, open, ContentCache.cache,
+            Ref.ObjectRef<Any?>().apply { element = editing }, Ref.ObjectRef<Any?>().apply { element = text }, Ref.ObjectRef<Any?>().apply { element = session.state }, messages, selected, pager.page, error
         ))
         MessageMenu(activity, selected, editing, text, pager)
         return Unit

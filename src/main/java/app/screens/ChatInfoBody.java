@@ -5,6 +5,7 @@ import org.drinkless.tdlib.TdApi;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
@@ -14,11 +15,11 @@ public final class ChatInfoBody implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final w5.v_2 titleState;
+    public final Ref.ObjectRef titleState;
 
-    public final w5.v_2 subtitleState;
+    public final Ref.ObjectRef subtitleState;
 
-    public ChatInfoBody(TdApi.Chat chat, w5.v_2 titleState, w5.v_2 subtitleState) {
+    public ChatInfoBody(TdApi.Chat chat, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
         this.chat = chat;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -30,7 +31,7 @@ public final class ChatInfoBody implements Function2 {
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();
         } else {
-            w5.v_2 subtitleState = this.subtitleState;
+            Ref.ObjectRef subtitleState = this.subtitleState;
             ThemeWrapper.Theme(W.f_2.b(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
         }
         return Unit.INSTANCE;

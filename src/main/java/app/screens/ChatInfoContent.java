@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,
@@ -19,15 +20,15 @@ public final class ChatInfoContent implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final w5.v_2 titleState;
+    public final Ref.ObjectRef titleState;
 
-    public final w5.v_2 subtitleState;
+    public final Ref.ObjectRef subtitleState;
 
     public final ChatInfoActivity activity;
 
     public final ChatListItem navigator;
 
-    public ChatInfoContent(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, w5.v_2 titleState, w5.v_2 subtitleState) {
+    public ChatInfoContent(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
         this.chat = chat;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -44,8 +45,8 @@ public final class ChatInfoContent implements Function2 {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // The state values are read on every run. A value that is not a String fails the cast.
-            String titleValue = (String) this.titleState.g;
-            String subtitleValue = (String) this.subtitleState.g;
+            String titleValue = (String) this.titleState.element;
+            String subtitleValue = (String) this.subtitleState.element;
             p0.U(-384820653);
             ChatInfoActivity activity = this.activity;
             ChatListItem navigator = this.navigator;

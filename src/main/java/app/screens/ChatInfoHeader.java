@@ -6,6 +6,7 @@ import app.chat.info.ChatInfoViews;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
@@ -15,11 +16,11 @@ public final class ChatInfoHeader implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final w5.v_2 titleState;
+    public final Ref.ObjectRef titleState;
 
-    public final w5.v_2 subtitleState;
+    public final Ref.ObjectRef subtitleState;
 
-    public ChatInfoHeader(TdApi.Chat chat, w5.v_2 titleState, w5.v_2 subtitleState) {
+    public ChatInfoHeader(TdApi.Chat chat, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
         this.chat = chat;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -32,8 +33,8 @@ public final class ChatInfoHeader implements Function2 {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // Both states must hold Strings here, or the casts throw.
-            String titleValue = (String) this.titleState.g;
-            String subtitleValue = (String) this.subtitleState.g;
+            String titleValue = (String) this.titleState.element;
+            String subtitleValue = (String) this.subtitleState.element;
             ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, null, p0, 0, 8);
         } else {
             p0.P();

@@ -8,6 +8,7 @@ import chats.ChatListItem;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
@@ -17,15 +18,15 @@ public final class ChatInfoScreen implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final w5.v_2 titleState;
+    public final Ref.ObjectRef titleState;
 
-    public final w5.v_2 subtitleState;
+    public final Ref.ObjectRef subtitleState;
 
     public final ChatInfoActivity activity;
 
     public final ChatListItem navigator;
 
-    public ChatInfoScreen(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, w5.v_2 titleState, w5.v_2 subtitleState) {
+    public ChatInfoScreen(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
         this.chat = chat;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -39,8 +40,8 @@ public final class ChatInfoScreen implements Function2 {
         if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
             p0.P();
         } else {
-            w5.v_2 titleState = this.titleState;
-            w5.v_2 subtitleState = this.subtitleState;
+            Ref.ObjectRef titleState = this.titleState;
+            Ref.ObjectRef subtitleState = this.subtitleState;
             ChatInfoActivity activity = this.activity;
             ChatListItem navigator = this.navigator;
             TdApi.Chat chat = this.chat;

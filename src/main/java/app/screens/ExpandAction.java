@@ -3,15 +3,16 @@ package app.screens;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 // The details button of the chat info screen: puts the chat as JSON into the details box, then expands the panel that shows it.
 public final class ExpandAction implements Function0 {
-    public final w5.v_2 details;
+    public final Ref.ObjectRef details;
     public final T4.d_2 gson;
     public final TdApi.Chat chat;
     public final O.Y_2 expanded;
 
-    public ExpandAction(w5.v_2 details, T4.d_2 gson, TdApi.Chat chat, O.Y_2 expanded, int kind) {
+    public ExpandAction(Ref.ObjectRef details, T4.d_2 gson, TdApi.Chat chat, O.Y_2 expanded, int kind) {
         this.details = details;
         this.gson = gson;
         this.chat = chat;
@@ -20,7 +21,7 @@ public final class ExpandAction implements Function0 {
 
     @Override
     public Object invoke() {
-        details.g = gson.g(chat);
+        details.element = gson.g(chat);
         expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.zoom;
 
-import checks.BooleanBox;
-import checks.ValueBox;
 
 
 import geometry.Offset;
@@ -13,18 +11,19 @@ import java.util.List;
 import pointer.PointerEvent;
 import pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.
  */
 public final class GestureTransformHandler implements Function2 {
    public final ZoomApplier cache;
-   public final BooleanBox flag;
-   public final ValueBox result;
+   public final Ref.BooleanRef flag;
+   public final Ref.ObjectRef result;
    public final ZoomPredicate zoomState;
    public final boolean zoomEnabled;
 
-    public GestureTransformHandler(boolean zoomEnabled, ZoomPredicate zoomState, ZoomApplier cache, BooleanBox flag, ValueBox result) {
+    public GestureTransformHandler(boolean zoomEnabled, ZoomPredicate zoomState, ZoomApplier cache, Ref.BooleanRef flag, Ref.ObjectRef result) {
         this.zoomEnabled = zoomEnabled;
         this.zoomState = zoomState;
         this.cache = cache;
@@ -36,7 +35,7 @@ public final class GestureTransformHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         PointerEvent event = (PointerEvent)first;
         boolean changed = (Boolean)second;
-        BooleanBox flag = this.flag;
+        Ref.BooleanRef flag = this.flag;
         if (changed) {
             if (this.zoomEnabled) {
                 // Vertical drag distance becomes the zoom factor.
@@ -54,15 +53,15 @@ public final class GestureTransformHandler implements Function2 {
             }
 
             // Any processed event, and any multi-pointer event, clears the flag.
-            flag.value = false;
+            flag.element = false;
         }
 
         if (((List)event.changes).size() > 1) {
-            flag.value = false;
+            flag.element = false;
         }
 
         // Requires at least one change; always returns true.
-        this.result.value = ((List)event.changes).get(0);
+        this.result.element = ((List)event.changes).get(0);
         return Boolean.TRUE;
     }
 }

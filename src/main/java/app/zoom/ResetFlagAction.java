@@ -1,9 +1,9 @@
 package app.zoom;
 
-import checks.BooleanBox;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFlagAction implements Function0 {
    public final int kind;
-   public final BooleanBox showVideo;
+   public final Ref.BooleanRef showVideo;
 
-    public ResetFlagAction(BooleanBox showVideo, int kind) {
+    public ResetFlagAction(Ref.BooleanRef showVideo, int kind) {
         this.kind = kind;
         this.showVideo = showVideo;
     }
@@ -22,10 +22,10 @@ public final class ResetFlagAction implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                this.showVideo.value = true;
+                this.showVideo.element = true;
                 return Unit.INSTANCE;
             default:
-                this.showVideo.value = true;
+                this.showVideo.element = true;
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,6 @@ package app.zoom;
 
 import app.chat.action.FormattedText;
 
-import checks.BooleanBox;
-import checks.ValueBox;
 
 
 import geometry.Offset;
@@ -33,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 
 /**
@@ -50,7 +49,7 @@ public final class ZoomGestureHandler implements Function2 {
     /**
      * This typed constructor always builds kind 0.
      */
-    public ZoomGestureHandler(ZoomPredicate handler, ZoomApplier target, BooleanBox hint, BooleanBox label, ValueBox value) {
+    public ZoomGestureHandler(ZoomPredicate handler, ZoomApplier target, Ref.BooleanRef hint, Ref.BooleanRef label, Ref.ObjectRef value) {
         this.kind = 0;
         this.handler = handler;
         this.target = target;
@@ -101,16 +100,16 @@ public final class ZoomGestureHandler implements Function2 {
                             }
                         }
 
-                        ((BooleanBox)this.hint).value = true;
+                        ((Ref.BooleanRef)this.hint).element = true;
                     }
 
                     // More than one pointer sets label. changes must be non-empty, since its first
                     // element is read unconditionally below.
                     if (((List)event.changes).size() > 1) {
-                        ((BooleanBox)this.label).value = true;
+                        ((Ref.BooleanRef)this.label).element = true;
                     }
 
-                    ((ValueBox)this.value).value = ((List)event.changes).get(0);
+                    ((Ref.ObjectRef)this.value).element = ((List)event.changes).get(0);
                     // Always reports true.
                     return true;
                 }

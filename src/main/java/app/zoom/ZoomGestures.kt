@@ -1,8 +1,7 @@
 package app.zoom
 
 import animation.AnimationSpec
-import checks.BooleanBox
-import checks.ValueBox
+import kotlin.jvm.internal.Ref
 import geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -69,25 +68,25 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
             val down = awaitDown(p1)
             node.enabled = null
             node.zoomState.velocityTracker.resetTracking()
-            val canceled = BooleanBox()
-            val moved = BooleanBox()
-            val several = BooleanBox()
-            val last = ValueBox()
+            val canceled = Ref.BooleanRef()
+            val moved = Ref.BooleanRef()
+            val several = Ref.BooleanRef()
+            val last = Ref.ObjectRef<Any?>()
             forEach(p1, ResetFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
-            if (moved.value || canceled.value) {
+            if (moved.element || canceled.element) {
                 end()
                 continue
             }
-            if (several.value) continue
+            if (several.element) continue
             val second = withTimeoutOrNull(300L) { awaitDown(p1) }
             if (second == null) {
                 node.onSizeChanged?.invoke(Offset(down.position))
                 continue
             }
-            val tap = BooleanBox().apply { value = true }
+            val tap = Ref.BooleanRef().apply { element = true }
             forEach(p1, ResetFlagAction(canceled, 1), GestureTransformHandler(node.canZoom, predicate, applier, tap, last))
-            if (canceled.value) continue
-            if (!tap.value) {
+            if (canceled.element) continue
+            if (!tap.element) {
                 end()
                 continue
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -30,7 +31,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final boolean outgoing;
 
     public final O.Y_2 sizeState;
-    public final w5.v_2 listState;
+    public final Ref.ObjectRef listState;
     public final O.Y_2 labelState;
     public final y.t_2 theme;
 
@@ -41,7 +42,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
 
-    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
+    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, Ref.ObjectRef listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
         super(4);
         this.messages = list;
         this.chatId = chatId;
@@ -127,7 +128,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             if (tdApi != null) {
                 MessageFetcher.fetchMessage(tdApi, msg.id, messageRenderer.chatId, 4);
             }
-            O.Y_2 contentState = (O.Y_2) messageRenderer.listState.g;
+            O.Y_2 contentState = (O.Y_2) messageRenderer.listState.element;
             // The last argument moves the index flags into the 128/256/512 slots and drops the
             // scope flags.
             MessageBubble.render(msg, messageRenderer.clickState, index, messageRenderer.chatId, messageRenderer.title, outgoing2, modifier, arrangementSpec, textColor, bubbleColor, state2, state, messageRenderer.outgoing, messageRenderer.sizeState, contentState, messageRenderer.labelState, messageRenderer.theme, messageRenderer.focusState, messageRenderer.selectionState, messageRenderer.onClick, messageRenderer.onLongClick, messageRenderer.onEntityClick, messageRenderer.extras, composer, (typedBits << 3) & 896);

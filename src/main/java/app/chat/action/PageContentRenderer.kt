@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.gohj99.ixrivia.ChatInfoActivity
 import model.ChatItem
 import org.drinkless.tdlib.TdApi
+import kotlin.jvm.internal.Ref
 
 /**
  * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
@@ -25,7 +26,7 @@ class PageContentRenderer(
     private val title: String,
     private val isChannel: Boolean,
     private val userNames: O.Y_2<*>,
-    private val listState: w5.v_2,
+    private val listState: Ref.ObjectRef<Any?>,
     private val menuText: O.Y_2<*>,
     private val listHost: y.t_2,
     private val focusState: O.f0_2<*>,
@@ -41,7 +42,7 @@ class PageContentRenderer(
             val context = LocalContext.current as Context
             Row(Modifier.clickable { context.startActivity(Intent(context, ChatInfoActivity::class.java).putExtra("chatId", chatId)) }) {
                 val chat = ChatItem(chatId, title, 0, 0, null, 0, null, false, false, false, false, false, false, false, 0)
-                AvatarPlaceholder(1, chat, listState.g).invoke(currentComposer, 0)
+                AvatarPlaceholder(1, chat, listState.element).invoke(currentComposer, 0)
                 Text(title)
             }
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -26,7 +27,7 @@ public final class PagerContent implements Function4 {
     public final String title;
     public final boolean outgoing;
     public final O.Y_2 sizeState;
-    public final w5.v_2 listState;
+    public final Ref.ObjectRef listState;
     public final O.Y_2 labelState;
     public final O.f0_2 focusState;
     public final O.f0_2 selectionState;
@@ -34,16 +35,16 @@ public final class PagerContent implements Function4 {
     public final Function1 onLongClick;
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
-    public final w5.v_2 pageValue;
-    public final w5.v_2 footerState;
-    public final w5.v_2 headerState;
+    public final Ref.ObjectRef pageValue;
+    public final Ref.ObjectRef footerState;
+    public final Ref.ObjectRef headerState;
     public final O.f0_2 primaryList;
     public final O.f0_2 secondaryList;
 
     public final O.d0_2 pagerState;
 
     public final O.Y_2 pageTitle;
-    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, w5.v_2 listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, w5.v_2 pageValue, w5.v_2 footerState, w5.v_2 headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
+    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, Ref.ObjectRef listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
         this.listHost = host;
         this.actionHost = actionHost;
         this.taskScope = taskScope;
@@ -102,7 +103,7 @@ public final class PagerContent implements Function4 {
                 String title = this.title;
                 boolean outgoing = this.outgoing;
                 O.Y_2 sizeState = this.sizeState;
-                w5.v_2 listState = this.listState;
+                Ref.ObjectRef listState = this.listState;
                 O.Y_2 labelState = this.labelState;
                 y.t_2 listHost = this.listHost;
                 O.f0_2 focusState = this.focusState;
@@ -150,12 +151,12 @@ public final class PagerContent implements Function4 {
                     c.k_2.p(scopeGroup, composer, scopeGroup, block);
                 }
                 O.d_2.S(composer, modifier0, z0.g.c);
-                O.Y_2 pageValueState = (O.Y_2) this.pageValue.g;
+                O.Y_2 pageValueState = (O.Y_2) this.pageValue.element;
                 // pageTitle is read at this point, so layout receives the current String rather
                 // than the holder.
                 String pageTitleValue = (String) this.pageTitle.getValue();
-                O.Y_2 footerValue = (O.Y_2) this.footerState.g;
-                O.Y_2 headerValue = (O.Y_2) this.headerState.g;
+                O.Y_2 footerValue = (O.Y_2) this.footerState.element;
+                O.Y_2 headerValue = (O.Y_2) this.headerState.element;
                 PagerLayoutHelpers.layout(this.chatId, this.primaryList, pageValueState, pageTitleValue, this.secondaryList, footerValue, headerValue, this.listHost, this.actionHost, this.outgoing, linkedHashMap, this.onLongClick, this.pagerState, composer, 0);
                 // This page calls Y() as well as U(). It therefore ends with p(true) followed by
                 // p(false), while the other branches end with a single p(false).

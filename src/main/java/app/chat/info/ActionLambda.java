@@ -12,11 +12,11 @@ import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import app.ui.runtime.MutableState;
 
-import app.util.internal.ValueBox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any
@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
                 // call time.
                 if (expandedSubtitle) {
                     if (requestedSubtitle != null) {
-                        ((MutableState) ((ValueBox) this.first).value).setValue(requestedSubtitle);
+                        ((MutableState) ((Ref.ObjectRef) this.first).element).setValue(requestedSubtitle);
                     }
 
                     ((MutableState) this.second).setValue(Boolean.TRUE);

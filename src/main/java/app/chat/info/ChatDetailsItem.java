@@ -12,18 +12,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
  * ExpandAction.
  */
 public final class ChatDetailsItem implements Function3 {
-    public final w5.v_2 state;
+    public final Ref.ObjectRef state;
     public final Y_2 expanded;
     public final T4.d_2 navigation;
     public final TdApi.Chat chat;
 
-    public ChatDetailsItem(w5.v_2 valueBox, Y_2 mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
+    public ChatDetailsItem(Ref.ObjectRef valueBox, Y_2 mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
         this.state = valueBox;
         this.expanded = mutableState;
         this.navigation = navigationController;
@@ -70,10 +71,10 @@ public final class ChatDetailsItem implements Function3 {
             Y_2 mutableState = this.expanded;
             // The expanded state is read once per run to pick the branch. Its value is not kept.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            w5.v_2 valueBox = this.state;
+            Ref.ObjectRef valueBox = this.state;
             if (booleanValue) {
                 composer.U(2104054746);
-                String str = (String) valueBox.g;
+                String str = (String) valueBox.element;
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -20,11 +21,11 @@ public final class ChatInfoListBuilder implements Function1 {
     public final Context context;
     public final String subtitle;
     public final String caption;
-    public final w5.v_2 textState;
+    public final Ref.ObjectRef textState;
     public final Y_2 expanded;
     public final T4.d_2 navigation;
 
-    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, w5.v_2 textState, Y_2 expanded, T4.d_2 navigation) {
+    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, Y_2 expanded, T4.d_2 navigation) {
         this.onLeave = onLeave;
         this.chat = chat;
         this.context = context;
@@ -49,7 +50,7 @@ public final class ChatInfoListBuilder implements Function1 {
         String caption = this.caption;
         ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
         y.h_2.k(lazyListScope, new W.a_2(-613961639, descriptionItem, true));
-        w5.v_2 textState = this.textState;
+        Ref.ObjectRef textState = this.textState;
         T4.d_2 navigation = this.navigation;
         Y_2 expanded = this.expanded;
         ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);

@@ -69,6 +69,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ChatInfoViews {
 
@@ -116,12 +117,12 @@ public abstract class ChatInfoViews {
             // when the screen composes again.
             Object box = composer.rememberedValue();
             if (box == ComposerCompanion.empty) {
-                box = new w5.v_2();
-                ((w5.v_2) box).g = "";
+                box = new Ref.ObjectRef();
+                ((Ref.ObjectRef) box).element = "";
                 composer.updateRememberedValue(box);
             }
 
-            w5.v_2 expandedSubtitle = (w5.v_2) box;
+            Ref.ObjectRef expandedSubtitle = (Ref.ObjectRef) box;
             composer.p(false);
             FillElement column = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.columnDefault, Alignment.s, composer, 0);

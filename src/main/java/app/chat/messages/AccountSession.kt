@@ -18,6 +18,7 @@ import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 
 /**
  * One account's TDLib client and the state the screens read. The client's update handler keeps
@@ -131,8 +132,8 @@ abstract class AccountSession(context: Context, @JvmField val userIdString: Stri
                 if (update.chatId == chatId) scope.launch { MessageReloader(this@AccountSession as TdClient, update.messageId).reload() }
                 val chat = chats[update.chatId]
                 if (chat?.lastMessage?.id == update.messageId) {
-                    val text = w5.v_2().apply { g = MessagePreviews.formatPreview(this@AccountSession, null, update.newContent, 5).text }
-                    val unread = w5.r_2().apply { g = chat.isMarkedAsUnread }
+                    val text = Ref.ObjectRef<Any?>().apply { element = MessagePreviews.formatPreview(this@AccountSession, null, update.newContent, 5).text }
+                    val unread = Ref.BooleanRef().apply { element = chat.isMarkedAsUnread }
                     onMain { UpdateMessageTextCont(update.messageId, this@AccountSession, null, unread, text).invoke(this, null) }
                 }
             }

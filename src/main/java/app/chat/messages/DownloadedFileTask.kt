@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref
 
 /** WaitForFileDownload under the name and launch shape TaskHandler kind 0 uses. */
 class DownloadedFileTask(
-    private val fileRef: w5.v_2,
+    private val fileRef: Ref.ObjectRef<Any?>,
     private val file: TdApi.File,
     private val next: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val ref = Ref.ObjectRef<File>().apply { element = fileRef.g as File }
+        val ref = Ref.ObjectRef<File>().apply { element = fileRef.element as File }
         WaitForFileDownload(ref, file, next)()
     }
 }

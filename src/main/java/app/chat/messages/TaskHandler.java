@@ -51,6 +51,7 @@ import kotlinx.coroutines.Dispatchers;
 import scopes.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -844,8 +845,8 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					((Function1) this.payload).invoke(o);
 					final TdApi.File downloaded = (TdApi.File) o;
 					if (downloaded.local.isDownloadingCompleted) {
-						final w5.v_2 fileRef = new w5.v_2();
-						fileRef.g = new File(downloaded.local.path);
+						final Ref.ObjectRef fileRef = new Ref.ObjectRef();
+						fileRef.element = new File(downloaded.local.path);
 						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, (TdApi.File) o, resultCallback, null), 3);
 					}
 					else {

@@ -8,16 +8,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 // Coroutine: update the chat list preview text for a message
 public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountSession chat;
-    public final w5.v_2 newText;
-    public final w5.r_2 options;
+    public final Ref.ObjectRef newText;
+    public final Ref.BooleanRef options;
     public final long messageId;
 
     public UpdateMessageTextCont(long messageId, AccountSession chat, Continuation continuation,
-                                 w5.r_2 options, w5.v_2 newText) {
+                                 Ref.BooleanRef options, Ref.ObjectRef newText) {
         super(2, continuation);
         this.chat = chat;
         this.newText = newText;
@@ -66,10 +67,10 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
             // 507901, go to copy unchanged.
             var updated = ChatListItem.copy(
                     item, 0L,
-                    (String) newText.g,
+                    (String) newText.element,
                     0, 0, null, 0, null, 0,
                     null, 0L, 0L, false, false, false,
-                    options.g,
+                    options.element,
                     false, false, false, null,
                     507901
             );

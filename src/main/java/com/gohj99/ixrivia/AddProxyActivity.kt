@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import app.chat.messages.TdClient
 import app.screens.AddProxyScreen
 import app.shared.helpers.SharedHelpers
+import kotlin.jvm.internal.Ref
 
 /** The add-proxy form (AddProxyScreen); AddProxyAction sends the proxy through tdClient and finishes. */
 class AddProxyActivity : ComponentActivity() {
@@ -14,6 +15,6 @@ class AddProxyActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         tdClient = SharedHelpers.sharedRegistry
         // The form starts empty: server, port, username and password.
-        d.c_2.a(this, W.a_2(-1, AddProxyScreen(this, w5.v_2(), w5.v_2(), w5.v_2(), w5.v_2()), true))
+        d.c_2.a(this, W.a_2(-1, AddProxyScreen(this, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()), true))
     }
 }

@@ -8,6 +8,7 @@ import app.screens.ChatInfoScreen
 import app.shared.helpers.SharedHelpers
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import kotlin.jvm.internal.Ref
 
 /**
  * The info of the chat the extra "chatId" names, fetched through the session: its header line (a user's @username or
@@ -20,21 +21,21 @@ class ChatInfoActivity : ComponentActivity() {
         val chatId = intent.getLongExtra("chatId", 0L)
         session.scope.launch {
             val chat = session.getChat(chatId) ?: return@launch runOnUiThread { finish() }
-            val subtitle = w5.v_2().apply { g = "" }
-            val info = w5.v_2().apply { g = "" }
+            val subtitle = Ref.ObjectRef<Any?>().apply { element = "" }
+            val info = Ref.ObjectRef<Any?>().apply { element = "" }
             when (val type = chat.type) {
                 is TdApi.ChatTypePrivate -> {
                     (MessageFetcher.send(session, TdApi.GetUser(type.userId)) as? TdApi.User)?.let { user ->
-                        subtitle.g = user.usernames?.activeUsernames?.firstOrNull()?.let { "@$it" } ?: user.phoneNumber.let { if (it.isEmpty()) "" else "+$it" }
+                        subtitle.element = user.usernames?.activeUsernames?.firstOrNull()?.let { "@$it" } ?: user.phoneNumber.let { if (it.isEmpty()) "" else "+$it" }
                     }
-                    (MessageFetcher.send(session, TdApi.GetUserFullInfo(type.userId)) as? TdApi.UserFullInfo)?.let { info.g = it.bio?.text ?: "" }
+                    (MessageFetcher.send(session, TdApi.GetUserFullInfo(type.userId)) as? TdApi.UserFullInfo)?.let { info.element = it.bio?.text ?: "" }
                 }
                 is TdApi.ChatTypeBasicGroup ->
-                    (MessageFetcher.send(session, TdApi.GetBasicGroupFullInfo(type.basicGroupId)) as? TdApi.BasicGroupFullInfo)?.let { info.g = it.description }
+                    (MessageFetcher.send(session, TdApi.GetBasicGroupFullInfo(type.basicGroupId)) as? TdApi.BasicGroupFullInfo)?.let { info.element = it.description }
                 is TdApi.ChatTypeSupergroup ->
                     (MessageFetcher.send(session, TdApi.GetSupergroupFullInfo(type.supergroupId)) as? TdApi.SupergroupFullInfo)?.let {
-                        info.g = it.description
-                        subtitle.g = getString(R.string.chat_members, it.memberCount)
+                        info.element = it.description
+                        subtitle.element = getString(R.string.chat_members, it.memberCount)
                     }
             }
             val row = if (chat.type is TdApi.ChatTypePrivate) null else session.chatList.value.firstOrNull { it.id == chatId }

@@ -46,8 +46,8 @@ class ChatItemUpdateTest {
         update(1, 90)
         update(2, 50)
         val before = session.chatList.value[1]
-        val text = w5.v_2().apply { g = "edited" }
-        UpdateMessageTextCont(before.messageId, session, null, w5.r_2().apply { g = true }, text).invoke(null, null)
+        val text = Ref.ObjectRef<Any?>().apply { element = "edited" }
+        UpdateMessageTextCont(before.messageId, session, null, Ref.BooleanRef().apply { element = true }, text).invoke(null, null)
         val row = session.chatList.value[0]
         assertEquals(listOf(2L, 1L), session.chatList.value.map { it.id })
         assertEquals("edited", row.lastMessagePreview.toString())

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under the name checks.ValueBox.
-package checks;
-
-public final class ValueBox {
-    public Object value;
-}
