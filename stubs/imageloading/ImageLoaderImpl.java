@@ -3,22 +3,22 @@ package imageloading;
 
 import android.content.Context;
 
-import lazies.LazyValue;
 
 import loaderoptions.LoaderOptions;
 
 import requests.RequestDefaults;
+import kotlin.Lazy;
 
 public final class ImageLoaderImpl {
     public final Context context;
     public final RequestDefaults defaults;
-    public final LazyValue memoryCache;
-    public final LazyValue diskCache;
-    public final LazyValue callFactory;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
+    public final Lazy callFactory;
     public final ComponentSet components;
     public final LoaderOptions options;
 
-    public ImageLoaderImpl(Context context, RequestDefaults defaults, LazyValue memoryCache, LazyValue diskCache, LazyValue callFactory,
+    public ImageLoaderImpl(Context context, RequestDefaults defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory,
             ComponentSet components, LoaderOptions options) {
         this.context = context;
         this.defaults = defaults;

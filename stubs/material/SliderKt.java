@@ -3,7 +3,7 @@ package material;
 
 public final class SliderKt {
     /** Slider(value, onValueChange, modifier, flag, valueRange, colors, interactionSource); its one caller passes the flag false on a working slider, so it is carried. */
-    public static void Slider(float value, Object onValueChange, Object modifier, boolean flag, ranges.FloatRange valueRange, TextFieldColors colors, Object interactionSource,
+    public static void Slider(float value, Object onValueChange, Object modifier, boolean flag, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, TextFieldColors colors, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.emit(new androidx.compose.ui.node.LayoutNode("slider", null), null);
         node.value = value;

@@ -2,15 +2,15 @@ package app.selnenex;
 
 import app.ui.compose.ComposeHelpers;
 
-import entries.ChatEntry;
 
 import model.ChatListItem;
 
 import java.util.Comparator;
+import kotlin.text.MatchResult;
 
 /**
  * Kinds 0 to 5 sort ChatListItems by order, highest first, because second is compared against
- * first. Any other kind sorts ChatEntry values by chat id, lowest first.
+ * first. Any other kind sorts regex MatchResults by where they start, first match first.
  */
 public final class ChatOrderComparator implements Comparator {
     public final int kind;
@@ -34,9 +34,9 @@ public final class ChatOrderComparator implements Comparator {
                 return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 5:
                 return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
-            // Expects ChatEntry arguments; a ChatListItem here throws ClassCastException.
+            // Expects MatchResult arguments; a ChatListItem here throws ClassCastException.
             default:
-                return ComposeHelpers.compareNullable(((ChatEntry) first).item().chatId, ((ChatEntry) second).item().chatId);
+                return ComposeHelpers.compareNullable(((MatchResult) first).getRange().getFirst(), ((MatchResult) second).getRange().getFirst());
         }
     }
 }

@@ -5,8 +5,6 @@ import sorting.ComparatorWrapper;
 import runtime.ChatList;
 import runtime.MutableState;
 
-import collections.CollectionsKt;
-import collections.ArraysKt;
 
 import model.ChatListItem;
 
@@ -25,6 +23,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats

@@ -5,7 +5,6 @@ import sorting.ComparatorWrapper;
 import runtime.ChatList;
 import runtime.MutableState;
 
-import collections.CollectionsKt;
 
 import model.ChatListItem;
 
@@ -21,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the chats that have a folder into included and excluded lists and publishes each to its

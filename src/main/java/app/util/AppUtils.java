@@ -63,9 +63,6 @@ import app.chat.action.FirstStateSetter;
 import h0.J;
 
 
-import j5.l_2;
-import j5.t_2;
-import j5.u_2;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -73,7 +70,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import lazies.LazyValue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -130,6 +126,15 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -229,7 +234,7 @@ public abstract class AppUtils implements K0.f_2 {
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int encodedLength = encoded.length;
         y5.a_2.q(encoded.length, 0, encodedLength);
-        j_2 digest = new j_2(j5.k_2.l0(0, encodedLength, encoded)).b("SHA-256");
+        j_2 digest = new j_2(ArraysKt.copyOfRange(encoded, 0, encodedLength)).b("SHA-256");
         byte[] alphabet = b6.a_2.a;
         byte[] bytes = digest.g;
         // Base64 encoding of the digest, padded with '='
@@ -263,14 +268,14 @@ public abstract class AppUtils implements K0.f_2 {
                 output[out + 2] = alphabet[(second & 15) << 2];
                 output[out + 3] = 61;
             }
-            return sb.append(new String(output, F5.a_2.a)).toString();
+            return sb.append(new String(output, Charsets.UTF_8)).toString();
         }
         byte last = bytes[in];
         output[out] = alphabet[(last & 255) >> 2];
         output[out + 1] = alphabet[(last & 3) << 4];
         output[out + 3] = 61;
         output[out + 2] = 61;
-        return sb.append(new String(output, F5.a_2.a)).toString();
+        return sb.append(new String(output, Charsets.UTF_8)).toString();
     }
 
     /**
@@ -320,7 +325,7 @@ public abstract class AppUtils implements K0.f_2 {
             String name = cachedHeaders.c(index);
             String value = cachedHeaders.g(index);
             // Drop stale 1xx warnings; keep content headers and those the network response doesn't override
-            if ((!"Warning".equalsIgnoreCase(name) || !F5.q_2.n0(value, "1", false)) && ("Content-Length"
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
                 builder.k(name, value);
@@ -695,12 +700,12 @@ public abstract class AppUtils implements K0.f_2 {
     public static final Map immutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return u_2.g;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) l_2.i0((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -760,10 +765,10 @@ public abstract class AppUtils implements K0.f_2 {
     public static final List immutableList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return t_2.g;
+            return CollectionsKt.emptyList();
         }
         if (size == 1) {
-            return Collections.singletonList(l_2.j0(arrayList));
+            return Collections.singletonList(CollectionsKt.first(arrayList));
         }
         return Collections.unmodifiableList(new ArrayList(arrayList));
     }
@@ -771,9 +776,9 @@ public abstract class AppUtils implements K0.f_2 {
     /**
      * The initializer runs once, on the first getValue, under a lock.
      */
-    public static final LazyValue lazyOf(Function0 initializer) {
+    public static final Lazy lazyOf(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);
-        return new LazyValue() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -890,12 +895,12 @@ public abstract class AppUtils implements K0.f_2 {
             composer.U(2004420756);
             I0.c_2 builder = new I0.c_2();
             // Web links, @mentions and **bold** spans
-            F5.h_2 urlRegex = new F5.h_2("(?i)\\b((?:https?|ftp)://)?(?:www\\.|[\\p{L}0-9-]+\\.)*[\\p{L}0-9-]+(?:\\.[\\p{L}0-9-]+)+(?:/[/\\p{L}0-9-_.~?=%&@#]*)?\\b");
+            Regex urlRegex = new Regex("(?i)\\b((?:https?|ftp)://)?(?:www\\.|[\\p{L}0-9-]+\\.)*[\\p{L}0-9-]+(?:\\.[\\p{L}0-9-]+)+(?:/[/\\p{L}0-9-_.~?=%&@#]*)?\\b");
             // A mention needs at least four word characters after '@'. It must follow whitespace
             // or the start of the text, and it must not be followed by a word character, '/', '.'
             // or '-'.
-            F5.h_2 mentionRegex = new F5.h_2("(?<!\\S)@(\\w{4,})(?![\\w/.-])");
-            F5.h_2 boldRegex = new F5.h_2("\\*\\*([^*]+)\\*\\*");
+            Regex mentionRegex = new Regex("(?<!\\S)@(\\w{4,})(?![\\w/.-])");
+            Regex boldRegex = new Regex("\\*\\*([^*]+)\\*\\*");
             composer.U(-1988268903);
             boolean inputsChanged = composer.h(urlRegex) | ((dirtyAll & 14) == 4) | composer.h(boldRegex) | composer.h(mentionRegex);
             Object remembered = composer.K();
@@ -909,52 +914,52 @@ public abstract class AppUtils implements K0.f_2 {
             ChatOrderComparator chatOrderComparator = new ChatOrderComparator(6);
             composer.U(2004442298);
             ArrayList matches = new ArrayList();
-            E5.j_2 iterator = c4.a_2.J(matchBlock);
+            Iterator iterator = SequencesKt.iterator(matchBlock);
             while (iterator.hasNext()) {
                 matches.add(iterator.next());
             }
-            j5.q_2.f0(matches, chatOrderComparator);
+            CollectionsKt.sortWith(matches, chatOrderComparator);
             int position = 0;
-            for (F5.f_2 match : (ArrayList<F5.f_2>) matches) {
-                int start = match.b().g;
+            for (MatchResult match : (ArrayList<MatchResult>) matches) {
+                int start = match.getRange().getFirst();
                 // end is one past the match's last index, so the substrings below use it as an
                 // exclusive bound.
-                int end = match.b().h + 1;
+                int end = match.getRange().getLast() + 1;
                 if (start > position) {
                     String plainText = text.substring(position, start);
                     builder.c(plainText);
                 }
-                boolean isUrl = urlRegex.b(match.c());
+                boolean isUrl = urlRegex.matches(match.getValue());
                 T0.j_2 underline = T0.j_2.c;
                 if (isUrl) {
                     composer.U(-791019135);
-                    builder.f(F5.q_2.n0(match.c(), "www.", false) ? "https://".concat(match.c())
-                            : F5.j_2.r0(match.c(), "://", false) ? match.c() : "https://".concat(match.c()));
+                    builder.f(StringsKt.startsWith(match.getValue(), "www.", false) ? "https://".concat(match.getValue())
+                            : StringsKt.contains(match.getValue(), "://", false) ? match.getValue() : "https://".concat(match.getValue()));
                     int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
                     // The style is popped in finally, so a failure while appending cannot leave it
                     // pushed.
                     try {
-                        builder.c(match.c());
+                        builder.c(match.getValue());
                     } finally {
                         builder.e(styleIndex);
                     }
                     builder.d();
                     composer.p(false);
-                } else if (boldRegex.b(match.c())) {
+                } else if (boldRegex.matches(match.getValue())) {
                     composer.U(-790347365);
                     composer.p(false);
                     int styleIndex = builder.g(new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     try {
                         // Group 1 is shown without the surrounding asterisks.
-                        builder.c((String) ((F5.e_2) match.a()).get(1));
+                        builder.c(match.getGroupValues().get(1));
                     } finally {
                         builder.e(styleIndex);
                     }
-                } else if (mentionRegex.b(match.c())) {
+                } else if (mentionRegex.matches(match.getValue())) {
                     composer.U(-790118523);
-                    String username = (String) ((F5.e_2) match.a()).get(1);
+                    String username = match.getGroupValues().get(1);
                     builder.f("https://t.me/" + username);
                     int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
@@ -1339,7 +1344,7 @@ public abstract class AppUtils implements K0.f_2 {
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int offset, int length, j5.g collection) {
+    public static final String arrayToString(Object[] objArr, int offset, int length, AbstractCollection collection) {
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {

@@ -12,7 +12,6 @@ import chats.ChatListItem;
 
 
 import collections.ArrayKeyFunction;
-import collections.CollectionUtils;
 
 import com.gohj99.ixrivia.AllowDataCollectionActivity;
 import com.gohj99.ixrivia.AnnouncementActivity;
@@ -49,6 +48,7 @@ import text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -199,7 +199,7 @@ public final class UiActionHandler implements Function1 {
                     // Start and end are both offset, so only a URL annotation covering that
                     // character matches, and the first one wins. With no match or a null callback,
                     // the click does nothing.
-                    AnnotatedRange range = (AnnotatedRange)CollectionUtils.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations(offset, offset, "URL"));
+                    AnnotatedRange range = (AnnotatedRange)CollectionsKt.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations(offset, offset, "URL"));
                     if (range != null) {
                         Function1 callback = (Function1)this.arg1;
                         if (callback != null) {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import layout.GraphicsLayer
 import pointer.PointerEventPass
 import pointer.PointerScope
-import ranges.ImageKt
 import scopes.Builders
 import touch.TouchChange
 
@@ -29,7 +28,7 @@ class ZoomPredicate(private val node: ZoomLayoutNode) {
         val bounds = ZoomState.computeBounds(state, scale)
         val x = state.offsetXAnim.value as Float
         val y = state.offsetYAnim.value as Float
-        val moves = ImageKt.coerceIn(x + pan.x, bounds.left, bounds.right) != x || ImageKt.coerceIn(y + pan.y, bounds.top, bounds.bottom) != y
+        val moves = (x + pan.x).coerceIn(bounds.left, bounds.right) != x || (y + pan.y).coerceIn(bounds.top, bounds.bottom) != y
         val consume = zoom != 1f || scale != 1f && (node.onChange == ZoomCallback.NotZoomed || moves)
         node.enabled = consume
         return consume

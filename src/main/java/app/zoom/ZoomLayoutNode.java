@@ -1,7 +1,6 @@
 package app.zoom;
 
 
-import collections.EmptyMap;
 
 
 import layout.MeasureResult;
@@ -22,6 +21,7 @@ import util.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -89,6 +89,6 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         int width = placeable.width;
         int height = placeable.height;
         UiActionHandler placement = new UiActionHandler(0, placeable, this);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -9,7 +9,6 @@ import geometry.Offset;
 import geometry.Rect;
 
 
-import ranges.ImageKt;
 
 import scopes.Builders;
 
@@ -20,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -63,15 +63,15 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
         ZoomState state = this.zoomState;
         state.getClass();
         // The lower limit is 1, not 0.9, so a reset never ends below scale 1; e.g. 0.5 becomes 1.
-        float newScale = ImageKt.coerceIn(this.targetZoom, 1.0F, 5F);
+        float newScale = RangesKt.coerceIn(this.targetZoom, 1.0F, 5F);
         // Pan is zero, so the offset moves only to keep focusPoint in place.
         long offset = ZoomState.computeOffset(this.zoomState, newScale, this.focusPoint, 0L);
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // The target is clamped here, and the same bounds are also passed to the animation.
-        float targetX = ImageKt.coerceIn(Offset.getX(offset), bounds.left, bounds.right);
+        float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.left, bounds.right);
         AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.scrollState, bounds, null);
         Builders.launch(scope, null, resetX, 3);
-        float targetY = ImageKt.coerceIn(Offset.getY(offset), bounds.top, bounds.bottom);
+        float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.top, bounds.bottom);
         AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.scrollState, bounds, null);
         Builders.launch(scope, null, resetY, 3);
         AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.scrollState, null);

@@ -6,7 +6,6 @@ package app.zoom;
 import geometry.Rect;
 
 
-import ranges.ImageKt;
 
 import scopes.Builders;
 
@@ -19,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -67,7 +67,7 @@ public final class ZoomScaleAnimation extends SuspendLambda implements Function2
         float currentScale = state.getScale();
         float factor = this.targetScale;
         // Clamped to the same 0.9–5 range as scaleAnim; e.g. scale 4 × 1.5 = 6 becomes 5.
-        float newScale = ImageKt.coerceIn(currentScale * factor, 0.9F, 5F);
+        float newScale = RangesKt.coerceIn(currentScale * factor, 0.9F, 5F);
         long contentSize = this.contentSize;
         long offset = ZoomState.computeOffset(state, newScale, this.startOffset, contentSize);
         Rect bounds = ZoomState.computeBounds(state, newScale);

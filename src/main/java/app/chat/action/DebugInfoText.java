@@ -8,6 +8,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -37,7 +38,7 @@ public final class DebugInfoText implements Function2 {
             if (this.showType) {
                 TdApi.MessageContent messageContent = this.content;
                 Intrinsics.checkNotNullParameter(messageContent, "messageContent");
-                String simpleName = w5.w_2.a(messageContent.getClass()).b();
+                String simpleName = Reflection.getOrCreateKotlinClass(messageContent.getClass()).getSimpleName();
                 // A null class name falls back to "Unknown", giving lines like "\nType:
                 // TdApi.MessageText" or "\nType: TdApi.Unknown".
                 if (simpleName == null) simpleName = "Unknown";

@@ -6,6 +6,8 @@ import app.zoom.ZoomGestureHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormattedText {
 
@@ -40,9 +42,9 @@ public abstract class FormattedText {
             Iterable sortedEntities;
             // entities may be null, and only a non-null array is sorted.
             if (entities != null) {
-                sortedEntities = j5.k_2.u0(entities, new TextEntityComparator());
+                sortedEntities = ArraysKt.sortedWith(entities, new TextEntityComparator());
             } else {
-                sortedEntities = j5.t_2.g;
+                sortedEntities = CollectionsKt.emptyList();
             }
             composer.U(1570642421);
             I0.c_2 builder = new I0.c_2();

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Coroutine: merge a TDLib Message update into the visible message list
 // Operates on the session's messagesState
@@ -46,7 +47,7 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
         app.util.AppUtils.rethrowCause(raw);
         AccountSession chat = this.chat;
         var messagesState = chat.messagesState;
-        var list = j5.l_2.A0((Collection) messagesState.getValue());
+        var list = CollectionsKt.toMutableList((Collection) messagesState.getValue());
         long messageId = this.messageId;
         TdApi.Message message = this.message;
 

@@ -8,6 +8,8 @@ import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
 import sorting.MessageComparator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Result handler: appends fetched messages to messagesState
 public final class MessageHistoryHandler implements Client.ResultHandler {
@@ -34,7 +36,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
         if (result.messages.length == 0) return;
 
         // Order the page, then skip duplicates already present in memory
-        Iterable ordered = j5.l_2.v0(j5.k_2.v0(result.messages), new MessageComparator(1));
+        Iterable ordered = CollectionsKt.sortedWith(ArraysKt.asList(result.messages), new MessageComparator(1));
         var unique = new ArrayList<TdApi.Message>();
         for (Object item : ordered) {
             var message = (TdApi.Message) item;
@@ -51,7 +53,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
         }
 
         // Append only if the response belongs to the currently open chat
-        var current = j5.l_2.A0((Collection) chat.messagesState.getValue());
+        var current = CollectionsKt.toMutableList((Collection) chat.messagesState.getValue());
         // A page for a chat that is no longer open is logged and dropped. The state is still set
         // again with the unchanged list.
         if (this.chatId == chat.chatId) {

@@ -6,6 +6,7 @@ import com.gohj99.ixrivia.R;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MessagePreviews {
     // Formats a preview text for a message in the chat list.
@@ -42,11 +43,11 @@ public abstract class MessagePreviews {
             String raw = text.text.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             // The length check applies to what k0 returns, not to the raw text.
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             // Longer text, for example 150 characters against a limit of 100, becomes R0's result
             // plus "...". Text at or under the limit passes through unchanged.
             var truncated = escaped.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, escaped) + "..."
+                    ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
             builder.c(truncated);
             return builder.h();
@@ -73,9 +74,9 @@ public abstract class MessagePreviews {
             builder.c(" ");
             String raw = photo.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, escaped) + "..."
+                    ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
             builder.c(truncated);
             return builder.h();
@@ -98,9 +99,9 @@ public abstract class MessagePreviews {
             builder.c(" ");
             String raw = video.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, escaped) + "..."
+                    ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
             builder.c(truncated);
             return builder.h();
@@ -123,9 +124,9 @@ public abstract class MessagePreviews {
             builder.c(" ");
             String raw = voice.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, escaped) + "..."
+                    ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
             builder.c(truncated);
             return builder.h();
@@ -148,9 +149,9 @@ public abstract class MessagePreviews {
             builder.c(" ");
             String raw = anim.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, escaped) + "..."
+                    ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
             builder.c(truncated);
             return builder.h();
@@ -173,14 +174,14 @@ public abstract class MessagePreviews {
             builder.c(" ");
             String raw = doc.document.fileName;
             Intrinsics.checkNotNullExpressionValue(raw, "fileName");
-            var escaped = F5.q_2.k0(raw, '\n', ' ');
+            var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String raw2 = doc.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw2, "text");
             // The file name and caption are joined with a space. The limit applies to their
             // combined length, so a long file name can crowd out the caption.
-            var combined = raw2.isEmpty() ? escaped : escaped + " " + F5.q_2.k0(raw2, '\n', ' ');
+            var combined = raw2.isEmpty() ? escaped : escaped + " " + StringsKt.replace(raw2, '\n', ' ', false);
             String truncated = combined.length() > maxTextLength
-                    ? F5.j_2.R0(maxTextLength, combined) + "..."
+                    ? StringsKt.take(combined, maxTextLength) + "..."
                     : combined;
             builder.c(truncated);
             return builder.h();

@@ -52,6 +52,7 @@ import scopes.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.io.FilesKt;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -912,7 +913,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					final File[] listFiles = new File(externalFilesDir.getAbsolutePath() + "/" + user.id).listFiles();
 					if (listFiles != null) {
 						File existing = null;
-						// Only a directory named exactly "tdlib" is passed to t5.i.f0. A plain
+						// Only a directory named exactly "tdlib" is passed to FilesKt.deleteRecursively. A plain
 						// file with that name is ignored.
 						for (final File candidate : listFiles) {
 							if (Intrinsics.areEqual(candidate.getName(), "tdlib") && candidate.isDirectory()) {
@@ -921,12 +922,12 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 							}
 						}
 						if (existing != null) {
-							t5.i.f0(existing);
+							FilesKt.deleteRecursively(existing);
 						}
 					}
 					final File cacheDir = context.getCacheDir();
 					Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-					t5.i.f0(cacheDir);
+					FilesKt.deleteRecursively(cacheDir);
 					final File source = new File(externalFilesDir, "tdlib");
 					// The source is checked before the user directory is created, so a missing
 					// source leaves no new folder.

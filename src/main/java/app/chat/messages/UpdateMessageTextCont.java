@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 // Coroutine: update the chat list preview text for a message
 public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +48,7 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
         var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
         var chatList = chat.chatList;
-        var list = j5.l_2.A0((Collection) chatList.getValue());
+        var list = CollectionsKt.toMutableList((Collection) chatList.getValue());
         long messageId = this.messageId;
 
         // Only the first chat list item with this messageId is updated.

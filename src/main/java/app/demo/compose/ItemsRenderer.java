@@ -7,7 +7,6 @@ import runtime.Composer;
 import app.shared.helpers.SharedHelpers;
 
 
-import errors.UnmatchedBranchException;
 
 
 
@@ -22,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
@@ -69,7 +69,7 @@ public final class ItemsRenderer implements Function4 {
                     // before the exception is thrown.
                     composer.startReplaceGroup(-1238921959);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(248468541);
                 FloatSetting floatSetting = (FloatSetting) settingItem;

@@ -10,7 +10,8 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextKt;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import strings.PagingLoader;
 
@@ -142,7 +143,7 @@ public final class SliderSectionContent implements Function2 {
             float g = this.state.getFloat();
             // The slider runs from minValue to padding, the same upper limit the increase button
             // uses.
-            FloatRange floatRange = new FloatRange(this.minValue, this.padding);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
             Modifier k = androidx.compose.foundation.layout.a_2.k(ButtonScope.weight(androidx.compose.foundation.layout.c_2.d(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long d = ColorFactory.color(4280033060L);

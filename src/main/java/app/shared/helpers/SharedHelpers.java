@@ -18,10 +18,7 @@ import animatable.AnimatableValue;
 
 import buttons.ButtonContents;
 
-import checks.FunctionArity;
 
-import collectionutil.ArrayCopies;
-import collectionutil.EmptyItems;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -80,7 +77,6 @@ import app.screens.DoneCallback;
 import lambdas.IndexedRestartLambda;
 import app.screens.TextContent;
 
-import lazies.LazyValue;
 
 import lazylayout.LazyLists;
 
@@ -160,7 +156,6 @@ import scrolling.ScrollSource;
 
 import session.AccountSession;
 
-import strings.StringExtras;
 
 import text.AnnotatedText;
 import text.TextRanges;
@@ -205,6 +200,11 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -491,7 +491,7 @@ public abstract class SharedHelpers {
         try {
             Object result;
             try {
-                FunctionArity.check(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 // An exception from the block becomes an exceptional completion of the coroutine
@@ -767,7 +767,7 @@ public abstract class SharedHelpers {
             composer.end(false);
             FloatState state = (FloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             // Number of decimals shown follows the step
-            int decimals = StringExtras.substringAfter(String.valueOf(step), '.').length();
+            int decimals = StringsKt.substringAfter(String.valueOf(step), '.', String.valueOf(step)).length();
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -896,8 +896,8 @@ public abstract class SharedHelpers {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopies.copyInto(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -908,8 +908,8 @@ public abstract class SharedHelpers {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopies.copyInto(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -918,8 +918,8 @@ public abstract class SharedHelpers {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayCopies.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopies.copyInto(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1041,10 +1041,10 @@ public abstract class SharedHelpers {
     public static final ImageLoaderImpl buildImageLoader(Context context) {
         LoaderBuilder builder = new LoaderBuilder(context);
         // The memory cache, disk cache and call factory are built lazily, only on first use.
-        LazyValue memoryCache = AppUtils.lazyOf(new CacheFactory(builder, 0));
-        LazyValue diskCache = AppUtils.lazyOf(new CacheFactory(builder, 1));
-        LazyValue callFactory = AppUtils.lazyOf(new CallFactoryInit(0));
-        EmptyItems empty = EmptyItems.instance;
+        Lazy memoryCache = AppUtils.lazyOf(new CacheFactory(builder, 0));
+        Lazy diskCache = AppUtils.lazyOf(new CacheFactory(builder, 1));
+        Lazy callFactory = AppUtils.lazyOf(new CallFactoryInit(0));
+        List empty = CollectionsKt.emptyList();
         ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
         LoaderOptions options = (LoaderOptions) builder.options;
         Context appContext = (Context) builder.context;
