@@ -2,9 +2,10 @@
 package O;
 
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
-    public static void S(O.p_2 composer, Object value, Object setter) {
+    public static void S(Composer composer, Object value, Object setter) {
         androidx.compose.ui.node.NodeProperty.set(composer, value, setter);
     }
 
@@ -17,11 +18,11 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it in an O.x_2). */
-    public static ContextScope x(O.p_2 composer) {
+    public static ContextScope x(Composer composer) {
         return new ContextScope(composer.composition.childScope().getCoroutineContext());
     }
 
-    public static void f(O.p_2 composer, Object key, Object block) {
+    public static void f(Composer composer, Object key, Object block) {
         androidx.compose.runtime.Composition.launchedEffect(composer, key, block);
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for Coil's rememberAsyncImagePainter and the link colour under the release build's name u4.b_2 (a merged holder).
 package u4;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     /** The painter of an image file; a null path shows nothing yet. */
-    public static R2.k_2 U(String path, O.p_2 composer) {
+    public static R2.k_2 U(String path, Composer composer) {
         return new app.ui.painter.AsyncPainter(path);
     }
 
     /** The colour links are drawn in. */
-    public static long r(O.p_2 composer) {
+    public static long r(Composer composer) {
         return h0.J.d(0xFF6AB3F3L);
     }
 }

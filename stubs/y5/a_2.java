@@ -1,6 +1,8 @@
 // Stand-in for statics the release build merged under y5.a_2: a lenient formatter, a range check, Constraints helpers and painterResource.
 package y5;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** Each %s takes the next argument; arguments left over are appended in brackets. */
     public static String M(String template, Object... args) {
@@ -39,7 +41,7 @@ public final class a_2 {
     }
 
     /** painterResource. */
-    public static m0.b_2 Q(int id, O.p_2 composer) {
+    public static m0.b_2 Q(int id, Composer composer) {
         return m0.b_2.resource(id, composer);
     }
 

@@ -3,10 +3,10 @@ package errorview;
 import app.shared.helpers.SharedHelpers;
 
 
-import runtime.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of SharedHelpers.errorScreen (kind 2 of its merged group). */
 public final class ErrorViewRestart implements Function2 {
@@ -28,7 +28,7 @@ public final class ErrorViewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (ComposeContext) composer, O.d_2.W(this.changed | 1), this.defaults);
+        SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (Composer) composer, O.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

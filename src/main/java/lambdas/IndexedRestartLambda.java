@@ -1,12 +1,12 @@
 package lambdas;
 
 import app.shared.helpers.SharedHelpers;
-import runtime.ComposeContext;
 import runtime.ComposeHelper;
 import runtime.StateItemList;
 import ui.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of SharedHelpers.itemList. */
 public final class IndexedRestartLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class IndexedRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SharedHelpers.itemList(this.items, this.modifier, (ComposeContext) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
+        SharedHelpers.itemList(this.items, this.modifier, (Composer) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package theme;
 import app.demo.compose.ScreenContent;
 import material.PaletteLocals;
 import material.TextStylesKt;
+import androidx.compose.runtime.Composer;
 
 // The app's theme around a screen's content: the dark palette and the app's typography (ScreenContent's theme branch).
 public final class ThemeWrapper {
-    public static void Theme(W.a_2 content, O.p_2 composer, int changed) {
+    public static void Theme(W.a_2 content, Composer composer, int changed) {
         new ScreenContent(PaletteLocals.DARK, TextStylesKt.TYPOGRAPHY, content, 1).invoke(composer, changed);
     }
 }

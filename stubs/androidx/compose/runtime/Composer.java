@@ -11,9 +11,7 @@ public class Composer {
     /** The composer of the composition being composed, for composables that take none. */
     public static Composer current;
 
-    public int P_3;
     public int compoundKeyHash;
-    public boolean O_3;
     public boolean inserting;
 
     static final class Group {
@@ -59,8 +57,8 @@ public class Composer {
     private void sync() {
         int hash = 0;
         for (Group g : stack) hash = hash * 31 + g.key;
-        compoundKeyHash = P_3 = hash * 31 + group.key;
-        inserting = O_3 = group.inserting;
+        compoundKeyHash = hash * 31 + group.key;
+        inserting = group.inserting;
     }
 
     public final void startGroup(int key) {
@@ -130,7 +128,7 @@ public class Composer {
         if (g.keyed != null) for (Group child : g.keyed.values()) forget(child);
     }
 
-    // Slots: rememberedValue / updateRememberedValue, under each name the release build uses.
+    // Slots: rememberedValue / updateRememberedValue.
 
     public final Object rememberedValue() {
         Group g = group;
@@ -150,14 +148,6 @@ public class Composer {
             if (old != value) composition.forget(old);
         }
         composition.remembered(value);
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final void e0(Object value) {
-        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {
@@ -202,44 +192,16 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
     // Groups. The whole screen is composed again on every state change, so nothing is skipped.
 
-    public final O.p_2 W(int key) {
-        return startRestartGroup(key);
-    }
-
-    public final O.p_2 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         startGroup(key);
-        return (O.p_2) this;
-    }
-
-    public final O.m0_2 t() {
-        return endRestartGroup();
+        return (Composer) this;
     }
 
     public final O.m0_2 endRestartGroup() {
         endGroup();
         return null;
-    }
-
-    public final void U(int key) {
-        startGroup(key);
     }
 
     public final void startReplaceGroup(int key) {
@@ -254,45 +216,25 @@ public class Composer {
         end(node);
     }
 
-    public final void p(boolean node) {
-        end(node);
-    }
-
     public final void end(boolean node) {
         if (node) nodes.remove(nodes.size() - 1);
         endGroup();
     }
 
-    public final void R() {
+    public final void startDefaults() {
         startGroup(-127);
     }
 
-    public final void q() {
+    public final void endDefaults() {
         endGroup();
     }
 
-    public final boolean z() {
-        return false;
-    }
-
-    public final boolean B() {
-        return false;
-    }
-
-    public final boolean skipping() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
     public final boolean getSkipping() {
         return false;
-    }
-
-    public final boolean isSkipping() {
-        return false;
-    }
-
-    public final void P() {
-        skipToGroupEnd();
     }
 
     public final void skipToGroupEnd() {
@@ -303,10 +245,6 @@ public class Composer {
 
     // Nodes.
 
-    public final void Y() {
-        startGroup(125);
-    }
-
     public final void startReusableNode() {
         startGroup(125);
     }
@@ -315,15 +253,7 @@ public class Composer {
         startGroup(125);
     }
 
-    public final void l(Object factory) {
-        emitNode();
-    }
-
     public final void createNode(Object factory) {
-        emitNode();
-    }
-
-    public final void h0() {
         emitNode();
     }
 
@@ -355,27 +285,12 @@ public class Composer {
 
     // Composition locals.
 
-    public final Object k(Object local) {
-        return consume(local);
-    }
-
     public final Object consume(Object local) {
         return ((CompositionLocal) local).current(this);
-    }
-
-    public final O.i0_2 m() {
-        return Composition.LOCALS;
-    }
-
-    public final O.i0_2 currentLocals() {
-        return Composition.LOCALS;
-    }
-
-    public final O.i0_2 currentLocalMap() {
-        return Composition.LOCALS;
     }
 
     public final O.i0_2 getCurrentCompositionLocalMap() {
         return Composition.LOCALS;
     }
+
 }

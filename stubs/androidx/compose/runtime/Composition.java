@@ -34,7 +34,7 @@ public final class Composition {
 
     public final Context context;
     private final Object content;
-    private final Composer composer = new O.p_2(this);
+    private final Composer composer = new Composer(this);
     private final ArrayList<Runnable> pendingEffects = new ArrayList<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public LayoutNode tree = new LayoutNode();

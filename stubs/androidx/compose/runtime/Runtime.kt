@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
 
 val currentComposer: Composer get() = Composer.current
 
@@ -35,7 +36,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = O.f0_2(value)
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     Composition.launchedEffect(currentComposer, keys.toList(), block)
 
-fun rememberCoroutineScope(): CoroutineScope = remember { O.x_2(O.d_2.x(currentComposer as O.p_2)) }.g
+fun rememberCoroutineScope(): CoroutineScope = remember { O.x_2(O.d_2.x(currentComposer as Composer)) }.g
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -2,9 +2,10 @@
 package app.ui.image;
 
 import app.ui.painter.AsyncPainter;
+import androidx.compose.runtime.Composer;
 
 public final class ImageLoader {
-    public static AsyncPainter rememberPainter(String path, app.ui.runtime.Composer composer) {
+    public static AsyncPainter rememberPainter(String path, Composer composer) {
         return new AsyncPainter(path);
     }
 }

@@ -8,6 +8,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
@@ -31,24 +32,24 @@ public final class AboutVersionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     // The version name is looked up again on every run and is not kept in a field.
                     String versionName = PaddingHelpers.getVersionName(activity);
                     String str = this.text;
                     Intrinsics.checkNotNull(str);
                     ColorResource.VersionInfo(versionName, str, p0, 0);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     ThemeWrapper.Theme(W.f_2.b(-583388595, new AboutVersionContent(activity, text, 0), p0), p0, 6);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
@@ -28,34 +29,34 @@ public final class ActivityToolbarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
+                Composer p0 = (Composer) obj;
                 // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
                 // true; in that case only p0.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
-                    p0.U(47584683);
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                    p0.startReplaceGroup(47584683);
                     ViewActivity viewActivity = this.activity;
-                    boolean changedInstance = p0.h(viewActivity);
-                    Object thisObj = p0.K();
+                    boolean changedInstance = p0.changedInstance(viewActivity);
+                    Object thisObj = p0.rememberedValue();
                     // A new ContextLambda is made only when p0.h reports a changed activity or the
                     // slot holds the O.l_2.a marker. Otherwise the stored one is reused.
                     if (changedInstance || thisObj == O.l_2.a) {
                         thisObj = new ContextLambda(7, viewActivity);
-                        p0.e0(thisObj);
+                        p0.updateRememberedValue(thisObj);
                     }
                     Function0 clickAction = (Function0) thisObj;
-                    p0.p(false);
+                    p0.end(false);
                     SharedHelpers.errorScreen((Function0) clickAction, null, null, p0, 0, 6);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     ThemeWrapper.Theme(W.f_2.b(894990614, new ActivityToolbarContent(activity, 0), p0), p0, 6);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

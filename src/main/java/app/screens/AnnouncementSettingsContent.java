@@ -10,6 +10,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the icon button whose callback is bound to the preferences and the activity. Any
@@ -33,36 +34,36 @@ public final class AnnouncementSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
+                Composer p0 = (Composer) obj;
                 // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
                 // true; then only p0.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
-                    p0.U(-1125947336);
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                    p0.startReplaceGroup(-1125947336);
                     SharedPreferences sharedPreferences = this.preferences;
                     // The preferences are checked with p0.h and the activity with p0.f. A true
                     // result from either, or the O.l_2.a marker in the slot, creates a new
                     // UiActionHandler of kind 3.
-                    boolean changedInstance = p0.h(sharedPreferences) | p0.f(this.activity);
+                    boolean changedInstance = p0.changedInstance(sharedPreferences) | p0.changed(this.activity);
                     GoToAnnouncementActivity goToAnnouncementActivity = this.activity;
-                    Object thisObj = p0.K();
+                    Object thisObj = p0.rememberedValue();
                     if (changedInstance || thisObj == O.l_2.a) {
                         thisObj = new UiActionHandler(3, sharedPreferences, goToAnnouncementActivity);
-                        p0.e0(thisObj);
+                        p0.updateRememberedValue(thisObj);
                     }
                     Function1 clickCallback = (Function1) thisObj;
-                    p0.p(false);
+                    p0.end(false);
                     PainterResources.IconButton(clickCallback, p0, 0);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     ThemeWrapper.Theme(W.f_2.b(375117385, new AnnouncementSettingsContent(preferences, activity, 0), p0), p0, 6);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

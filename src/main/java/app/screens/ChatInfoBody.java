@@ -6,6 +6,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
@@ -27,9 +28,9 @@ public final class ChatInfoBody implements Function2 {
 
     @Override // v5.e_2
     public final Object invoke(Object value, Object value2) {
-        O.p_2 p0 = (O.p_2) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
-            p0.P();
+        Composer p0 = (Composer) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
+            p0.skipToGroupEnd();
         } else {
             Ref.ObjectRef subtitleState = this.subtitleState;
             ThemeWrapper.Theme(W.f_2.b(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,
@@ -38,28 +39,28 @@ public final class ChatInfoContent implements Function2 {
 
     @Override // v5.e_2
     public final Object invoke(Object value, Object value2) {
-        O.p_2 p0 = (O.p_2) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
-            p0.P();
+        Composer p0 = (Composer) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
+            p0.skipToGroupEnd();
         } else {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // The state values are read on every run. A value that is not a String fails the cast.
             String titleValue = (String) this.titleState.element;
             String subtitleValue = (String) this.subtitleState.element;
-            p0.U(-384820653);
+            p0.startReplaceGroup(-384820653);
             ChatInfoActivity activity = this.activity;
             ChatListItem navigator = this.navigator;
             // The non-short-circuit OR always runs both p0.h calls. The handler is rebuilt if
             // either input changed.
-            boolean changed = p0.h(activity) | p0.h(navigator);
-            Object thisObj = p0.K();
+            boolean changed = p0.changedInstance(activity) | p0.changedInstance(navigator);
+            Object thisObj = p0.rememberedValue();
             if (changed || thisObj == O.l_2.a) {
                 thisObj = new ScreenActionHandler(1, activity, navigator);
-                p0.e0(thisObj);
+                p0.updateRememberedValue(thisObj);
             }
             Function0 action = (Function0) thisObj;
-            p0.p(false);
+            p0.end(false);
             ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (Function0) action, p0, 0, 0);
         }
         return Unit.INSTANCE;

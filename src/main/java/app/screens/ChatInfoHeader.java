@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the chat row without a click action. Null is passed where ChatInfoContent passes its
@@ -28,8 +29,8 @@ public final class ChatInfoHeader implements Function2 {
 
     @Override // v5.e_2
     public final Object invoke(Object value, Object value2) {
-        O.p_2 p0 = (O.p_2) value;
-        if ((((Number) value2).intValue() & 3) != 2 || !p0.B()) {
+        Composer p0 = (Composer) value;
+        if ((((Number) value2).intValue() & 3) != 2 || !p0.getSkipping()) {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // Both states must hold Strings here, or the casts throw.
@@ -37,7 +38,7 @@ public final class ChatInfoHeader implements Function2 {
             String subtitleValue = (String) this.subtitleState.element;
             ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, null, p0, 0, 8);
         } else {
-            p0.P();
+            p0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
@@ -36,9 +37,9 @@ public final class ChatInfoScreen implements Function2 {
 
     @Override // v5.e_2
     public final Object invoke(Object value, Object value2) {
-        O.p_2 p0 = (O.p_2) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.B()) {
-            p0.P();
+        Composer p0 = (Composer) value;
+        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
+            p0.skipToGroupEnd();
         } else {
             Ref.ObjectRef titleState = this.titleState;
             Ref.ObjectRef subtitleState = this.subtitleState;

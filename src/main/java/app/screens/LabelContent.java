@@ -1,11 +1,11 @@
 package app.screens;
 
-import O.p_2;
 import app.util.AppUtils;
 import app.util.TextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders ClickableText and any other mode renders TextWithCallback. Both receive the same
@@ -24,7 +24,7 @@ public final class LabelContent implements Function2 {
 
     @Override // v5.e_2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0: {

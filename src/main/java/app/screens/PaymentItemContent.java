@@ -21,7 +21,6 @@ import node.CompositeKeyHashSetter;
 import node.Functional;
 import painters.PainterResources;
 import resources.PagingLoader;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
@@ -35,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in

@@ -2,13 +2,13 @@ package app.screens;
 
 import O.Y_2;
 import O.l_2;
-import O.p_2;
 import components.PagingLoader;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -29,206 +29,206 @@ public final class ProxySettingsItem implements Function3 {
         switch (this.mode) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked bits of changed equal 16 and composer.B() is
                 // true. In that case only composer.P() is called and nothing is emitted.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    composer.U(-791130294);
+                    composer.startReplaceGroup(-791130294);
                     // The StateSetter is created once and stored via e0. Later calls get the
                     // stored instance back from K() as long as it is not l_2.a.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 0);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // StateSetter mode 0 stores the typed text unchanged.
                     PagingLoader.textInput(str, (Function1) remembered, null, PagingLoader.stringResource(2131820664, composer), composer, 48, 4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Integer num = (Integer) this.state.getValue();
-                    composer.U(-791112152);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-791112152);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 1);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // StateSetter mode 1 stores the Integer as given, including null.
                     PagingLoader.numberInput(num, (Function1) remembered, null, PagingLoader.stringResource(2131820637, composer), 65535, 1, composer, 221232);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The tile colour depends on whether state equals this tile's type name, so
                     // the chosen type differs from the others. StateSetter mode 2 writes exactly
                     // this string.
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.socks5Icon;
-                    composer.U(-791083962);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-791083962);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 2);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtils.SpacedContent(icon, "SOCKS5", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 3 writes "HTTP".
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.httpIcon;
-                    composer.U(-791062332);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-791062332);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 3);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtils.SpacedContent(icon, "HTTP", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 4 writes "MTPROTO".
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
                     W.a_2 icon = ProxyIcons.mtprotoIcon;
-                    composer.U(-791040377);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-791040377);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 4);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtils.SpacedContent(icon, "MTPROTO", (Function1) remembered, null, color, null, composer, 438, 40);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 x.u_2 cardScope = (x.u_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12, 6, 14, 9);
                     x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
-                    int keyHash = composer.P_3;
-                    O.i0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    O.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifier = a0.a_2.c(composer, padded);
                     z0.h_2.f.getClass();
                     z0.m_2 factory = z0.g.b;
                     // The p(true) after the text pairs with this Y() call, so keep both when
                     // editing the body. Between them, O_3 chooses l(factory) or h0().
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     O.d_2.S(composer, policy, z0.g.e);
                     O.d_2.S(composer, locals, z0.g.d);
                     // keyHash is written again only when O_3 is set or the stored value differs
                     // from it.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c.k_2.p(keyHash, composer, keyHash, z0.g.f);
                     }
                     O.d_2.S(composer, modifier, z0.g.c);
                     // Shows the current state text read-only, since this mode creates no
                     // StateSetter.
-                    L.h1_2.b((String) this.state.getValue(), null, h0.u_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.k(L.n1_2.a)).h, composer, 384, 0, 65530);
-                    composer.p(true);
+                    L.h1_2.b((String) this.state.getValue(), null, h0.u_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);
                     a0.n_2 modifier = a0.n_2.a;
-                    composer.U(-3805858);
+                    composer.startReplaceGroup(-3805858);
                     // Unlike the earlier modes, the setter is rebuilt whenever
                     // composer.f(this.state) reports a change, so it never stays bound to a
                     // previous state holder.
-                    boolean stateChanged = composer.f(this.state);
-                    Object remembered = composer.K();
+                    boolean stateChanged = composer.changed(this.state);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == l_2.a) {
                         remembered = new StateSetter(this.state, 16);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);
                     a0.n_2 modifier = a0.n_2.a;
-                    composer.U(691831299);
-                    boolean stateChanged = composer.f(this.state);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(691831299);
+                    boolean stateChanged = composer.changed(this.state);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == l_2.a) {
                         // StateSetter has no case 18, so this falls to its default branch and
                         // stores the String unchanged, the same as mode 16.
                         remembered = new StateSetter(this.state, 18);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

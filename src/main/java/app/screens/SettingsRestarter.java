@@ -1,10 +1,10 @@
 package app.screens;
 
-import O.p_2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of AppUtils.SettingsScreen. */
 public final class SettingsRestarter implements Function2 {
@@ -18,7 +18,7 @@ public final class SettingsRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.SettingsScreen(this.callback, (p_2) composer, O.d_2.W(this.changed | 1));
+        AppUtils.SettingsScreen(this.callback, (Composer) composer, O.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.screens;
 
-import O.p_2;
 import app.chat.ContextLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of AppUtils.ShowLabeledField. */
 public final class ShowFieldRestarter implements Function2 {
@@ -21,7 +21,7 @@ public final class ShowFieldRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.ShowLabeledField(this.submitter, this.close, (p_2) composer, O.d_2.W(this.changed | 1));
+        AppUtils.ShowLabeledField(this.submitter, this.close, (Composer) composer, O.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

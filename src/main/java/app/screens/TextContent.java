@@ -9,6 +9,7 @@ import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -30,18 +31,18 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     TextHelpers.PlainText(text, p0, 0);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
-                    p0.P();
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
                 }
  else {
                     // This wraps a mode-0 copy, so mode 1 differs from mode 0 only by the theme.
@@ -50,18 +51,18 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     TextHelpers.LinkedText(text, p0, 0);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
-                    p0.P();
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
                 }
  else {
                     // Same pairing as mode 1, but this wraps mode 2.
@@ -70,9 +71,9 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.B()) {
-                    p0.P();
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
                 }
  else {
                     long l = h0.u_2.f;
@@ -81,31 +82,31 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     a0.g alignmentType = a0.b_2.t;
                     x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, alignmentType, p0, 48);
-                    int keyHash = p0.P_3;
-                    O.i0_2 currentCompositionLocalMap = p0.m();
+                    int keyHash = p0.compoundKeyHash;
+                    O.i0_2 currentCompositionLocalMap = p0.getCurrentCompositionLocalMap();
                     a0.q_2 materialize = a0.a_2.c(p0, fillElement);
                     z0.h_2.f.getClass();
                     z0.m_2 constructor = z0.g.b;
-                    p0.Y();
+                    p0.startReusableNode();
                     // p0.O_3 selects between p0.l(constructor) and p0.h0(). Exactly one of them
                     // runs before the O.d_2.S calls.
-                    if (p0.O_3) {
-                        p0.l(constructor);
+                    if (p0.inserting) {
+                        p0.createNode(constructor);
                     }
  else {
-                        p0.h0();
+                        p0.useNode();
                     }
                     O.d_2.S(p0, columnMeasurePolicy, z0.g.e);
                     O.d_2.S(p0, currentCompositionLocalMap, z0.g.d);
                     z0.f_2 setCompoundKeyHash = z0.g.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged key skips the update.
-                    if (p0.O_3 || !Intrinsics.areEqual(p0.K(), keyHash)) {
+                    if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, p0, keyHash, setCompoundKeyHash);
                     }
                     O.d_2.S(p0, materialize, z0.g.c);
@@ -113,48 +114,48 @@ public final class TextContent implements Function2 {
                     L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                     // Keep p(true) after the text so the text is emitted between p0.Y() and this
                     // call.
-                    p0.p(true);
+                    p0.end(true);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     // For example, the text "News" becomes the label "# News".
                     String string = "# ".concat(text);
                     long l3 = h0.u_2.f;
                     N0.k_2 textStyleHolder = N0.k_2.k;
-                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     PagingLoader.Label(string, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l4 = h0.u_2.f;
-                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
                     // rather than 0x1FFFA.
                     L.h1_2.b(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l5 = h0.u_2.f;
-                    I0.I_2 colorValue = ((L.m1_2) p0.k(L.n1_2.a)).h;
+                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     L.h1_2.b(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

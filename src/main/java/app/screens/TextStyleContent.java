@@ -4,6 +4,7 @@ import app.chat.action.ChatActionText;
 import app.util.TextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
@@ -24,19 +25,19 @@ public final class TextStyleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
+                Composer p0 = (Composer) obj;
                 int p1 = O.d_2.W(1);
                 TextHelpers.LinkedText(text, p0, p1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 p0 = (O.p_2) obj;
+                Composer p0 = (Composer) obj;
                 int p1 = O.d_2.W(1);
                 TextHelpers.PlainText(text, p0, p1);
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
+                Composer p0 = (Composer) obj;
                 int p1 = O.d_2.W(1);
                 ChatActionText.Render(text, p0, p1);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
@@ -30,34 +31,34 @@ public final class ViewTitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
-                    p0.U(1174773158);
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                    p0.startReplaceGroup(1174773158);
                     ViewActivity viewActivity = this.activity;
                     String str = this.text;
                     // The text is part of the check, so a new string yields a new
                     // ScreenActionHandler of kind 6 instead of reusing one that holds the old
                     // text.
-                    boolean changedInstance = p0.h(viewActivity) | p0.f(str);
-                    Object thisObj = p0.K();
+                    boolean changedInstance = p0.changedInstance(viewActivity) | p0.changed(str);
+                    Object thisObj = p0.rememberedValue();
                     if (changedInstance || thisObj == O.l_2.a) {
                         thisObj = new ScreenActionHandler(6, viewActivity, str);
-                        p0.e0(thisObj);
+                        p0.updateRememberedValue(thisObj);
                     }
                     Function0 clickAction = (Function0) thisObj;
-                    p0.p(false);
+                    p0.end(false);
                     TextHelpers.ClickableText(str, clickAction, p0, 0);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 p0 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.B()) {
+                Composer p0 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     ThemeWrapper.Theme(W.f_2.b(-543554815, new ViewTitleContent(text, activity, 0), p0), p0, 6);
                 } else {
-                    p0.P();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

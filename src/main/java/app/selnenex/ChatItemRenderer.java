@@ -4,7 +4,6 @@ import model.ChatListItem;
 
 import lazylist.LazyListItemScope;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes
@@ -53,7 +53,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     // The index is checked the same way in bits 4 and 5 (32 changed, 16
                     // unchanged). Skipping needs the masked flags to equal 146 (bits 1, 4 and 7
                     // set, bit 0 clear) and a skipping composer.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be within items, or get throws.
@@ -80,7 +80,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
@@ -103,7 +103,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);

@@ -1,7 +1,6 @@
 package app.selnenex;
 
 import runtime.ChatList;
-import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableStateRef;
 
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for the folder editor. It passes the chats state, the folder and the current
@@ -68,7 +68,7 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
                     }
                     // Skipped only when the scope and index are both unchanged (masked flags 146,
                     // bit 0 clear) and the composer is skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
@@ -99,7 +99,7 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
                     }
                     // Same skip rule as the kind 0 branch: masked flags 146 and a skipping
                     // composer.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);

@@ -1,7 +1,6 @@
 package app.selnenex;
 
 import runtime.ChatList;
-import runtime.Composer;
 import runtime.MutableState;
 
 import model.ChatListItem;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
@@ -55,7 +55,7 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
                     }
                     // Skipped only when the masked flags equal 146 (scope and index unchanged, bit
                     // 0 clear) and the composer is skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be within items, or get throws.
@@ -80,7 +80,7 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);

@@ -4,7 +4,6 @@ import runtime.MutableState;
 
 import lazylist.LazyListItemScope;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -34,7 +34,7 @@ public final class FolderTitleField implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bit 4 is set and bit 0 is clear (0x11 masked to 16) and the composer
         // allows skipping.
-        if ((changed & 0x11) == 16 && composer.skipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState textState = this.textState;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
 
-import runtime.Composer;
 import lazylist.LazyListItemScope;
 
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
@@ -51,7 +51,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     }
                     // Skipped only when the scope and index are unchanged (masked flags 146) and
                     // the composer is skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatListItem item = (ChatListItem) ((List) this.items).get(index);
@@ -78,7 +78,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((flags & 0x93) == 146 && composer.skipping()) {
+                    if ((flags & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String s = (String) ((List) this.items).get(index);
@@ -104,7 +104,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         flags = changed;
                     }
                     // Same skip rule as kind 0: masked flags 146 and a skipping composer.
-                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Items is an Object array here, not a List.

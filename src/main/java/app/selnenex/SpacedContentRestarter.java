@@ -1,11 +1,11 @@
 package app.selnenex;
 
-import O.p_2;
 import a0.q_2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of AppUtils.SpacedContent. */
 public final class SpacedContentRestarter implements Function2 {
@@ -31,7 +31,7 @@ public final class SpacedContentRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (p_2) composer, O.d_2.W(this.changed | 1), this.defaults);
+        AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (Composer) composer, O.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

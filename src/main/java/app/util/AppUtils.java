@@ -20,7 +20,6 @@ import O.Y_2;
 import O.i0_2;
 import O.j0_2;
 import O.m0_2;
-import O.p_2;
 import O.x_2;
 
 import P.D_2;
@@ -135,6 +134,7 @@ import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -825,37 +825,37 @@ public abstract class AppUtils implements K0.f_2 {
      * The content is skipped when neither text nor callback changed and the composer permits
      * skipping. The restart scope re-runs this with the same arguments.
      */
-    public static final void TextWithCallback(String text, Function0 callback, p_2 composer, int changed) {
-        composer.W(1326826610);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+    public static final void TextWithCallback(String text, Function0 callback, Composer composer, int changed) {
+        composer.startRestartGroup(1326826610);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.a_2 content = W.f_2.b(985087676, new TextContent(text, 5), composer);
-            composer.U(779666871);
+            composer.startReplaceGroup(779666871);
             boolean callbackChanged = (dirty & 112) == 32;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when callback changed or nothing has been
             // remembered yet.
             if (callbackChanged || remembered == O.l_2.a) {
                 remembered = new DoneCallback(callback, 2);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             SpacedContent(content, text, onClick, null, 0L, null, composer, ((dirty << 3) & 112) | 6, 56);
         }
-        m0_2 scope = composer.t();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelContent(text, callback, changed, 1);
         }
     }
 
-    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, Function1 onClick, p_2 composer, int changed, int defaults) {
-        composer.W(15741083);
+    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, Function1 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(15741083);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -866,33 +866,33 @@ public abstract class AppUtils implements K0.f_2 {
             resolvedModifier = modifier;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
-        int dirtyWithStyle = dirty | (composer.f(style) ? 2048 : 1024);
-        int dirtyAll = (composer.h(onClick) ? 16384 : 8192) | dirtyWithStyle;
-        if ((dirtyAll & 9363) == 9362 && composer.B()) {
-            composer.P();
+        int dirtyWithStyle = dirty | (composer.changed(style) ? 2048 : 1024);
+        int dirtyAll = (composer.changedInstance(onClick) ? 16384 : 8192) | dirtyWithStyle;
+        if ((dirtyAll & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modifierDefault != 0) {
                 resolvedModifier = a0.n_2.a;
             }
-            composer.q();
+            composer.endDefaults();
             // Empty text emits nothing. It registers its own restart scope before returning,
             // because this return skips the one at the end.
             if (text.length() == 0) {
-                m0_2 emptyScope = composer.t();
+                m0_2 emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 0);
                     return;
                 }
                 return;
             }
-            composer.U(2004420756);
+            composer.startReplaceGroup(2004420756);
             I0.c_2 builder = new I0.c_2();
             // Web links, @mentions and **bold** spans
             Regex urlRegex = new Regex("(?i)\\b((?:https?|ftp)://)?(?:www\\.|[\\p{L}0-9-]+\\.)*[\\p{L}0-9-]+(?:\\.[\\p{L}0-9-]+)+(?:/[/\\p{L}0-9-_.~?=%&@#]*)?\\b");
@@ -901,18 +901,18 @@ public abstract class AppUtils implements K0.f_2 {
             // or '-'.
             Regex mentionRegex = new Regex("(?<!\\S)@(\\w{4,})(?![\\w/.-])");
             Regex boldRegex = new Regex("\\*\\*([^*]+)\\*\\*");
-            composer.U(-1988268903);
-            boolean inputsChanged = composer.h(urlRegex) | ((dirtyAll & 14) == 4) | composer.h(boldRegex) | composer.h(mentionRegex);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-1988268903);
+            boolean inputsChanged = composer.changedInstance(urlRegex) | ((dirtyAll & 14) == 4) | composer.changedInstance(boldRegex) | composer.changedInstance(mentionRegex);
+            Object remembered = composer.rememberedValue();
             S_2 empty = O.l_2.a;
             if (inputsChanged || remembered == empty) {
                 remembered = new LinkMatchSequence(urlRegex, text, boldRegex, mentionRegex, null);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 matchBlock = (Function2) remembered;
-            composer.p(false);
+            composer.end(false);
             ChatOrderComparator chatOrderComparator = new ChatOrderComparator(6);
-            composer.U(2004442298);
+            composer.startReplaceGroup(2004442298);
             ArrayList matches = new ArrayList();
             Iterator iterator = SequencesKt.iterator(matchBlock);
             while (iterator.hasNext()) {
@@ -932,7 +932,7 @@ public abstract class AppUtils implements K0.f_2 {
                 boolean isUrl = urlRegex.matches(match.getValue());
                 T0.j_2 underline = T0.j_2.c;
                 if (isUrl) {
-                    composer.U(-791019135);
+                    composer.startReplaceGroup(-791019135);
                     builder.f(StringsKt.startsWith(match.getValue(), "www.", false) ? "https://".concat(match.getValue())
                             : StringsKt.contains(match.getValue(), "://", false) ? match.getValue() : "https://".concat(match.getValue()));
                     int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -945,10 +945,10 @@ public abstract class AppUtils implements K0.f_2 {
                         builder.e(styleIndex);
                     }
                     builder.d();
-                    composer.p(false);
+                    composer.end(false);
                 } else if (boldRegex.matches(match.getValue())) {
-                    composer.U(-790347365);
-                    composer.p(false);
+                    composer.startReplaceGroup(-790347365);
+                    composer.end(false);
                     int styleIndex = builder.g(new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     try {
@@ -958,7 +958,7 @@ public abstract class AppUtils implements K0.f_2 {
                         builder.e(styleIndex);
                     }
                 } else if (mentionRegex.matches(match.getValue())) {
-                    composer.U(-790118523);
+                    composer.startReplaceGroup(-790118523);
                     String username = match.getGroupValues().get(1);
                     builder.f("https://t.me/" + username);
                     int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -969,84 +969,84 @@ public abstract class AppUtils implements K0.f_2 {
                         builder.e(styleIndex);
                     }
                     builder.d();
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-789676990);
-                    composer.p(false);
+                    composer.startReplaceGroup(-789676990);
+                    composer.end(false);
                 }
                 position = end;
             }
-            composer.p(false);
+            composer.end(false);
             if (position < text.length()) {
                 String remainingText = text.substring(position);
                 builder.c(remainingText);
             }
             I0.f_2 annotatedText = builder.h();
-            composer.p(false);
+            composer.end(false);
             // color is merged into style. All other style fields are left unchanged.
             I_2 mergedStyle = I_2.a(style, color, 0L, null, null, 0L, 0L, null, 16777214);
-            composer.U(2004502436);
-            boolean clickChanged = composer.f(annotatedText) | ((57344 & dirtyAll) == 16384);
-            Object rememberedClick = composer.K();
+            composer.startReplaceGroup(2004502436);
+            boolean clickChanged = composer.changed(annotatedText) | ((57344 & dirtyAll) == 16384);
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new UiActionHandler(9, annotatedText, onClick);
-                composer.e0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function1 clickHandler = (Function1) rememberedClick;
-            composer.p(false);
+            composer.end(false);
             k0_2.c(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
         }
-        m0_2 scope = composer.t();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 1);
         }
     }
 
-    public static final void ShowLabeledField(ComposeModeSubmitter composeModeSubmitter, ContextLambda contextLambda, p_2 composer, int changed) {
-        composer.W(1512331837);
-        int dirty = (composer.h(composeModeSubmitter) ? 4 : 2) | changed | (composer.h(contextLambda) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+    public static final void ShowLabeledField(ComposeModeSubmitter composeModeSubmitter, ContextLambda contextLambda, Composer composer, int changed) {
+        composer.startRestartGroup(1512331837);
+        int dirty = (composer.changedInstance(composeModeSubmitter) ? 4 : 2) | changed | (composer.changedInstance(contextLambda) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             S_2 empty = O.l_2.a;
             if (remembered == empty) {
                 ContextScope createdScope = O.d_2.x(composer);
                 x_2 scopeHolder = new x_2(createdScope);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             ContextScope coroutineScope = ((x_2) remembered).g;
-            composer.U(-1143809628);
-            Object rememberedStep = composer.K();
+            composer.startReplaceGroup(-1143809628);
+            Object rememberedStep = composer.rememberedValue();
             S_2 policy = S_2.l;
             // The step state starts at "first" and the input state starts empty. Both survive
             // recomposition through remember.
             if (rememberedStep == empty) {
                 rememberedStep = O.d_2.K("first", policy);
-                composer.e0(rememberedStep);
+                composer.updateRememberedValue(rememberedStep);
             }
             Y_2 stepState = (Y_2) rememberedStep;
             Object rememberedInput = c.k_2.e(composer, false, -1143807809);
             if (rememberedInput == empty) {
                 rememberedInput = O.d_2.K("", policy);
-                composer.e0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             Y_2 inputState = (Y_2) rememberedInput;
-            composer.p(false);
-            composer.U(-1143805771);
+            composer.end(false);
+            composer.startReplaceGroup(-1143805771);
             boolean lambdaChanged = (dirty & 112) == 32;
-            Object rememberedDismiss = composer.K();
+            Object rememberedDismiss = composer.rememberedValue();
             // onDismiss captures contextLambda, so it is rebuilt whenever that argument changes.
             if (lambdaChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new FirstStateSetter(contextLambda, stepState, 0);
-                composer.e0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.p(false);
+            composer.end(false);
             d6.c_2.c(onDismiss, null, W.f_2.b(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
         }
-        m0_2 scope = composer.t();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowFieldRestarter(changed, 1, composeModeSubmitter, contextLambda);
         }
@@ -1056,59 +1056,59 @@ public abstract class AppUtils implements K0.f_2 {
      * Bits of defaults select defaults: 4 for clickCallback, 8 for clickCallback2, 16 for color
      * and 32 for modifier. A default callback is remembered once and reused.
      */
-    public static final void SpacedContent(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, p_2 composer, int changed, int defaults) {
-        composer.W(1571538086);
-        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
+    public static final void SpacedContent(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1571538086);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(value) : composer.h(value)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         if (clickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(clickCallback) ? 256 : 128;
+            dirty |= composer.changedInstance(clickCallback) ? 256 : 128;
         }
         int secondClickDefault = defaults & 8;
         if (secondClickDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(clickCallback2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(clickCallback2) ? 2048 : 1024;
         }
         int colorDefault = defaults & 16;
         if (colorDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
         if (modifierDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && composer.B()) {
-            composer.P();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S_2 empty = O.l_2.a;
             if (clickDefault != 0) {
-                composer.U(1135575718);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(1135575718);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionLambda(24);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 clickCallback = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (secondClickDefault != 0) {
-                composer.U(1135576838);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(1135576838);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionLambda(24);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 clickCallback2 = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (colorDefault != 0) {
                 color = J.d(4282403155L);
@@ -1120,83 +1120,83 @@ public abstract class AppUtils implements K0.f_2 {
             }
             // Spacing is read from preferences on every composition. A missing key falls back to
             // 5.5.
-            float lineSpacing = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
+            float lineSpacing = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
             q_2 spacedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, lineSpacing, 1);
-            composer.U(1135595993);
+            composer.startReplaceGroup(1135595993);
             boolean secondChanged = (dirty & 7168) == 2048;
             int valueBits = dirty & 112;
-            boolean valueChanged = valueBits == 32 || ((dirty & 64) != 0 && composer.h(value));
-            Object rememberedSecond = composer.K();
+            boolean valueChanged = valueBits == 32 || ((dirty & 64) != 0 && composer.changedInstance(value));
+            Object rememberedSecond = composer.rememberedValue();
             // The second action is rebuilt when value or clickCallback2 changes. The first action
             // is rebuilt when value or clickCallback changes.
             if (valueChanged | secondChanged || rememberedSecond == empty) {
                 rememberedSecond = new ValueCallbackInvoker(0, value, clickCallback2);
-                composer.e0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
-            composer.p(false);
-            composer.U(1135594134);
+            composer.end(false);
+            composer.startReplaceGroup(1135594134);
             boolean clickChanged = (dirty & 896) == 256;
-            boolean valueChangedForClick = valueBits == 32 || ((dirty & 64) != 0 && composer.h(value));
-            Object rememberedClick = composer.K();
+            boolean valueChangedForClick = valueBits == 32 || ((dirty & 64) != 0 && composer.changedInstance(value));
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged | valueChangedForClick || rememberedClick == empty) {
                 rememberedClick = new ValueCallbackInvoker(1, value, clickCallback);
-                composer.e0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.p(false);
+            composer.end(false);
             q_2 gestureModifier = a0.a_2.a(spacedModifier, new s_2(4, secondAction, clickAction));
             L.l_2 shape = l0_2.e(62, 4);
             l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, W.f_2.b(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
                     196608);
         }
-        m0_2 scope = composer.t();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SpacedContentRestarter(content, value, clickCallback, clickCallback2, color, modifier, changed, defaults);
         }
     }
 
-    public static final void SettingsScreen(Function1 clickCallback, p_2 composer, int changed) {
-        composer.W(764104562);
+    public static final void SettingsScreen(Function1 clickCallback, Composer composer, int changed) {
+        composer.startRestartGroup(764104562);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(clickCallback) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(clickCallback) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J0_2 scrollState = r0.c_2.W(composer);
             Unit unit = Unit.INSTANCE;
-            composer.U(1083126310);
-            boolean scrollChanged = composer.f(scrollState);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(1083126310);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object remembered = composer.rememberedValue();
             S_2 empty = O.l_2.a;
             // The scroll effect is recreated whenever scrollState changes.
             if (scrollChanged || remembered == empty) {
                 remembered = new ScrollEffect(scrollState, null);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.p(false);
+            composer.end(false);
             O.d_2.f(composer, unit, effect);
             a0.n_2 base = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q_2 columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.e, a0.b_2.t, composer, 54);
-            int columnKey = composer.P_3;
-            i0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
             z0.h_2.f.getClass();
             z0.m_2 nodeFactory = g.b;
-            composer.Y();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.f_2 setMeasurePolicy = g.e;
             O.d_2.S(composer, columnPolicy, setMeasurePolicy);
@@ -1205,7 +1205,7 @@ public abstract class AppUtils implements K0.f_2 {
             z0.f_2 setCompositeKey = g.f;
             // The composite key is written only when it differs from the stored one, or while
             // inserting.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.f_2 setModifier = g.c;
@@ -1225,69 +1225,69 @@ public abstract class AppUtils implements K0.f_2 {
             q_2 firstBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, 4, 2).c(fillMaxSize);
             a0.i center = a0.b_2.k;
             F_2 firstBoxPolicy = o_2.e(center, false);
-            int firstBoxKey = composer.P_3;
-            i0_2 firstBoxLocals = composer.m();
+            int firstBoxKey = composer.compoundKeyHash;
+            i0_2 firstBoxLocals = composer.getCurrentCompositionLocalMap();
             q_2 firstBoxMaterialized = a0.a_2.c(composer, firstBoxModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, firstBoxPolicy, setMeasurePolicy);
             O.d_2.S(composer, firstBoxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), firstBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
                 c.k_2.p(firstBoxKey, composer, firstBoxKey, setCompositeKey);
             }
             O.d_2.S(composer, firstBoxMaterialized, setModifier);
-            composer.U(-1205638070);
+            composer.startReplaceGroup(-1205638070);
             int callbackBits = dirty & 14;
             // Both buttons depend on the same clickCallback bits, so they are rebuilt together.
             // Tags 2 and 3 tell them apart.
             boolean firstCallbackChanged = callbackBits == 4;
-            Object rememberedFirst = composer.K();
+            Object rememberedFirst = composer.rememberedValue();
             if (firstCallbackChanged || rememberedFirst == empty) {
                 rememberedFirst = new SettingChoiceClick(clickCallback, 2);
-                composer.e0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             Function0 firstClick = (Function0) rememberedFirst;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
             // Closes the first box node. Every node opened here must be closed in order.
-            composer.p(true);
+            composer.end(true);
             q_2 secondBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, padding, 2).c(fillMaxSize);
             F_2 secondBoxPolicy = o_2.e(center, false);
-            int secondBoxKey = composer.P_3;
-            i0_2 secondBoxLocals = composer.m();
+            int secondBoxKey = composer.compoundKeyHash;
+            i0_2 secondBoxLocals = composer.getCurrentCompositionLocalMap();
             q_2 secondBoxMaterialized = a0.a_2.c(composer, secondBoxModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, secondBoxPolicy, setMeasurePolicy);
             O.d_2.S(composer, secondBoxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), secondBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                 c.k_2.p(secondBoxKey, composer, secondBoxKey, setCompositeKey);
             }
             O.d_2.S(composer, secondBoxMaterialized, setModifier);
-            composer.U(-1205618039);
+            composer.startReplaceGroup(-1205618039);
             boolean secondCallbackChanged = callbackBits == 4;
-            Object rememberedSecond = composer.K();
+            Object rememberedSecond = composer.rememberedValue();
             if (secondCallbackChanged || rememberedSecond == empty) {
                 rememberedSecond = new SettingChoiceClick(clickCallback, 3);
-                composer.e0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondClick = (Function0) rememberedSecond;
-            composer.p(false);
+            composer.end(false);
             l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
-            composer.p(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 42));
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.t();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRestarter(changed, 1, clickCallback);
         }

@@ -18,7 +18,7 @@ object TextHelpers {
     fun LinkedText(text: String, composer: Composer, changed: Int) {
         val context = LocalContext.current as Context
         val style = (composer.consume(L.n1_2.a) as L.m1_2).h
-        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as O.p_2, 0, 2)
+        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as Composer, 0, 2)
     }
 
     @JvmStatic

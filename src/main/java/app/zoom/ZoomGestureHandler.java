@@ -21,7 +21,6 @@ import pointer.PointerEvent;
 import pointer.PointerInputChange;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.MutableState;
 
 import screens.ScreenKt;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -136,7 +136,7 @@ public final class ZoomGestureHandler implements Function2 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = ComposeHelper.updateChangedFlags(1);
-                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (Function2)this.value, (O.p_2) composer, flags);
+                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (Function2)this.value, (Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,7 @@ import L.n1_2;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders an animation caption: text comes from the constructor but entities from content, so
@@ -24,16 +25,16 @@ public final class AnimationCaption implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        O.p_2 composer = (O.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // content must be a TdApi.MessageAnimation; any other subtype throws ClassCastException
         // here.
         TdApi.MessageContent messageContent = this.content;
         TdApi.TextEntity[] entities = ((TdApi.MessageAnimation) messageContent).caption.entities;
-        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
+        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).k;
         FormattedText.renderFormattedText(this.text, entities, a0.n_2.a, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

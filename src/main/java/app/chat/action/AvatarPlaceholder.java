@@ -10,6 +10,7 @@ import model.ChatItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -33,41 +34,41 @@ public final class AvatarPlaceholder implements Function2 {
         // variant or a ClassCastException is thrown.
         switch (this.variant) {
             case 0: {
-                O.p_2 composer = (O.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skips drawing only when the low two change bits equal 2 and B() allows it;
                 // otherwise the body runs.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long textColor = h0.u_2.f;
-                    I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).h;
+                    I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).h;
                     h1_2.b((String) this.first, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     d6.c_2.f((I0.f_2) this.second, composer, 0);
                 }
                 return unit;
             }
             default: {
-                O.p_2 composer = (O.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.i alignment = a0.b_2.k;
                     a0.n_2 modifier = a0.n_2.a;
                     x0.F_2 measurePolicy = x.o_2.e(alignment, false);
-                    int compoundKeyHash = composer.P_3;
-                    O.i0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.c(composer, modifier);
                     z0.m_2 constructor = z0.g.b;
-                    composer.Y();
-                    if (composer.O_3) composer.l(constructor); else composer.h0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(constructor); else composer.useNode();
                     O.d_2.S(composer, measurePolicy, z0.g.e);
                     O.d_2.S(composer, localMap, z0.g.d);
                     z0.f_2 setCompositeKeyHash = z0.g.f;
                     // The composite key hash is written only on the O_3 path or when the stored
                     // value differs from compoundKeyHash.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c.k_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, materialized, z0.g.c);
@@ -80,7 +81,7 @@ public final class AvatarPlaceholder implements Function2 {
                     String uppercase = initial.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls MessageContentView.render again with the captured arguments.
@@ -52,7 +53,7 @@ public final class ContentBlock implements Function2 {
                 this.messageId,
                 this.isSelected,
                 this.style,
-                (O.p_2) p1,
+                (Composer) p1,
                 O.d_2.W(flags | 1)
         );
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -26,10 +27,10 @@ public final class DebugInfoText implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O.p_2 composer = (O.p_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append(C1.f_2.a0(2131820679, composer));
@@ -47,7 +48,7 @@ public final class DebugInfoText implements Function2 {
             sb.append(s);
             String text = sb.toString();
             a0.n_2 modifier = a0.n_2.a;
-            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
+            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class FormattedText {
 
@@ -22,23 +23,23 @@ public abstract class FormattedText {
             final a0.q_2 modifier,
             final I0.I_2 style,
             final Function2 onEntityClick,
-            O.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onEntityClick, "onEntityClick");
-        composer.W(-1689294269);
+        composer.startRestartGroup(-1689294269);
         // Each parameter gets its own change slot: text 4/2, entities 32/16, modifier 256/128,
         // style 2048/1024 and onEntityClick 16384/8192.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(entities) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.f(style) ? 2048 : 1024) | (composer.h(onEntityClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(entities) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024) | (composer.changedInstance(onEntityClick) ? 16384 : 8192);
         // The body is skipped only when every slot reports the second value (2+16+128+1024+8192 =
         // 9362), bit 1 is clear, and B() holds.
-        if (((dirty & 9363) != 9362) || !composer.B()) {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+        if (((dirty & 9363) != 9362) || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             Iterable sortedEntities;
             // entities may be null, and only a non-null array is sorted.
             if (entities != null) {
@@ -46,10 +47,10 @@ public abstract class FormattedText {
             } else {
                 sortedEntities = CollectionsKt.emptyList();
             }
-            composer.U(1570642421);
+            composer.startReplaceGroup(1570642421);
             I0.c_2 builder = new I0.c_2();
             builder.c(text);
-            composer.U(1570644523);
+            composer.startReplaceGroup(1570644523);
             for (Object item : sortedEntities) {
                 TdApi.TextEntity textEntity = (TdApi.TextEntity) item;
                 int start = textEntity.offset;
@@ -75,7 +76,7 @@ public abstract class FormattedText {
                     I0.B_2 spanStyleData5 = new I0.B_2(0L, 0L, null, null, null, N0.q_2.c, null, 0L, null, null, null, 0L, null, null, 65503);
                     builder.a(spanStyleData5, start, end);
                 }
-                composer.U(1570730879);
+                composer.startReplaceGroup(1570730879);
                 TdApi.TextEntityType textEntityType2 = textEntity.type;
                 // This check is independent of the style chain above. An entity can get both a
                 // style and the link span.
@@ -99,24 +100,24 @@ public abstract class FormattedText {
                     I0.b_2 annotation = new I0.b_2(typeName, start, end, "entity_click");
                     builder.j.add(annotation);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             I0.f_2 annotatedText = builder.h();
-            composer.p(false);
-            composer.U(1570769927);
+            composer.end(false);
+            composer.startReplaceGroup(1570769927);
             // The handler is rebuilt when annotatedText or sortedEntities change, or when the text
             // slot (4) or onEntityClick slot (16384) reports a change. Otherwise the stored
             // handler is reused.
-            boolean changedKey = composer.f(annotatedText) | composer.h(sortedEntities) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
-            Object key = composer.K();
+            boolean changedKey = composer.changed(annotatedText) | composer.changedInstance(sortedEntities) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
+            Object key = composer.rememberedValue();
             if ((changedKey) || key == O.l_2.a) {
                 MessageContentLambda content = new MessageContentLambda(annotatedText, sortedEntities, text, onEntityClick, 0);
-                composer.e0(content);
+                composer.updateRememberedValue(content);
                 key = content;
             }
             Function1 onTextClick = (Function1) key;
-            composer.p(false);
+            composer.end(false);
             E.k0_2.c(
                     annotatedText,
                     modifier,
@@ -130,9 +131,9 @@ public abstract class FormattedText {
                     (dirty >> 3) & 1008
             );
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        O.m0_2 endRestartGroup = composer.t();
+        O.m0_2 endRestartGroup = composer.endRestartGroup();
         // The ZoomGestureHandler gets the caller's changed, not dirty, along with the same
         // arguments and mode 3.
         if ((endRestartGroup != null)) {

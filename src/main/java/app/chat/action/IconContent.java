@@ -3,6 +3,7 @@ package app.chat.action;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -28,99 +29,99 @@ public final class IconContent implements Function2 {
         a0.q_2 sized;
         switch (variant) {
             case 0: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // The body is skipped only when changedFlags & 3 equals 2 and B() holds. For
                 // example, 2 or 6 may skip, while 0, 1 or 3 always render.
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     companion = a0.n_2.a;
                     a0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 60);
                     x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
-                    int currentCompositeKeyHash = composerImpl.P_3;
-                    O.i0_2 currentCompositionLocalMap = composerImpl.m();
+                    int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+                    O.i0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     modifier = a0.a_2.c(composerImpl, modifier);
                     z0.h_2.f.getClass();
                     z0.m_2 constructor1 = z0.g.b;
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     // O_3 decides between building the node with constructor1 and calling h0().
                     // Either way, the O.d_2.S updates below follow.
-                    if (composerImpl.O_3) {
-                        composerImpl.l(constructor1);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor1);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     O.d_2.S(composerImpl, measurePolicy, z0.g.e);
                     O.d_2.S(composerImpl, currentCompositionLocalMap, z0.g.d);
                     z0.f_2 block = z0.g.f;
                     // The block runs when O_3 is set or when the value read back differs from
                     // currentCompositeKeyHash.
-                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         c.k_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
                     O.d_2.S(composerImpl, modifier, z0.g.c);
                     d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, androidx.compose.foundation.layout.c_2.h(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
                     // Only variant 0 calls Y(), so only it ends with p(true). The other branches
                     // close nothing.
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
                     // 432 and 120 are the same flag arguments in every variant. A change to d's
                     // parameters must update all six.
                     d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
                     d6.c_2.d(y5.a_2.Q(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
                     d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
                     d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 composerImpl = (O.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.B())) {
+                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
                     d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import L.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws text in the given color with the theme's k style.
@@ -21,16 +22,16 @@ public final class LabelText implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O.p_2 composer = (O.p_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         // Drawing is skipped only when the low change bits are 2 and B() allows it.
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.n_2 modifier = a0.n_2.a;
             String text = this.text;
             Intrinsics.checkNotNull(text);
-            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 0, 65528);
+            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

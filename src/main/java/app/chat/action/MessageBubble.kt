@@ -18,6 +18,7 @@ import app.util.ValueBox
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object MessageBubble {
@@ -35,7 +36,7 @@ object MessageBubble {
         modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: O.Y_2<*>, playing: O.Y_2<*>,
         isChannel: Boolean, userNames: O.Y_2<*>, me: O.Y_2<*>, menuText: O.Y_2<*>, listState: y.t_2,
         messages: O.f0_2<*>, jump: O.f0_2<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
-        extras: LinkedHashMap<*, *>, composer: O.p_2, changed: Int
+        extras: LinkedHashMap<*, *>, composer: Composer, changed: Int
     ) {
         val senderTitle = remember { O.f0_2<String?>(null) }
         LaunchedEffect(message.id) {
@@ -71,7 +72,7 @@ object MessageBubble {
     // The replied message: "Reply to <sender>" and a one-line preview of its content.
     private fun replyPreview(
         message: TdApi.Message, replyTo: TdApi.MessageReplyToMessage, chatId: Long, title: String, messages: O.f0_2<*>,
-        userNames: O.Y_2<*>, listState: y.t_2, jump: O.f0_2<Long>, composer: O.p_2
+        userNames: O.Y_2<*>, listState: y.t_2, jump: O.f0_2<Long>, composer: Composer
     ) {
         val context = LocalContext.current as Context
         val content = remember { O.f0_2<TdApi.MessageContent?>(null) }

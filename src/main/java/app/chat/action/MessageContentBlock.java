@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls MessageRow.render again with the captured message, state holders and
@@ -44,7 +45,7 @@ public final class MessageContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        O.p_2 composer = (O.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         MessageRow.render(
                 this.message,

@@ -3,6 +3,7 @@ package app.chat.action
 import androidx.compose.ui.res.stringResource
 import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.Composer
 
 object MessageContentView {
     /**
@@ -14,9 +15,9 @@ object MessageContentView {
     @JvmStatic
     fun render(
         handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: O.Y_2<*>, playing: O.Y_2<*>, messageId: Long,
-        isOutgoing: Boolean, style: a0.n_2, composer: O.p_2, flags: Int
+        isOutgoing: Boolean, style: a0.n_2, composer: Composer, flags: Int
     ) {
-        composer.W(1420633717)
+        composer.startRestartGroup(1420633717)
         val color = h0.J.d(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)
         val links = { text: Any?, type: Any? -> link(text as String, type as TdApi.TextEntityType)?.let { handler.invoke(it) } }
         when (content) {
@@ -42,7 +43,7 @@ object MessageContentView {
             is TdApi.MessageAnimatedEmoji -> LabelText(content.emoji, color).invoke(composer, 0)
             else -> DebugInfoText(true, content, color).invoke(composer, 0)
         }
-        composer.t()?.d = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
+        composer.endRestartGroup()?.d = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
     }
 
     // The link a clicked entity opens; entities without one (commands, card numbers, quotes) open nothing.

@@ -23,6 +23,7 @@ import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.Composer
 
 /**
  * The chat screen's message menu: open while selected holds a message (a long press puts it there), closed by
@@ -40,7 +41,7 @@ fun MessageMenu(activity: ChatActivity, selected: O.Y_2<*>, editing: O.Y_2<*>, t
             MessageActions(activity, session, forwarding), box(session.state), pager)
     }
     if (selected.value != null) key("menu") {
-        AppUtils.ShowLabeledField(submitter, remember { actions.ContextLambda(0, selected) }, currentComposer as O.p_2, 0)
+        AppUtils.ShowLabeledField(submitter, remember { actions.ContextLambda(0, selected) }, currentComposer as Composer, 0)
     }
     val message = forwarding.value
     if (message != null) key("forward") { Dialog({ forwarding.value = null }) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -65,28 +66,28 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final Object invoke(Object scope0, Object index0, Object composer0, Object changed0) {
         y.c_2 scope = (y.c_2) scope0;
         int index = ((Number) index0).intValue();
-        O.p_2 composer = (O.p_2) composer0;
+        Composer composer = (Composer) composer0;
         int changed = ((Number) changed0).intValue();
         int changed2 = changed;
         // When the caller left the scope slot (mask 6) empty, it is filled with 4 or 2 from
         // composer.f(scope). The index slot (mask 48) is filled the same way with 32 or 16.
         if ((changed & 6) == 0) {
-            changed2 |= composer.f(scope) ? 4 : 2;
+            changed2 |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer.d(index) ? 32 : 16;
+            changed2 |= composer.changed(index) ? 32 : 16;
         }
         // Rendering is skipped only when changed2 & 147 equals 146 and composer.B() holds. For
         // example, 2|16|128 = 146 may skip, while any value with bit 1 set, or with 4 or 32 in
         // place of 2 or 16, always renders.
-        if (!((changed2 & 147) != 146 ? false : composer.B())) {
+        if (!((changed2 & 147) != 146 ? false : composer.getSkipping())) {
             // An index outside messages throws here, before any state is created.
             TdApi.Message msg = (TdApi.Message) messages.get(index);
 
             // Only the 16/32/64 bits of typedBits survive the later (typedBits << 3) & 896. For
             // example, 18 becomes 144 & 896 = 128.
             int typedBits = changed2 & 126;
-            composer.U(-91079204);
+            composer.startReplaceGroup(-91079204);
             boolean outgoing2 = msg.isOutgoing;
             // Colours, arrangement and alignment come from msg.isOutgoing, not from the outgoing
             // field, which is passed on separately.
@@ -95,28 +96,28 @@ public final class MessageRenderer extends Lambda implements Function4 {
             x.b_2 arrangementSpec = outgoing2 ? x.j_2.b : x.j_2.a;
             a0.q_2 modifier = outgoing2 ? new HorizontalAlignElement() : a0.n_2.a;
             Object[] objArr = new Object[0];
-            composer.U(2075288347);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(2075288347);
+            Object rememberedValue = composer.rememberedValue();
             O.S_2 empty = O.l_2.a;
             // On the first pass the read-back value equals O.l_2.a, so ONE is stored with e0.
             // Later passes reuse that stored instance.
             if (rememberedValue == empty) {
                 rememberedValue = StateProvider.ONE;
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             O.Y_2 state = (O.Y_2) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
 
             Object[] objArr2 = new Object[0];
-            composer.U(2075291387);
-            Object rememberedValue2 = composer.K();
+            composer.startReplaceGroup(2075291387);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateProvider.ZERO;
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 clickAction2 = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
             // that order.
             O.Y_2 state2 = (O.Y_2) C1.f_2.Q(objArr2, null, clickAction2, composer, 3072, 6);
@@ -132,9 +133,9 @@ public final class MessageRenderer extends Lambda implements Function4 {
             // The last argument moves the index flags into the 128/256/512 slots and drops the
             // scope flags.
             MessageBubble.render(msg, messageRenderer.clickState, index, messageRenderer.chatId, messageRenderer.title, outgoing2, modifier, arrangementSpec, textColor, bubbleColor, state2, state, messageRenderer.outgoing, messageRenderer.sizeState, contentState, messageRenderer.labelState, messageRenderer.theme, messageRenderer.focusState, messageRenderer.selectionState, messageRenderer.onClick, messageRenderer.onLongClick, messageRenderer.onEntityClick, messageRenderer.extras, composer, (typedBits << 3) & 896);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object MessageRow {
@@ -16,9 +17,9 @@ object MessageRow {
     @JvmStatic
     fun render(
         message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: O.Y_2<*>, reply: O.Y_2<*>,
-        forward: O.Y_2<*>, handler: (Any?) -> Any?, composer: O.p_2, flags: Int
+        forward: O.Y_2<*>, handler: (Any?) -> Any?, composer: Composer, flags: Int
     ) {
-        composer.W(-1257352129)
+        composer.startRestartGroup(-1257352129)
         val user = message.senderId as? TdApi.MessageSenderUser
         val selected = reply as MutableState<String>
         val menuText = forward as MutableState<String>
@@ -26,6 +27,6 @@ object MessageRow {
             if (!isOutgoing && user != null) SendUserMessageFlow(selected, message, menuText, user, chatId, handler, sender as O.Y_2<String>).run(this)
             else SendMessageFlow(selected, message, menuText).run(this)
         })
-        composer.t()?.d = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
+        composer.endRestartGroup()?.d = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
     }
 }

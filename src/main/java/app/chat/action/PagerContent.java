@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -75,14 +76,14 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object pagerScope, Object pageIndex, Object composerArg, Object changed) {
         A.H_2 scope = (A.H_2) pagerScope;
         int page = ((Number) pageIndex).intValue();
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         LinkedHashMap linkedHashMap = this.extras;
         switch (page) {
             case 0: {
-                composer.U(-1689158475);
+                composer.startReplaceGroup(-1689158475);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 // Both pages use the same j arguments: 8 for the first three and 0 for the last.
                 float padding = 8;
@@ -118,11 +119,11 @@ public final class PagerContent implements Function4 {
                 boolean reverseLayout = false;
                 // 27648 and 228 are flag arguments for a.a_2.d and must match its parameter list.
                 a.a_2.d(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                composer.U(-1684306696);
+                composer.startReplaceGroup(-1684306696);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 float padding = 8;
                 a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
@@ -131,23 +132,23 @@ public final class PagerContent implements Function4 {
                 base = SharedHelpers.scrollModifier((ui.UiModifier) base, this.taskScope);
                 base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
                 x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 6);
-                int scopeGroup = composer.P_3;
-                O.i0_2 localMap = composer.m();
+                int scopeGroup = composer.compoundKeyHash;
+                O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 a0.q_2 modifier0 = a0.a_2.c(composer, base);
                 z0.h_2.f.getClass();
                 z0.m_2 constructor = z0.g.b;
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 O.d_2.S(composer, policy, z0.g.e);
                 O.d_2.S(composer, localMap, z0.g.d);
                 z0.f_2 block = z0.g.f;
                 // c.k_2.p runs when O_3 is set or when the value read by K differs from
                 // scopeGroup.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scopeGroup)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeGroup)) {
                     c.k_2.p(scopeGroup, composer, scopeGroup, block);
                 }
                 O.d_2.S(composer, modifier0, z0.g.c);
@@ -160,13 +161,13 @@ public final class PagerContent implements Function4 {
                 PagerLayoutHelpers.layout(this.chatId, this.primaryList, pageValueState, pageTitleValue, this.secondaryList, footerValue, headerValue, this.listHost, this.actionHost, this.outgoing, linkedHashMap, this.onLongClick, this.pagerState, composer, 0);
                 // This page calls Y() as well as U(). It therefore ends with p(true) followed by
                 // p(false), while the other branches end with a single p(false).
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             default:
-                composer.U(-1682714722);
-                composer.p(false);
+                composer.startReplaceGroup(-1682714722);
+                composer.end(false);
                 return Unit.INSTANCE;
         }
     }

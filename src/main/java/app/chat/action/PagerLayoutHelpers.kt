@@ -13,6 +13,7 @@ import app.shared.helpers.SharedHelpers
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object PagerLayoutHelpers {
@@ -27,7 +28,7 @@ object PagerLayoutHelpers {
     fun layout(
         chatId: Long, messages: O.f0_2<*>, editing: O.Y_2<*>, error: String, selected: O.f0_2<*>, text: O.Y_2<*>, replying: O.Y_2<*>,
         listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: O.d0_2,
-        composer: O.p_2, changed: Int
+        composer: Composer, changed: Int
     ) {
         val session = SharedHelpers.sharedRegistry ?: return
         val scope = rememberCoroutineScope()

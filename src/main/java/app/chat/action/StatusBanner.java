@@ -2,6 +2,7 @@ package app.chat.action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StatusBanner implements Function2 {
     public final String text;
@@ -14,7 +15,7 @@ public final class StatusBanner implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O.p_2 composer = (O.p_2) arg1;
+        Composer composer = (Composer) arg1;
         // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
         int changed = O.d_2.W(1);
         y5.a_2.i(this.text, this.id, composer, changed);

@@ -7,6 +7,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
@@ -22,10 +23,10 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        O.p_2 composer = (O.p_2) p1;
+        Composer composer = (Composer) p1;
         // Skipping depends on the low two change bits being 2 and B() allowing it.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // content must be a TdApi.MessageText; any other subtype throws ClassCastException here.
@@ -33,7 +34,7 @@ public final class TextContent implements Function2 {
         String text = ((TdApi.MessageText) messageContent).text.text;
         Intrinsics.checkNotNullExpressionValue(text, "text");
         TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
-        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).k;
+        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).k;
         FormattedText.renderFormattedText(text, entities, a0.n_2.a, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.chat.action;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
@@ -44,7 +45,7 @@ public final class ThumbnailRetry implements Function2 {
                 this.height,
                 this.textColor,
                 this.text,
-                (O.p_2) p1,
+                (Composer) p1,
                 O.d_2.W(flags | 1),
                 defaults
         );

@@ -7,45 +7,46 @@ import L.n1_2;
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
-    public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, O.p_2 composer, int changed, int defaults) {
+    public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, Composer composer, int changed, int defaults) {
         Function2 handler;
         O.Y_2 path;
         a0.n_2 modifier = a0.n_2.a;
         Intrinsics.checkNotNullParameter(file, "thumbnail");
-        composer.W(2066975539);
+        composer.startRestartGroup(2066975539);
         // Each parameter has a three-bit slot in dirty (file 6, width 48, height 384, textColor
         // 3072, modifier 24576, text 196608). A slot the caller left at 0 gets its upper bit if
         // the value changed, else its lower bit, e.g. width gets 32 or 16.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(file) ? 4 : 2;
+            dirty |= composer.changedInstance(file) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.e(textColor) ? 2048 : 1024;
+            dirty |= composer.changed(textColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             // When bit 32 of defaults is set, text is not compared and is marked unchanged
             // (65536).
-            dirty |= (defaults & 32) == 0 && composer.f(text) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composer.changed(text) ? 131072 : 65536;
         }
         // 74899 picks bit 0 plus each slot's lower bit. The result equals 74898 only when every
         // slot is unchanged and bit 0 is clear, and only then may B() skip the body.
-        if ((74899 & dirty) != 74898 || !composer.B()) {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+        if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     // -458753 is ~(7 << 16) and clears the text slot, because a defaulted text is
                     // not tracked as an argument.
@@ -57,71 +58,71 @@ public abstract class ThumbnailView {
                 dirty &= -458753;
                 text = defaultText;
             }
-            composer.q();
-            float heightDp = ((U0.b_2) composer.k(A0.F0_2.f)).f0(height);
-            float widthDp = ((U0.b_2) composer.k(A0.F0_2.f)).f0(width);
+            composer.endDefaults();
+            float heightDp = ((U0.b_2) composer.consume(A0.F0_2.f)).f0(height);
+            float widthDp = ((U0.b_2) composer.consume(A0.F0_2.f)).f0(width);
             // Remembered local path of the thumbnail, null until it is downloaded
-            composer.U(-1676398603);
-            Object localPath = composer.K();
+            composer.startReplaceGroup(-1676398603);
+            Object localPath = composer.rememberedValue();
             if (localPath == O.l_2.a) {
                 // The remembered path starts as null, so the placeholder branch shows until a path
                 // is set.
                 Object newPath = O.d_2.K(null, O.S_2.l);
-                composer.e0(newPath);
+                composer.updateRememberedValue(newPath);
                 localPath = newPath;
             }
             path = (O.Y_2) localPath;
-            composer.p(false);
+            composer.end(false);
             R2.k_2 thumbnailPainter = u4.b_2.U((String) path.getValue(), composer);
             Integer fileId = file.id;
-            composer.U(-1676392468);
+            composer.startReplaceGroup(-1676392468);
             // A new Loader is built when file differs from the remembered one, so a different file
             // reloads into the same path state.
-            boolean fileChanged = composer.h(file);
-            Object thumbnailLoader = composer.K();
+            boolean fileChanged = composer.changedInstance(file);
+            Object thumbnailLoader = composer.rememberedValue();
             if (fileChanged || thumbnailLoader == O.l_2.a) {
                 handler = new Loader(file, path, null);
-                composer.e0(handler);
+                composer.updateRememberedValue(handler);
             } else {
                 handler = (Function2) thumbnailLoader;
             }
-            composer.p(false);
+            composer.end(false);
             O.d_2.f(composer, fileId, handler);
             // The painter is built on every composition, but it is drawn only once path holds a
             // non-null value.
             if (((String) path.getValue()) != null) {
-                composer.U(-427443295);
+                composer.startReplaceGroup(-427443295);
                 x.o_2.a(androidx.compose.foundation.a_2.a(modifier, h0.u_2.b(h0.u_2.b, 0.5F), h0.J.a), composer, 0);
                 d6.c_2.d(thumbnailPainter, "Thumbnail", androidx.compose.foundation.layout.c_2.i(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-427129296);
+                composer.startReplaceGroup(-427129296);
                 a0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, widthDp, heightDp);
                 a0.i alignment = a0.b_2.k;
                 x0.F_2 measurePolicy = x.o_2.e(alignment, false);
-                int groupKey = composer.P_3;
-                O.i0_2 localMap = composer.m();
+                int groupKey = composer.compoundKeyHash;
+                O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 a0.q_2 materialized = a0.a_2.c(composer, sizedModifier);
                 z0.m_2 constructor = z0.g.b;
-                composer.Y();
-                if (composer.O_3) composer.l(constructor); else composer.h0();
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(constructor); else composer.useNode();
                 O.d_2.S(composer, measurePolicy, z0.g.e);
                 O.d_2.S(composer, localMap, z0.g.d);
                 z0.f_2 setCompositeKeyHash = z0.g.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                     c.k_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 O.d_2.S(composer, materialized, z0.g.c);
                 // (dirty >> 15) & 14 moves the text slot to bits 1-3, and (dirty >> 3) & 896 moves
                 // the textColor slot to bits 7-9. For example, both unchanged give 2 | 128.
-                h1_2.b(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                h1_2.b(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        O.m0_2 endRestartGroup = composer.t();
+        O.m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original changed value and the possibly replaced text.
             endRestartGroup.d = new ThumbnailRetry(file, width, height, textColor, text, changed, defaults);

@@ -9,7 +9,6 @@ import app.ui.base.Modifier;
 import app.ui.components.ChatInfoComponents;
 
 import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.Composer;
 import app.ui.runtime.MutableState;
 
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any

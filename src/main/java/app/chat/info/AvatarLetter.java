@@ -22,7 +22,6 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.Constructor;
 
 import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.Composer;
 import app.ui.runtime.CompositionLocalMap;
 
 import app.ui.style.TextAlignment;
@@ -34,6 +33,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -98,7 +98,7 @@ public final class AvatarLetter implements Function2 {
                     0,
                     130546
             );
-            ((Composer) o).p(true);
+            ((Composer) o).end(true);
         }
 
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
@@ -26,46 +27,46 @@ public final class ChatDescriptionItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 item = (y.c_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!Intrinsics.areEqual(this.text, "")) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.g, false);
-            int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, fillElement);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);
             // Variant 1 selects the column branch of ChatInfoSection, which shows a heading above
             // the text.
             W.a_2 content = W.f_2.b(229744176, new ChatInfoSection(1, this.context, this.text), composer);
-            composer.U(-1733264654);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-1733264654);
+            Object rememberedValue = composer.rememberedValue();
             // The callback is created once and reused, because no inputs are compared.
             if (rememberedValue == O.l_2.a) {
                 rememberedValue = new app.chat.messages.ActionLambda(10);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 clickCallback = (Function1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -34,11 +35,11 @@ public final class ChatDetailsItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 item = (y.c_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.n_2 modifierCompanion = a0.n_2.a;
             // A 35-unit spacer separates this panel from the items above it.
@@ -50,21 +51,21 @@ public final class ChatDetailsItem implements Function3 {
             float cornerRadius = 8;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
-            int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);
@@ -73,32 +74,32 @@ public final class ChatDetailsItem implements Function3 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Ref.ObjectRef valueBox = this.state;
             if (booleanValue) {
-                composer.U(2104054746);
+                composer.startReplaceGroup(2104054746);
                 String str = (String) valueBox.element;
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
                 I0.I_2 textStyle = new I0.I_2(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
-                composer.U(-1733239150);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-1733239150);
+                Object rememberedValue = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.
                 if (rememberedValue == O.l_2.a) {
                     rememberedValue = new app.chat.messages.ActionLambda(11);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 clickCallback = (Function1) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 b1_2.a(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
                         8257480);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(2104785509);
+                composer.startReplaceGroup(2104785509);
                 String stringResource = C1.f_2.a0(2131820666, composer);
                 // ExpandAction receives the value box, navigation, chat and expanded state.
                 C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

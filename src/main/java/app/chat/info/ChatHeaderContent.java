@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -34,31 +35,31 @@ public final class ChatHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.n_2 instance = a0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             a0.h_2 verticalAlignment = a0.b_2.p;
             x.K_2 rowMeasure = x.J.a(x.j_2.a, verticalAlignment, composer, 48);
-            int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, fillElement);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.f_2 setMeasurePolicy = z0.g.e;
             O.d_2.S(composer, rowMeasure, setMeasurePolicy);
             z0.f_2 setCompositionLocals = z0.g.d;
             O.d_2.S(composer, currentCompositionLocalScope, setCompositionLocals);
             z0.f_2 applierBlock = z0.g.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             z0.f_2 setModifier = z0.g.c;
@@ -67,7 +68,7 @@ public final class ChatHeaderContent implements Function2 {
             // A chat photo is shown as a thumbnail. Otherwise a 45-unit avatar tinted by
             // accentColorId shows the title's initial.
             if (chat.photo != null) {
-                composer.U(2005283251);
+                composer.startReplaceGroup(2005283251);
                 TdApi.ChatPhotoInfo chatPhotoInfo = chat.photo;
                 // This cannot fail, because photo was checked for null just above.
                 Intrinsics.checkNotNull(chatPhotoInfo);
@@ -75,42 +76,42 @@ public final class ChatHeaderContent implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(small, "small");
                 String str = chat.title;
                 Intrinsics.checkNotNullExpressionValue(str, "title");
-                composer.U(2005285824);
+                composer.startReplaceGroup(2005285824);
                 Context context = this.context;
                 // The click action is rebuilt only when the context or chat instance changes.
                 // Otherwise the remembered one is reused.
-                boolean changedInstance = composer.h(context) | composer.h(chat);
-                Object rememberedValue = composer.K();
+                boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(chat);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == O.l_2.a) {
                     rememberedValue = new app.screens.ScreenActionHandler(7, context, chat);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 ChatInfoViews.fileThumbnail(small, 0, str, (Function0) clickAction, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(2034895746);
+                composer.startReplaceGroup(2034895746);
                 a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
                 P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, W.f_2.b(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
-                composer.p(false);
+                composer.end(false);
             }
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(instance, 12));
             x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
-            int compoundKeyHash2 = composer.P_3;
-            i0_2 currentCompositionLocalScope2 = composer.m();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            i0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize2 = a0.a_2.c(composer, instance);
             // The inner column reuses the node factory and setters taken for the row above.
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, columnMeasure, setMeasurePolicy);
             O.d_2.S(composer, currentCompositionLocalScope2, setCompositionLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 c.k_2.p(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
             }
             O.d_2.S(composer, materialize2, setModifier);
@@ -120,16 +121,16 @@ public final class ChatHeaderContent implements Function2 {
             Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = h0.u_2.f;
             L0_2 compositionLocal = n1_2.a;
-            I0.I_2 textStyle = ((m1_2) composer.k(compositionLocal)).h;
+            I0.I_2 textStyle = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(str2, null, textColor, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, 5));
             long colorOf = h0.J.d(4284050303L);
-            I0.I_2 textStyle2 = ((m1_2) composer.k(compositionLocal)).h;
+            I0.I_2 textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // These two calls pair with the two nodes started by Y() above, column first, then
             // row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

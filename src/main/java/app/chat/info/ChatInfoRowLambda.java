@@ -7,12 +7,12 @@ import app.ui.base.Modifier;
 import app.ui.components.ChatInfoComponents;
 
 import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.Composer;
 
 import app.ui.shape.CornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -36,24 +37,24 @@ public final class ChatInfoSection implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long textColor = h0.u_2.f;
-                        I0.I_2 textStyle = ((m1_2) composer.k(n1_2.a)).h;
-                        composer.U(-1186511318);
+                        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).h;
+                        composer.startReplaceGroup(-1186511318);
                         Context context = this.context;
-                        boolean changed = composer.h(context);
-                        Object rememberedValue = composer.K();
+                        boolean changed = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         // The ShowAction callback is rebuilt only when the context changes.
                         // Otherwise the remembered one is reused.
                         if (changed || rememberedValue == O.l_2.a) {
                             rememberedValue = new ShowAction(context, 5);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 clickCallback = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         // The text is drawn in the same colour and style as the heading in the
                         // other branch.
                         app.util.AppUtils.LinkifiedText(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
@@ -62,33 +63,33 @@ public final class ChatInfoSection implements Function2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.n_2 instance = a0.n_2.a;
                         x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
-                        int compoundKeyHash = composer.P_3;
-                        i0_2 currentCompositionLocalScope = composer.m();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         a0.q_2 materialize = a0.a_2.c(composer, instance);
                         z0.h_2.f.getClass();
                         z0.m_2 composeNodeFactory = z0.g.b;
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         O.d_2.S(composer, columnMeasure, z0.g.e);
                         O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
                         z0.f_2 applierBlock = z0.g.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
                         O.d_2.S(composer, materialize, z0.g.c);
                         String stringResource = C1.f_2.a0(2131820606, composer);
                         long textColor2 = h0.u_2.f;
-                        I0.I_2 textStyle2 = ((m1_2) composer.k(n1_2.a)).h;
+                        I0.I_2 textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
                         // The heading is drawn with the same colour and style as the text, plus
                         // the N0.k_2.k argument.
                         h1_2.b(stringResource, null, textColor2, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
@@ -96,7 +97,7 @@ public final class ChatInfoSection implements Function2 {
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.
                         a0_2.c(null, W.f_2.b(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,6 @@ import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.ScopeRecomposer;
-import app.ui.runtime.Composer;
 import app.ui.runtime.CompositionLocalMap;
 
 import app.chat.layout.TextLayoutHelper;
@@ -70,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 public abstract class ChatInfoViews {
 
@@ -123,7 +123,7 @@ public abstract class ChatInfoViews {
             }
 
             Ref.ObjectRef expandedSubtitle = (Ref.ObjectRef) box;
-            composer.p(false);
+            composer.end(false);
             FillElement column = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.columnDefault, Alignment.s, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public abstract class ChatInfoViews {
                     0,
                     65498
             );
-            composer.p(true);
+            composer.end(true);
 
             // The same listHost drives both the scrollbar and the lazy column, so the two stay in
             // step.
@@ -207,7 +207,7 @@ public abstract class ChatInfoViews {
                     scrollableModifier, null, listBuilder, null, null, listHost,
                     false, false
             );
-            composer.p(true);
+            composer.end(true);
         }
 
         // If the group can be restarted, ChatTitleContent calls this again with the original
@@ -262,7 +262,7 @@ public abstract class ChatInfoViews {
             }
 
             MutableState localPathState = (MutableState) object;
-            composer.p(false);
+            composer.end(false);
             // The painter follows the current path, including while it is still null.
             AsyncPainter painter = ImageLoader.rememberPainter((String) localPathState.getValue(), composer);
             Integer fileId = file.id;
@@ -278,7 +278,7 @@ public abstract class ChatInfoViews {
             }
 
             Function2 downloadEffect = (Function2) downloadCoroutine;
-            composer.p(false);
+            composer.end(false);
             // Keyed on file.id rather than the File object, so a newer File with the same id does
             // not restart the download.
             ComposeHelper.launchedEffect(
@@ -306,11 +306,11 @@ public abstract class ChatInfoViews {
                 }
 
                 Function0 onClickHandler = (Function0) clickHandler;
-                composer.p(false);
+                composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClickHandler, 7);
             }
 
-            composer.p(false);
+            composer.end(false);
 
             // The clip comes before the click modifier, so the clickable area is the clipped,
             // sized box.
@@ -339,7 +339,7 @@ public abstract class ChatInfoViews {
             if (((String) localPathState.getValue()) != null) {
                 composer.startReplaceableGroup(360237231);
                 ImageKt.d(painter, "Thumbnail", ListProvider.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(360459935);
                 // An empty title draws nothing, which also keeps AvatarLetter from reading the
@@ -359,10 +359,10 @@ public abstract class ChatInfoViews {
                     );
                 }
 
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
         }
 
         ScopeRecomposer recomposer = composer.endRestartGroup();

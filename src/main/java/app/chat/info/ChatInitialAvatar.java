@@ -10,6 +10,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -23,32 +24,32 @@ public final class ChatInitialAvatar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flag argument are exactly 2 and composer.B() holds, only
         // composer.P() runs and nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.i alignment = a0.b_2.k;
             a0.n_2 instance = a0.n_2.a;
             x0.F_2 boxMeasurePolicy = x.o_2.e(alignment, false);
-            int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalScope = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, instance);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
             O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
             // This block runs only while inserting, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             O.d_2.S(composer, materialize, z0.g.c);
@@ -57,7 +58,7 @@ public final class ChatInitialAvatar implements Function2 {
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             h1_2.b(uppercase, null, h0.u_2.f, app.util.AppUtils.packInt(18), null, 0L, new T0.i(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

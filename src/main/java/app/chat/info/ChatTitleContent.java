@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
@@ -32,7 +33,7 @@ public final class ChatTitleContent implements Function2 {
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, not from any value passed to the constructor.
         int updateChangedFlags = O.d_2.W(1);
-        ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (Function0) this.onClick, (O.p_2) obj, updateChangedFlags, this.defaults);
+        ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (Function0) this.onClick, (Composer) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
@@ -34,30 +35,30 @@ public final class DropdownItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.u_2 cardScope = (x.u_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
-        if ((iIntValue & 17) != 16 || !composer.B()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Iterator it = ((Set) this.items.entrySet()).iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 W.a_2 composableLambdaB = W.f_2.b(-746901411, new ComposeLambda(4, entry), composer);
                 // Each item's remembered click action lives in its own U/p(false) group.
-                composer.U(-1529246464);
+                composer.startReplaceGroup(-1529246464);
                 // The click action is rebuilt only when the entry or onSelect changed, or when
                 // nothing is stored yet. Otherwise the stored one is reused.
-                boolean zChanged = composer.h(entry) | composer.f(this.onSelect);
-                Object objRememberedValue = composer.K();
+                boolean zChanged = composer.changedInstance(entry) | composer.changed(this.onSelect);
+                Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == O.l_2.a) {
                     objRememberedValue = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
-                    composer.e0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 clickAction = (Function0) objRememberedValue;
-                composer.p(false);
+                composer.end(false);
                 L.b_2.a(composableLambdaB, clickAction, null, false, null, null, composer, 6);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

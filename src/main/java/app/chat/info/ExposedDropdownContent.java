@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ExposedDropdownContent implements Function3 {
     public final Y_2 textState;
@@ -36,15 +37,15 @@ public final class ExposedDropdownContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.G_2 exposedDropdownMenuBoxScope = (L.G_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // With bits 1 and 2 clear, bit 8 picks whether f() or h() checks the scope. The result is
         // stored as 4 (changed) or 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iIntValue & 8) == 0 ? composer.f(exposedDropdownMenuBoxScope) : composer.h(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
-        if ((iIntValue & 19) != 18 || !composer.B()) {
+        if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
             Y_2 mutableState = this.textState;
             String str = (String) mutableState.getValue();
             // A null text is shown as an empty string.
@@ -68,22 +69,22 @@ public final class ExposedDropdownContent implements Function3 {
             long j5 = h0.u_2.c;
             long j6 = h0.u_2.e;
             long j7 = h0.u_2.j;
-            L.o_2 typography = (L.o_2) composer.k(L.q_2.a);
+            L.o_2 typography = (L.o_2) composer.consume(L.q_2.a);
             T0_2 textFieldColorsC = L.X0_2.c(typography, composer);
             // Each slot takes the given colour unless it equals 16, in which case the slot from
             // textFieldColorsC is kept. Slot k always comes from the defaults.
             T0_2 textFieldColors = new T0_2(j != 16 ? j : textFieldColorsC.a, j != 16 ? j : textFieldColorsC.b, j2 != 16 ? j2 : textFieldColorsC.c_3, j7 != 16 ? j7 : textFieldColorsC.d, j3 != 16 ? j3 : textFieldColorsC.e, j3 != 16 ? j3 : textFieldColorsC.f, j3 != 16 ? j3 : textFieldColorsC.g, j7 != 16 ? j7 : textFieldColorsC.h, j3 != 16 ? j3 : textFieldColorsC.i, j3 != 16 ? j3 : textFieldColorsC.j, textFieldColorsC.k, j2 != 16 ? j2 : textFieldColorsC.l, j2 != 16 ? j2 : textFieldColorsC.m, j2 != 16 ? j2 : textFieldColorsC.n, j4 != 16 ? j4 : textFieldColorsC.o, j3 != 16 ? j3 : textFieldColorsC.p, j5 != 16 ? j5 : textFieldColorsC.q, j5 != 16 ? j5 : textFieldColorsC.r, j4 != 16 ? j4 : textFieldColorsC.s, j5 != 16 ? j5 : textFieldColorsC.t, j5 != 16 ? j5 : textFieldColorsC.u, j7 != 16 ? j7 : textFieldColorsC.v, j7 != 16 ? j7 : textFieldColorsC.w, j3 != 16 ? j3 : textFieldColorsC.x, j2 != 16 ? j2 : textFieldColorsC.y, j7 != 16 ? j7 : textFieldColorsC.z, j7 != 16 ? j7 : textFieldColorsC.A, j6 != 16 ? j6 : textFieldColorsC.B, j6 != 16 ? j6 : textFieldColorsC.C, j6 != 16 ? j6 : textFieldColorsC.D, j7 != 16 ? j7 : textFieldColorsC.E, j7 != 16 ? j7 : textFieldColorsC.F, j7 != 16 ? j7 : textFieldColorsC.G, j7 != 16 ? j7 : textFieldColorsC.H, j7 != 16 ? j7 : textFieldColorsC.I, j7 != 16 ? j7 : textFieldColorsC.J, j7 != 16 ? j7 : textFieldColorsC.K, j7 != 16 ? j7 : textFieldColorsC.L, j7 != 16 ? j7 : textFieldColorsC.M, j7 != 16 ? j7 : textFieldColorsC.N, j7 != 16 ? j7 : textFieldColorsC.O, j7 != 16 ? j7 : textFieldColorsC.P, j7 != 16 ? j7 : textFieldColorsC.Q);
-            composer.U(452800680);
+            composer.startReplaceGroup(452800680);
             // This is stored once with no keys, so the same ActionLambda is passed on every
             // recomposition.
-            Object objRememberedValue = composer.K();
+            Object objRememberedValue = composer.rememberedValue();
             S_2 emptyMarker = O.l_2.a;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new ActionLambda(14);
-                composer.e0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function1 clickCallback2 = (Function1) objRememberedValue;
-            composer.p(false);
+            composer.end(false);
             String str3 = this.label;
             W.a_2 composableLambdaB = W.f_2.b(-2029880048, new TextContent(str3, 4), composer);
             Y_2 mutableState3 = this.expandedState;
@@ -92,15 +93,15 @@ public final class ExposedDropdownContent implements Function3 {
             L.b1_2.a(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
             // The menu's open state is read from expandedState on each composition.
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-            composer.U(452864939);
+            composer.startReplaceGroup(452864939);
             // Remembered once; when invoked it sets expandedState to false.
-            Object objRememberedValue2 = composer.K();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new StateActions(mutableState3, 0);
-                composer.e0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 clickAction = (Function0) objRememberedValue2;
-            composer.p(false);
+            composer.end(false);
             LinkedHashMap linkedHashMap = this.items;
             Function1 clickCallback3 = this.onSelect;
             // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
@@ -108,7 +109,7 @@ public final class ExposedDropdownContent implements Function3 {
             // selectedState.
             exposedDropdownMenuBoxScope.a(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

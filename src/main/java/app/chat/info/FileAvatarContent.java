@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
@@ -33,7 +34,7 @@ public final class FileAvatarContent implements Function2 {
         // defaults is passed through unchanged.
         int updateChangedFlags = O.d_2.W(this.changed | 1);
         Function0 clickAction = this.onClick;
-        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (Function0) clickAction, (O.p_2) obj, updateChangedFlags, this.defaults);
+        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (Function0) clickAction, (Composer) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

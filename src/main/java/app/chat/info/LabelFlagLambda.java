@@ -7,10 +7,10 @@ import app.ui.base.ModifierCompanion;
 import app.ui.components.ChatInfoComponents;
 
 import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.

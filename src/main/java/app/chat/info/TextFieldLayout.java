@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -32,88 +33,88 @@ public final class TextFieldLayout implements Function3 {
         switch (this.mode) {
             case 0:
                 Function2 value = (Function2) obj;
-                O.p_2 composerValue = (O.p_2) obj2;
+                Composer composerValue = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value, "innerTextField");
                 // When bits 1 and 2 are both clear, the caller gave no change information, so it
                 // is computed here: 4 when h reports the value changed, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composerValue.h(value) ? 4 : 2;
+                    intValue |= composerValue.changedInstance(value) ? 4 : 2;
                 }
                 // After masking with 19, the value 18 means the value is unchanged (2) and bit 16
                 // is set. The body is skipped only then, and only while B() is true. For example,
                 // flags 4 mask to 4, so the body runs.
-                if ((intValue & 19) != 18 || !composerValue.B()) {
+                if ((intValue & 19) != 18 || !composerValue.getSkipping()) {
                     FillElement fillElement = c_2.a;
                     x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
                     // P_3 is read before Y(). Below, c.k_2.p is run again only when O_3 is set or
                     // the stored value differs from it.
-                    int intValue2 = composerValue.P_3;
-                    i0_2 composerCurrentCompositionLocalMap = composerValue.m();
+                    int intValue2 = composerValue.compoundKeyHash;
+                    i0_2 composerCurrentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                     a0.q_2 modifier = a0.a_2.c(composerValue, fillElement);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory = z0.g.b;
                     // Every Y() here must be matched by exactly one p(true) at the end. O_3
                     // decides whether the node is created with the factory or h0() is called.
-                    composerValue.Y();
-                    if (composerValue.O_3) {
-                        composerValue.l(composeNodeFactory);
+                    composerValue.startReusableNode();
+                    if (composerValue.inserting) {
+                        composerValue.createNode(composeNodeFactory);
                     } else {
-                        composerValue.h0();
+                        composerValue.useNode();
                     }
                     O.d_2.S(composerValue, measurePolicy, z0.g.e);
                     O.d_2.S(composerValue, composerCurrentCompositionLocalMap, z0.g.d);
                     z0.f_2 applierBlock = z0.g.f;
-                    if (composerValue.O_3 || !Intrinsics.areEqual(composerValue.K(), Integer.valueOf(intValue2))) {
+                    if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), Integer.valueOf(intValue2))) {
                         c.k_2.p(intValue2, composerValue, intValue2, applierBlock);
                     }
                     O.d_2.S(composerValue, modifier, z0.g.c);
                     // The U key and the p(false) below enclose the optional label, so a change in
                     // whether it is shown stays inside this group.
-                    composerValue.U(-1145472576);
+                    composerValue.startReplaceGroup(-1145472576);
                     // The label is drawn only while placeholder is empty. A null placeholder
                     // throws here.
                     if (this.placeholder.length() == 0) {
                         long jB = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB, ((m1_2) composerValue.k(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB, ((m1_2) composerValue.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
                     }
-                    composerValue.p(false);
+                    composerValue.end(false);
                     // Only bits 1 to 3 (mask 14) belong to the inner field. For example, flags 20
                     // pass 4.
                     value.invoke(composerValue, Integer.valueOf(intValue & 14));
-                    composerValue.p(true);
+                    composerValue.end(true);
                 } else {
-                    composerValue.P();
+                    composerValue.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Function2 value2 = (Function2) obj;
-                O.p_2 composerValue2 = (O.p_2) obj2;
+                Composer composerValue2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value2, "innerTextField");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composerValue2.h(value2) ? 4 : 2;
+                    intValue3 |= composerValue2.changedInstance(value2) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !composerValue2.B()) {
+                if ((intValue3 & 19) != 18 || !composerValue2.getSkipping()) {
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     FillElement fillElement2 = c_2.a;
                     a0.h_2 horizontalAlignment = a0.b_2.q;
                     x.K_2 layoutMeasurerA = x.J.a(x.j_2.a, horizontalAlignment, composerValue2, 48);
-                    int intValue4 = composerValue2.P_3;
-                    i0_2 composerCurrentCompositionLocalMap2 = composerValue2.m();
+                    int intValue4 = composerValue2.compoundKeyHash;
+                    i0_2 composerCurrentCompositionLocalMap2 = composerValue2.getCurrentCompositionLocalMap();
                     a0.q_2 modifier2 = a0.a_2.c(composerValue2, fillElement2);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory2 = z0.g.b;
-                    composerValue2.Y();
-                    if (composerValue2.O_3) {
-                        composerValue2.l(composeNodeFactory2);
+                    composerValue2.startReusableNode();
+                    if (composerValue2.inserting) {
+                        composerValue2.createNode(composeNodeFactory2);
                     } else {
-                        composerValue2.h0();
+                        composerValue2.useNode();
                     }
                     O.d_2.S(composerValue2, layoutMeasurerA, z0.g.e);
                     O.d_2.S(composerValue2, composerCurrentCompositionLocalMap2, z0.g.d);
                     z0.f_2 applierBlock2 = z0.g.f;
-                    if (composerValue2.O_3 || !Intrinsics.areEqual(composerValue2.K(), Integer.valueOf(intValue4))) {
+                    if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue4))) {
                         c.k_2.p(intValue4, composerValue2, intValue4, applierBlock2);
                     }
                     O.d_2.S(composerValue2, modifier2, z0.g.c);
@@ -121,98 +122,98 @@ public final class TextFieldLayout implements Function3 {
                     // through the same emit steps as the outer one.
                     a0.q_2 modifierA = x.L_2.a(modifierCompanion, 1.0f);
                     x0.F_2 measurePolicy2 = x.o_2.e(a0.b_2.g, false);
-                    int intValue5 = composerValue2.P_3;
-                    i0_2 composerCurrentCompositionLocalMap3 = composerValue2.m();
+                    int intValue5 = composerValue2.compoundKeyHash;
+                    i0_2 composerCurrentCompositionLocalMap3 = composerValue2.getCurrentCompositionLocalMap();
                     a0.q_2 modifier3 = a0.a_2.c(composerValue2, modifierA);
-                    composerValue2.Y();
-                    if (composerValue2.O_3) {
-                        composerValue2.l(composeNodeFactory2);
+                    composerValue2.startReusableNode();
+                    if (composerValue2.inserting) {
+                        composerValue2.createNode(composeNodeFactory2);
                     } else {
-                        composerValue2.h0();
+                        composerValue2.useNode();
                     }
                     O.d_2.S(composerValue2, measurePolicy2, z0.g.e);
                     O.d_2.S(composerValue2, composerCurrentCompositionLocalMap3, z0.g.d);
-                    if (composerValue2.O_3 || !Intrinsics.areEqual(composerValue2.K(), Integer.valueOf(intValue5))) {
+                    if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue5))) {
                         c.k_2.p(intValue5, composerValue2, intValue5, applierBlock2);
                     }
                     O.d_2.S(composerValue2, modifier3, z0.g.c);
-                    composerValue2.U(235456137);
+                    composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
                         long jB2 = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.k(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
                     }
-                    composerValue2.p(false);
+                    composerValue2.end(false);
                     // Two nodes were opened, so two p(true) calls close the inner node and then
                     // the outer one.
                     value2.invoke(composerValue2, Integer.valueOf(intValue3 & 14));
-                    composerValue2.p(true);
-                    composerValue2.p(true);
+                    composerValue2.end(true);
+                    composerValue2.end(true);
                 } else {
-                    composerValue2.P();
+                    composerValue2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Function2 value3 = (Function2) obj;
-                O.p_2 composerValue3 = (O.p_2) obj2;
+                Composer composerValue3 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(value3, "innerTextField");
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composerValue3.h(value3) ? 4 : 2;
+                    intValue6 |= composerValue3.changedInstance(value3) ? 4 : 2;
                 }
-                if ((intValue6 & 19) != 18 || !composerValue3.B()) {
+                if ((intValue6 & 19) != 18 || !composerValue3.getSkipping()) {
                     a0.n_2 modifierCompanion2 = a0.n_2.a;
                     FillElement fillElement3 = c_2.a;
                     a0.h_2 horizontalAlignment2 = a0.b_2.q;
                     x.K_2 layoutMeasurerA2 = x.J.a(x.j_2.a, horizontalAlignment2, composerValue3, 48);
-                    int intValue7 = composerValue3.P_3;
-                    i0_2 composerCurrentCompositionLocalMap4 = composerValue3.m();
+                    int intValue7 = composerValue3.compoundKeyHash;
+                    i0_2 composerCurrentCompositionLocalMap4 = composerValue3.getCurrentCompositionLocalMap();
                     a0.q_2 modifier4 = a0.a_2.c(composerValue3, fillElement3);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory3 = z0.g.b;
-                    composerValue3.Y();
-                    if (composerValue3.O_3) {
-                        composerValue3.l(composeNodeFactory3);
+                    composerValue3.startReusableNode();
+                    if (composerValue3.inserting) {
+                        composerValue3.createNode(composeNodeFactory3);
                     } else {
-                        composerValue3.h0();
+                        composerValue3.useNode();
                     }
                     O.d_2.S(composerValue3, layoutMeasurerA2, z0.g.e);
                     O.d_2.S(composerValue3, composerCurrentCompositionLocalMap4, z0.g.d);
                     z0.f_2 applierBlock3 = z0.g.f;
-                    if (composerValue3.O_3 || !Intrinsics.areEqual(composerValue3.K(), Integer.valueOf(intValue7))) {
+                    if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue7))) {
                         c.k_2.p(intValue7, composerValue3, intValue7, applierBlock3);
                     }
                     O.d_2.S(composerValue3, modifier4, z0.g.c);
                     a0.q_2 modifierA2 = x.L_2.a(modifierCompanion2, 1.0f);
                     x0.F_2 measurePolicy3 = x.o_2.e(a0.b_2.g, false);
-                    int intValue8 = composerValue3.P_3;
-                    i0_2 composerCurrentCompositionLocalMap5 = composerValue3.m();
+                    int intValue8 = composerValue3.compoundKeyHash;
+                    i0_2 composerCurrentCompositionLocalMap5 = composerValue3.getCurrentCompositionLocalMap();
                     a0.q_2 modifier5 = a0.a_2.c(composerValue3, modifierA2);
-                    composerValue3.Y();
-                    if (composerValue3.O_3) {
-                        composerValue3.l(composeNodeFactory3);
+                    composerValue3.startReusableNode();
+                    if (composerValue3.inserting) {
+                        composerValue3.createNode(composeNodeFactory3);
                     } else {
-                        composerValue3.h0();
+                        composerValue3.useNode();
                     }
                     O.d_2.S(composerValue3, measurePolicy3, z0.g.e);
                     O.d_2.S(composerValue3, composerCurrentCompositionLocalMap5, z0.g.d);
-                    if (composerValue3.O_3 || !Intrinsics.areEqual(composerValue3.K(), Integer.valueOf(intValue8))) {
+                    if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue8))) {
                         c.k_2.p(intValue8, composerValue3, intValue8, applierBlock3);
                     }
                     O.d_2.S(composerValue3, modifier5, z0.g.c);
-                    composerValue3.U(-830784539);
+                    composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
                         long jB3 = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.k(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
                     }
-                    composerValue3.p(false);
+                    composerValue3.end(false);
                     value3.invoke(composerValue3, Integer.valueOf(intValue6 & 14));
-                    composerValue3.p(true);
+                    composerValue3.end(true);
                     // This runs after the inner node closes and before the outer one does, so it
                     // sits inside the outer node next to the inner one.
                     d6.c_2.d(y5.a_2.Q(2131230960, composerValue3), null, c_2.h(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
-                    composerValue3.p(true);
+                    composerValue3.end(true);
                 } else {
-                    composerValue3.P();
+                    composerValue3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

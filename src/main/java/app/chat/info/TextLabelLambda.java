@@ -9,11 +9,11 @@ import app.ui.components.ChatInfoComponents;
 import app.ui.font.TextStyleHolder;
 
 import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.Composer;
 
 import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.

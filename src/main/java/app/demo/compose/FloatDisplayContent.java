@@ -2,7 +2,6 @@ package app.demo.compose;
 
 import runtime.ComposeHelper;
 
-import runtime.Composer;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -10,6 +9,7 @@ import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 /**

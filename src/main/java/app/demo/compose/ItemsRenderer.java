@@ -2,7 +2,6 @@ package app.demo.compose;
 
 import runtime.ChatList;
 
-import runtime.Composer;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
@@ -44,7 +44,7 @@ public final class ItemsRenderer implements Function4 {
         // If the flags under mask 48 are zero, the index's own change state is folded in, 32 when
         // changed and 16 when not. The row is skipped only when the masked result is 144 and
         // skipping is allowed.
-        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie inside the current list, or get throws. The list is read again on

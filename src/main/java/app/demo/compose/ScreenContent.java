@@ -13,7 +13,6 @@ import text.TextStyle;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
@@ -53,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skipped only when the low two flag bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     LayoutMeasurer a = Layouts.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
                     int i = composer.compoundKeyHash;
-                    CompositionLocalMap m = composer.currentLocalMap();
+                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifier.materialize(composer, fillElement);
                     UiNode.companion.getClass();
                     ComposeNode composeNode = ComposeNodeFactory.constructor;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The palette, color scheme and content all come from the constructor, and the

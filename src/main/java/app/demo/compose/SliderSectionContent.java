@@ -16,7 +16,6 @@ import kotlin.ranges.RangesKt;
 import strings.PagingLoader;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -54,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -84,7 +84,7 @@ public final class SliderSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Everything below is skipped only when the low two flag bits equal 2 and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j = ThemeColors.white;
@@ -100,7 +100,7 @@ public final class SliderSectionContent implements Function2 {
             // The key hash, local map and modifier are read before startNode because they are
             // written into the node opened next.
             int i = composer.compoundKeyHash;
-            CompositionLocalMap m = composer.currentLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifier.materialize(composer, fillElement);
             UiNode.companion.getClass();
             ComposeNode composeNode = ComposeNodeFactory.constructor;
@@ -204,7 +204,7 @@ public final class SliderSectionContent implements Function2 {
             HorizontalArrangement arrangement2 = Arrangement2.center;
             LayoutMeasurer a2 = Layouts.rowMeasurePolicy(arrangement2, verticalAlignment2, composer, 6);
             int i5 = composer.compoundKeyHash;
-            CompositionLocalMap m2 = composer.currentLocalMap();
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifier.materialize(composer, fillElement);
             composer.startNode();
             if (composer.inserting) {

@@ -7,12 +7,12 @@ import layout.SpacerFactory;
 
 import lazy.LazyListItemScope;
 
-import runtime.Composer;
 
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
@@ -39,7 +39,7 @@ public final class SpacerItem implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Keeps the previous spacer only when the flag bits under mask 17 equal 16 and the
                 // composer allows skipping. Otherwise the spacer is emitted again.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
@@ -51,7 +51,7 @@ public final class SpacerItem implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 50));

@@ -8,9 +8,9 @@ import material.IconKt;
 
 import resources.PainterResources;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for the stepper buttons. The first argument is the composer and the second a Number
@@ -34,7 +34,7 @@ public final class StepIcon implements Function2 {
                 Composer composer = (Composer) obj;
                 // Redraw is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both icons share the same tint, so only the drawable and the description
@@ -45,7 +45,7 @@ public final class StepIcon implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(PainterResources.painter(2131230801, composer), "Increase", null, ColorFactory.color(4278485245L), composer, 3120, 4);

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import runtime.Composer;
 
 import runtime.ComposeHelper;
 
@@ -11,6 +10,7 @@ import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content wrapper that redraws one toggle row through toggleRow, using the text, checked flag,

@@ -136,7 +136,6 @@ import app.demo.compose.ScreenContent;
 import app.demo.compose.ToggleValueCallback;
 
 import runtime.BooleanState;
-import runtime.ComposeContext;
 import runtime.ComposerMarkers;
 import runtime.EmptyValue;
 import runtime.FloatState;
@@ -205,6 +204,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -464,7 +464,7 @@ public abstract class SharedHelpers {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final ScrollPositionState rememberScrollState(ComposeContext composer) {
+    public static final ScrollPositionState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollPositionState.saver;
         // changed(0) compares a constant, so the factory is built once on first composition and
@@ -546,7 +546,7 @@ public abstract class SharedHelpers {
      * defaults bit 2 means secondaryAction was omitted and becomes null. Bit 4 means message was
      * omitted and becomes "".
      */
-    public static final void errorScreen(Function0 onRetry, Function0 secondaryAction, String message, ComposeContext composer, int changed, int defaults) {
+    public static final void errorScreen(Function0 onRetry, Function0 secondaryAction, String message, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1881543626);
         int dirty;
@@ -598,7 +598,7 @@ public abstract class SharedHelpers {
             UiModifier padded = PaddingModifiers.paddingAll(scrolled, padding);
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, padded);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -659,7 +659,7 @@ public abstract class SharedHelpers {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void itemRow(String item, Function0 callback, long color, ComposeContext composer, int changed) {
+    public static final void itemRow(String item, Function0 callback, long color, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1018587039);
@@ -671,7 +671,7 @@ public abstract class SharedHelpers {
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -702,7 +702,7 @@ public abstract class SharedHelpers {
             composer.end(false);
             // << 3 moves item's slot into the row's second slot. << 6 moves color's slot into the
             // row's fifth slot, matching their argument positions.
-            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (O.p_2) composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
+            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (Composer) composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -711,7 +711,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void itemList(StateItemList itemsList, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void itemList(StateItemList itemsList, UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemsList, "itemsList");
         composer.startRestartGroup(-1946459018);
         // The modifier slot is always marked static (0x30), so only itemsList's change bits decide
@@ -743,7 +743,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Function1 callback, long color, ComposeContext composer, int changed) {
+    public static final void sliderRow(String item, float initialValue, float minValue, float maxValue, float step, Function1 callback, long color, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(281402718);
@@ -771,7 +771,7 @@ public abstract class SharedHelpers {
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -788,7 +788,7 @@ public abstract class SharedHelpers {
                 ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            AppUtils.SpacedContent(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (O.p_2) composer,
+            AppUtils.SpacedContent(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (Composer) composer,
                     dirty << 3 & 0x70 | 6 | 0xe000 & dirty >> 6, 44);
             composer.end(true);
         }
@@ -798,7 +798,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void toggleRow(String item, boolean checked, Function1 callback, long color, ComposeContext composer, int changed) {
+    public static final void toggleRow(String item, boolean checked, Function1 callback, long color, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-556143980);
@@ -823,7 +823,7 @@ public abstract class SharedHelpers {
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -855,7 +855,7 @@ public abstract class SharedHelpers {
             int shifted = dirty << 3;
             // dirty << 3 shifts item into the row's second slot and color (bits 10-12) into the
             // fifth slot (bits 13-15).
-            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (O.p_2) composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
+            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (Composer) composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

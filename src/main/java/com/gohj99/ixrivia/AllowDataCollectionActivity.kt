@@ -5,12 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import app.util.AppUtils
 import app.zoom.UiActionHandler
+import androidx.compose.runtime.Composer
 
 /** Asks whether usage data may be collected; UiActionHandler kind 1 stores the answer and goes on. */
 class AllowDataCollectionActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val answer = UiActionHandler(1, getSharedPreferences("app_settings", MODE_PRIVATE), this)
-        d.c_2.a(this, { AppUtils.SettingsScreen(answer, currentComposer as O.p_2, 0) })
+        d.c_2.a(this, { AppUtils.SettingsScreen(answer, currentComposer as Composer, 0) })
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import app.screens.PaymentItemContent
 import theme.ThemeWrapper
+import androidx.compose.runtime.Composer
 
 /** The donation screen: its title and text, then the Alipay and WeChat pay cards. */
 class DonateActivity : ComponentActivity() {
@@ -16,6 +17,6 @@ class DonateActivity : ComponentActivity() {
             PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
         )
         val content = W.a_2(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
-        d.c_2.a(this, { ThemeWrapper.Theme(content, currentComposer as O.p_2, 0) })
+        d.c_2.a(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import scopes.Builders
+import androidx.compose.runtime.Composer
 
 /**
  * The viewer of the file the Int extra "fileId" names (a message's or a chat's photo): downloaded through the session
@@ -71,7 +72,7 @@ class ViewActivity : ComponentActivity() {
         d.c_2.a(this, W.a_2(-1, {
             val state = remember { ZoomState(DecaySpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
-            Image(u4.b_2.U(path, currentComposer as O.p_2), File(path).name, Modifier.fillMaxSize().then(zoom))
+            Image(u4.b_2.U(path, currentComposer as Composer), File(path).name, Modifier.fillMaxSize().then(zoom))
         }, true))
     }
 }
