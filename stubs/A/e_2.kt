@@ -1,8 +1,10 @@
-// Stand-in for Compose's PagerState under the release build's name A.e_2 (g = animateScrollToPage); its current page is an O.d0_2.
+// Stand-in for Compose's PagerState under the release build's name A.e_2 (g = animateScrollToPage); its current page is an ParcelableSnapshotMutableIntState.
 package A
 
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
 open class e_2(val pageCount: Int) {
-    @JvmField val page = O.d0_2(0)
+    @JvmField val page = ParcelableSnapshotMutableIntState(0)
 
     val currentPage: Int get() = page.intValue
 

@@ -4,12 +4,13 @@ package A0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class K0_2 implements Function0 {
     private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public K0_2(int kind, O.Y_2 anchorType, Function1 onExpandedChange, boolean expanded) {
+    public K0_2(int kind, MutableState anchorType, Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }

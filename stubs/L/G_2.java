@@ -3,6 +3,7 @@ package L;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class G_2 {
     public Object a;
@@ -11,7 +12,7 @@ public class G_2 {
     public String d;
     public String e;
     public Object f;
-    public O.Y_2 g_2;
+    public MutableState g_2;
     public Function1 h;
 
     public final void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,

@@ -1,20 +1,7 @@
-// Stand-in for Compose's composite-key outline under the release build's name common.ComposerHelper.
+// Stand-in for Kotlin's string-template concatenation (prefix + the error or its message) under the release build's name common.ComposerHelper.
 package common;
 
 public final class ComposerHelper {
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
-    }
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
-    }
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
-    }
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
-    }
-
     public static String appendMessage(Throwable e, StringBuilder prefix) {
         return prefix.append(e.getMessage()).toString();
     }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's composite-key and materialize outlines under the release build's name.
+// Stand-in for Compose's materializeModifier under the release build's name compose.ComposeHelpers.
 package compose;
 
 public final class ComposeHelpers {
-    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        androidx.compose.ui.node.NodeProperty.setKeyHash(hash, composer);
-    }
-
     public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }

@@ -2,6 +2,7 @@ package actions;
 
 import com.gohj99.ixrivia.ViewActivity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A screen's Function0 under every ContextLambda name. Kind 0: the message menu closes (target, the chat screen's
@@ -18,7 +19,7 @@ public final class ContextLambda implements app.chat.ContextLambda {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) ((O.Y_2) target).setValue(null);
+        if (kind == 0) ((MutableState) target).setValue(null);
         else ((ViewActivity) this.target).load();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SharedHelpers.errorScreen (kind 2 of its merged group). */
 public final class ErrorViewRestart implements Function2 {
@@ -28,7 +29,7 @@ public final class ErrorViewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (Composer) composer, O.d_2.W(this.changed | 1), this.defaults);
+        SharedHelpers.errorScreen(this.onRetry, this.secondary, this.message, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package lambdas;
 
-import runtime.ComposeHelper;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The slider row's saved state initializer: a float state holding the initial value. */
 public final class FloatLambda implements Function0 {
@@ -13,6 +13,6 @@ public final class FloatLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposeHelper.mutableStateOf(Float.valueOf(this.initial), null);
+        return SnapshotStateKt.mutableStateOf(Float.valueOf(this.initial), null);
     }
 }

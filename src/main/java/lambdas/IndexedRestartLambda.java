@@ -1,20 +1,20 @@
 package lambdas;
 
 import app.shared.helpers.SharedHelpers;
-import runtime.ComposeHelper;
-import runtime.StateItemList;
 import ui.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 /** Restart lambda of SharedHelpers.itemList. */
 public final class IndexedRestartLambda implements Function2 {
     public final int changed;
-    public final StateItemList items;
+    public final State items;
     public final UiModifier modifier;
 
-    public IndexedRestartLambda(int changed, int kind, StateItemList items, UiModifier modifier) {
+    public IndexedRestartLambda(int changed, int kind, State items, UiModifier modifier) {
         this.changed = changed;
         this.items = items;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class IndexedRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SharedHelpers.itemList(this.items, this.modifier, (Composer) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
+        SharedHelpers.itemList(this.items, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

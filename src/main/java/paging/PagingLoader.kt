@@ -6,18 +6,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.chat.info.ExposedDropdownContent
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 object PagingLoader {
     /** The exposed dropdown: a read-only field showing text; a click on it opens the items, and picking one hands it to onSelect. */
     @JvmStatic
     fun loadItems(items: LinkedHashMap<*, *>, onSelect: (Any?) -> Any?, text: MutableState<*>, label: String, modifier: modifier.Modifier?, composer: Composer, changed: Int) {
-        val expanded = remember { O.f0_2(false) }
+        val expanded = remember { ParcelableSnapshotMutableState(false) }
         val scope = L.G_2().apply {
             b = expanded.value
             g_2 = expanded
             h = { expanded.value = it as Boolean; Unit }
         }
-        Box((modifier ?: Modifier) as Modifier) { ExposedDropdownContent(text as O.Y_2<*>, label, expanded, items, onSelect).invoke(scope, currentComposer, 0) }
+        Box((modifier ?: Modifier) as Modifier) { ExposedDropdownContent(text as MutableState<*>, label, expanded, items, onSelect).invoke(scope, currentComposer, 0) }
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gohj99.ixrivia.R
 import helpers.PaddingHelpers
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 /** CheckUpdateActivity's list (UiActionHandler kind 2): title, the check's status, the installed version, and whether the start-up prompt shows. */
 object ButtonColors {
     @JvmField
@@ -25,7 +25,7 @@ object ButtonColors {
     @JvmField
     val switchItem = { _: Any? ->
         val prefs = (LocalContext.current as Context).getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-        val shown = remember { O.f0_2(!prefs.getBoolean("Skip_GoToCheckUpdateActivity", false)) }
+        val shown = remember { ParcelableSnapshotMutableState(!prefs.getBoolean("Skip_GoToCheckUpdateActivity", false)) }
         Switch(shown.value, {
             shown.value = it
             prefs.edit().putBoolean("Skip_GoToCheckUpdateActivity", !it).commit()

@@ -22,6 +22,7 @@ import app.selnenex.FolderTitleField
 import com.gohj99.ixrivia.AddProxyActivity
 import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The add-proxy form: server, port, the SOCKS5 / HTTP / MTPROTO tiles, then username and password
@@ -29,12 +30,12 @@ import org.drinkless.tdlib.TdApi
  * only with a server and a port in 1..65535 (a port that is not a number leaves the port empty).
  */
 fun renderScreen(handler: (Any?, Any?, Any?) -> Any?, server: String?, port: Int?, username: String?, password: String?, composer: Composer, changed: Int) {
-    val serverState = remember { O.f0_2(server ?: "") }
-    val portState = remember { O.f0_2(port) }
-    val typeState = remember { O.f0_2("SOCKS5") }
-    val usernameState = remember { O.f0_2(username ?: "") }
-    val passwordState = remember { O.f0_2(password ?: "") }
-    val secretState = remember { O.f0_2("") }
+    val serverState = remember { ParcelableSnapshotMutableState(server ?: "") }
+    val portState = remember { ParcelableSnapshotMutableState(port) }
+    val typeState = remember { ParcelableSnapshotMutableState("SOCKS5") }
+    val usernameState = remember { ParcelableSnapshotMutableState(username ?: "") }
+    val passwordState = remember { ParcelableSnapshotMutableState(password ?: "") }
+    val secretState = remember { ParcelableSnapshotMutableState("") }
     val type = typeState.value
     LazyColumn {
         item { Text(stringResource(R.string.proxy_add)) }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 @RunWith(RobolectricTestRunner::class)
 class PagingLoaderTest {
@@ -17,7 +18,7 @@ class PagingLoaderTest {
     // not a port in range leaves the port null, which keeps the form's Add disabled.
     @Test
     fun numberInputGivesAPortInRangeElseNull() {
-        val port = O.f0_2<Any?>(null)
+        val port = ParcelableSnapshotMutableState<Any?>(null)
         val form = Composition(RuntimeEnvironment.getApplication(), { c: Any?, _: Any? ->
             PagingLoader.numberInput(port.value as Int?, StateSetter(port, 1), null, "Port", 65535, 1, c as Composer, 0)
         })

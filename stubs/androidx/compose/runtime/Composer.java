@@ -8,6 +8,15 @@ import java.util.HashSet;
 import java.util.Objects;
 
 public class Composer {
+    /** Composer.Empty: what rememberedValue gives for a slot not yet remembered. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return Composition.EMPTY;
+        }
+    }
+
     /** The composer of the composition being composed, for composables that take none. */
     public static Composer current;
 
@@ -199,7 +208,7 @@ public class Composer {
         return (Composer) this;
     }
 
-    public final O.m0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }
@@ -289,7 +298,7 @@ public class Composer {
         return ((CompositionLocal) local).current(this);
     }
 
-    public final O.i0_2 getCurrentCompositionLocalMap() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return Composition.LOCALS;
     }
 

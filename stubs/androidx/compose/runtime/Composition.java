@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class Composition {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
-    public static final app.ui.runtime.EmptyMarker EMPTY = new app.ui.runtime.EmptyMarker();
+    public static final Object EMPTY = new Object();
     /** The composition locals map; locals are never provided here, each gives its own current value. */
-    public static final O.i0_2 LOCALS = new O.i0_2() {};
+    public static final CompositionLocalMap LOCALS = new CompositionLocalMap() {};
 
     /** Counts finished compositions: snapshotFlow re-reads its block after each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> composed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
@@ -113,8 +113,8 @@ public final class Composition {
         if (value instanceof Effect) {
             Job job = ((Effect) value).job;
             if (job != null) job.cancel(null);
-        } else if (value instanceof O.x_2) {
-            CoroutineScopeKt.cancel((CoroutineScope) ((O.x_2) value).g, null);
+        } else if (value instanceof CompositionScopedCoroutineScopeCanceller) {
+            CoroutineScopeKt.cancel((CoroutineScope) ((CompositionScopedCoroutineScopeCanceller) value).coroutineScope, null);
         }
     }
 

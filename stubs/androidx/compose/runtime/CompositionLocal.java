@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.function.Function;
 
-public class CompositionLocal implements O.L0_2, runtime.CompositionLocal {
+public class CompositionLocal {
     private final Function<Composer, Object> current;
 
     public CompositionLocal(Function<Composer, Object> current) {

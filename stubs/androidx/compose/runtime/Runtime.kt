@@ -31,12 +31,12 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return value as T
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = O.f0_2(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     Composition.launchedEffect(currentComposer, keys.toList(), block)
 
-fun rememberCoroutineScope(): CoroutineScope = remember { O.x_2(O.d_2.x(currentComposer as Composer)) }.g
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(currentComposer)) }.coroutineScope
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

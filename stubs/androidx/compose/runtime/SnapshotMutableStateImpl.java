@@ -1,11 +1,9 @@
-// Stand-in for Compose's snapshot state (renderer stand-in): one state class behind every state name; a write that changes the value composes the screens again.
+// Stand-in for Compose's snapshot state (renderer stand-in): one state class behind every state type; a write that changes the value composes the screens again.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, runtime.ChatList<T>, runtime.FloatState, runtime.MutableIntState, runtime.MutableStateRef<T>,
-        runtime.BooleanState<T>, runtime.StateItemList<T>, app.ui.runtime.MutableState<T>, app.state.MutableState<T>, app.state.ChatList<T>, app.ui.state.MutableState<T>,
-        app.ui.state.ChatList<T>, O.Y_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableFloatState, MutableIntState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -25,13 +23,13 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, run
     }
 
     @Override
-    public float getFloat() {
+    public float getFloatValue() {
         return ((Number) value).floatValue();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public void setFloat(float value) {
+    public void setFloatValue(float value) {
         setValue((T) (Float) value);
     }
 

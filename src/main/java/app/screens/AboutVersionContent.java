@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
@@ -47,7 +48,7 @@ public final class AboutVersionContent implements Function2 {
             default: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(W.f_2.b(-583388595, new AboutVersionContent(activity, text, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-583388595, new AboutVersionContent(activity, text, 0), p0), p0, 6);
                 } else {
                     p0.skipToGroupEnd();
                 }

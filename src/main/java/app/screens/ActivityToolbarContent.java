@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
@@ -39,7 +40,7 @@ public final class ActivityToolbarContent implements Function2 {
                     Object thisObj = p0.rememberedValue();
                     // A new ContextLambda is made only when p0.h reports a changed activity or the
                     // slot holds the O.l_2.a marker. Otherwise the stored one is reused.
-                    if (changedInstance || thisObj == O.l_2.a) {
+                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
                         thisObj = new ContextLambda(7, viewActivity);
                         p0.updateRememberedValue(thisObj);
                     }
@@ -54,7 +55,7 @@ public final class ActivityToolbarContent implements Function2 {
             default: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(W.f_2.b(894990614, new ActivityToolbarContent(activity, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(894990614, new ActivityToolbarContent(activity, 0), p0), p0, 6);
                 } else {
                     p0.skipToGroupEnd();
                 }

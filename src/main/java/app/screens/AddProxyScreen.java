@@ -43,7 +43,7 @@ public final class AddProxyScreen implements Function2 {
             Object thisObj = p0.rememberedValue();
             // A new AddProxyAction is made only when the activity changed or the slot holds the
             // O.l_2.a marker.
-            if (changed || thisObj == O.l_2.a) {
+            if (changed || thisObj == Composer.Companion.getEmpty()) {
                 thisObj = new AddProxyAction(activity);
                 p0.updateRememberedValue(thisObj);
             }

@@ -22,6 +22,8 @@ import com.gohj99.ixrivia.ViewActivity
 import model.ChatItem
 import org.drinkless.tdlib.TdApi
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The chat screen (ChatActivity's content): a pager whose page 0 lists the chat's messages,
@@ -34,20 +36,20 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val session = SharedHelpers.sharedRegistry ?: return Unit
-        val messages = session.messagesState as O.f0_2<List<TdApi.Message>>
+        val messages = session.messagesState as ParcelableSnapshotMutableState<List<TdApi.Message>>
         val listState = rememberLazyListState()
         val pager = rememberPagerState { 2 }
         val inputScroll = remember { s.J0_2(0) }
         // The long-pressed message (the message menu opens on it) and the menu's text.
-        val selected = remember { O.f0_2<Any?>(null) }
-        val menuText = remember { O.f0_2("") }
-        val userNames = remember { O.f0_2<Map<Long, String>>(LinkedHashMap()) }
-        val me = remember { O.f0_2(session.userIdString.toLongOrNull() ?: 0L) }
+        val selected = remember { ParcelableSnapshotMutableState<Any?>(null) }
+        val menuText = remember { ParcelableSnapshotMutableState("") }
+        val userNames = remember { ParcelableSnapshotMutableState<Map<Long, String>>(LinkedHashMap()) }
+        val me = remember { ParcelableSnapshotMutableState(session.userIdString.toLongOrNull() ?: 0L) }
         // A reply's original to bring into view (0: none).
-        val jump = remember { O.f0_2(0L) }
-        val text = remember { O.f0_2((chat.draftMessage?.inputMessageText as? TdApi.InputMessageText)?.text?.text ?: "") }
-        val editing = remember { O.f0_2<Any?>(null) }
-        val error = remember { O.f0_2("") }
+        val jump = remember { ParcelableSnapshotMutableState(0L) }
+        val text = remember { ParcelableSnapshotMutableState((chat.draftMessage?.inputMessageText as? TdApi.InputMessageText)?.text?.text ?: "") }
+        val editing = remember { ParcelableSnapshotMutableState<Any?>(null) }
+        val error = remember { ParcelableSnapshotMutableState("") }
         activity.input = text
 
         val openMessage = remember {
@@ -79,7 +81,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
             AccountSession.fetchMessages(session, 0, 0, 20)
         }
         LaunchedEffect(listState) { ChatListLoader(listState, messages, 5, chat.id).load() }
-        LaunchedEffect(listState) { ChatDataLoader(listState, messages as app.ui.state.MutableState<Any?>).load() }
+        LaunchedEffect(listState) { ChatDataLoader(listState, messages as MutableState<Any?>).load() }
         val target = jump.value
         LaunchedEffect(target) {
             if (target == 0L) return@LaunchedEffect

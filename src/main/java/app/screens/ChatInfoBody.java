@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Themed wrapper around ChatInfoHeader, the chat row variant with no click action. Both states are
@@ -33,7 +34,7 @@ public final class ChatInfoBody implements Function2 {
             p0.skipToGroupEnd();
         } else {
             Ref.ObjectRef subtitleState = this.subtitleState;
-            ThemeWrapper.Theme(W.f_2.b(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
+            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ChatInfoContent implements Function2 {
             // either input changed.
             boolean changed = p0.changedInstance(activity) | p0.changedInstance(navigator);
             Object thisObj = p0.rememberedValue();
-            if (changed || thisObj == O.l_2.a) {
+            if (changed || thisObj == Composer.Companion.getEmpty()) {
                 thisObj = new ScreenActionHandler(1, activity, navigator);
                 p0.updateRememberedValue(thisObj);
             }

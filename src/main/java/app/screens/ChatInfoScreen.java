@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs
@@ -48,7 +49,7 @@ public final class ChatInfoScreen implements Function2 {
             TdApi.Chat chat = this.chat;
             // The ChatInfoContent constructor takes its arguments in a different order from these
             // fields: activity, chat, navigator, then the two states.
-            ThemeWrapper.Theme(W.f_2.b(438810399, new ChatInfoContent(activity, chat, navigator, titleState, subtitleState), p0), p0, 6);
+            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(438810399, new ChatInfoContent(activity, chat, navigator, titleState, subtitleState), p0), p0, 6);
         }
         return Unit.INSTANCE;
     }

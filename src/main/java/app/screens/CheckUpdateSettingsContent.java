@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 draws the update-check settings row. Any other mode wraps a mode-0 copy in
@@ -46,7 +47,7 @@ public final class CheckUpdateSettingsContent implements Function2 {
                     // otherwise the stored callback is reused.
                     boolean changedInstance = p0.changedInstance(sharedPreferences) | p0.changed(goToCheckUpdateActivity);
                     Object thisObj = p0.rememberedValue();
-                    if (changedInstance || thisObj == O.l_2.a) {
+                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
                         thisObj = new UiActionHandler(4, sharedPreferences, goToCheckUpdateActivity);
                         p0.updateRememberedValue(thisObj);
                     }
@@ -61,7 +62,7 @@ public final class CheckUpdateSettingsContent implements Function2 {
             default: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(W.f_2.b(1803719599, new CheckUpdateSettingsContent(preferences, activity, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1803719599, new CheckUpdateSettingsContent(preferences, activity, 0), p0), p0, 6);
                 } else {
                     p0.skipToGroupEnd();
                 }

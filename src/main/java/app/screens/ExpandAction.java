@@ -4,15 +4,16 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 
 // The details button of the chat info screen: puts the chat as JSON into the details box, then expands the panel that shows it.
 public final class ExpandAction implements Function0 {
     public final Ref.ObjectRef details;
     public final T4.d_2 gson;
     public final TdApi.Chat chat;
-    public final O.Y_2 expanded;
+    public final MutableState expanded;
 
-    public ExpandAction(Ref.ObjectRef details, T4.d_2 gson, TdApi.Chat chat, O.Y_2 expanded, int kind) {
+    public ExpandAction(Ref.ObjectRef details, T4.d_2 gson, TdApi.Chat chat, MutableState expanded, int kind) {
         this.details = details;
         this.gson = gson;
         this.chat = chat;

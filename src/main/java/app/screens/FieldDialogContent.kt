@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class FieldDialogContent(
     private val close: ContextLambda,
-    stepState: O.Y_2<*>,
+    stepState: MutableState<*>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val submitter: ComposeModeSubmitter,
-    inputState: O.Y_2<*>,
+    inputState: MutableState<*>,
     kind: Int
 ) : (Any?, Any?) -> Any? {
     private val step = stepState as MutableState<String>

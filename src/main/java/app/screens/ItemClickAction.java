@@ -4,15 +4,16 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // A dropdown entry chosen: the field shows its key, onSelect gets its value, and the menu closes.
 public final class ItemClickAction implements Function0 {
     public final Map.Entry entry;
     public final Function1 onSelect;
-    public final O.Y_2 selected;
-    public final O.Y_2 expanded;
+    public final MutableState selected;
+    public final MutableState expanded;
 
-    public ItemClickAction(Map.Entry entry, Function1 onSelect, O.Y_2 selected, O.Y_2 expanded, int kind) {
+    public ItemClickAction(Map.Entry entry, Function1 onSelect, MutableState selected, MutableState expanded, int kind) {
         this.entry = entry;
         this.onSelect = onSelect;
         this.selected = selected;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 renders ClickableText and any other mode renders TextWithCallback. Both receive the same
@@ -28,12 +29,12 @@ public final class LabelContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0: {
-                int i = O.d_2.W(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextHelpers.ClickableText(this.label, this.callback, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = O.d_2.W(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.TextWithCallback(this.label, this.callback, composer, i);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The donation cards' bodies: Alipay's and WeChat pay's name and code image. */
 public final class PaymentComposables {
-    public static final W.a_2 surfaceContent = new W.a_2(-1196530137, PaymentItemContent.alipayOption, false);
-    public static final W.a_2 surfaceContentTwo = new W.a_2(1412302280, PaymentItemContent.wechatOption, false);
+    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(-1196530137, PaymentItemContent.alipayOption, false);
+    public static final ComposableLambdaImpl surfaceContentTwo = new ComposableLambdaImpl(1412302280, PaymentItemContent.wechatOption, false);
 }

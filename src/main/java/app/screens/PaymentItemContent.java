@@ -3,7 +3,6 @@ package app.screens;
 import actions.ClickHandler;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import common.ComposerHelper;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 import images.ImageKt;
@@ -21,9 +20,6 @@ import node.CompositeKeyHashSetter;
 import node.Functional;
 import painters.PainterResources;
 import resources.PagingLoader;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
 import scale.ContentScale;
 import ui.AlignmentKt;
 import ui.AlignmentType;
@@ -35,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -193,7 +191,7 @@ public final class PaymentItemContent implements Function3 {
                 // slot differs from compoundKeyHash. Otherwise the existing node keeps its hash
                 // and the write is skipped.
                 if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
-                    ComposerHelper.applyCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
                 Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
                 // The text style is read from the composition local on each pass, so a change to
@@ -222,7 +220,7 @@ public final class PaymentItemContent implements Function3 {
                 // The handler is built only when the slot is still EMPTY, which happens on first
                 // composition. It is stored back, so later passes reuse the same instance instead
                 // of allocating a new one.
-                if(remembered == ComposerCompanion.EMPTY) {
+                if(remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickHandler(3);
                     ((Composer)composer).updateRememberedValue(remembered);
                 }
@@ -266,7 +264,7 @@ public final class PaymentItemContent implements Function3 {
                 Updater.set(((Composer)composer), localMap, ComposeNode.setCompositionLocalMap);
                 CompositeKeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
                 if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
-                    ComposerHelper.applyCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
                 Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
                 TextKt.text("WeChat pay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
@@ -285,7 +283,7 @@ public final class PaymentItemContent implements Function3 {
                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
                 ((Composer)composer).startReplaceableGroup(601467435);
                 Object remembered = ((Composer)composer).rememberedValue();
-                if(remembered == ComposerCompanion.EMPTY) {
+                if(remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickHandler(3);
                     ((Composer)composer).updateRememberedValue(remembered);
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.gohj99.ixrivia.R
 import com.gohj99.ixrivia.SetProxyActivity
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The faces of the proxy form's type tiles. */
 object ProxyIcons {
@@ -18,7 +19,7 @@ object ProxyIcons {
     @JvmField val httpIcon = icon("HTTP")
     @JvmField val mtprotoIcon = icon("MTPROTO")
 
-    private fun icon(type: String) = W.a_2(type.hashCode(), { _: Any?, _: Any? -> Text(type) }, true)
+    private fun icon(type: String) = ComposableLambdaImpl(type.hashCode(), { _: Any?, _: Any? -> Text(type) }, true)
 }
 
 /**

@@ -1,7 +1,5 @@
 package app.screens;
 
-import O.Y_2;
-import O.l_2;
 import components.PagingLoader;
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -9,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -17,9 +19,9 @@ import androidx.compose.runtime.Composer;
 public final class ProxySettingsItem implements Function3 {
     public final int mode;
 
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ProxySettingsItem(Y_2 mutableState, int i) {
+    public ProxySettingsItem(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -40,7 +42,7 @@ public final class ProxySettingsItem implements Function3 {
                     // The StateSetter is created once and stored via e0. Later calls get the
                     // stored instance back from K() as long as it is not l_2.a.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -61,7 +63,7 @@ public final class ProxySettingsItem implements Function3 {
                     Integer num = (Integer) this.state.getValue();
                     composer.startReplaceGroup(-791112152);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -83,10 +85,10 @@ public final class ProxySettingsItem implements Function3 {
                     // the chosen type differs from the others. StateSetter mode 2 writes exactly
                     // this string.
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
-                    W.a_2 icon = ProxyIcons.socks5Icon;
+                    ComposableLambdaImpl icon = ProxyIcons.socks5Icon;
                     composer.startReplaceGroup(-791083962);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -105,10 +107,10 @@ public final class ProxySettingsItem implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 3 writes "HTTP".
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
-                    W.a_2 icon = ProxyIcons.httpIcon;
+                    ComposableLambdaImpl icon = ProxyIcons.httpIcon;
                     composer.startReplaceGroup(-791062332);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -127,10 +129,10 @@ public final class ProxySettingsItem implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 4 writes "MTPROTO".
                     long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
-                    W.a_2 icon = ProxyIcons.mtprotoIcon;
+                    ComposableLambdaImpl icon = ProxyIcons.mtprotoIcon;
                     composer.startReplaceGroup(-791040377);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -150,7 +152,7 @@ public final class ProxySettingsItem implements Function3 {
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12, 6, 14, 9);
                     x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    O.i0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifier = a0.a_2.c(composer, padded);
                     z0.h_2.f.getClass();
                     z0.m_2 factory = z0.g.b;
@@ -162,14 +164,14 @@ public final class ProxySettingsItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d_2.S(composer, policy, z0.g.e);
-                    O.d_2.S(composer, locals, z0.g.d);
+                    Updater.set(composer, policy, z0.g.e);
+                    Updater.set(composer, locals, z0.g.d);
                     // keyHash is written again only when O_3 is set or the stored value differs
                     // from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c.k_2.p(keyHash, composer, keyHash, z0.g.f);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, z0.g.f);
                     }
-                    O.d_2.S(composer, modifier, z0.g.c);
+                    Updater.set(composer, modifier, z0.g.c);
                     // Shows the current state text read-only, since this mode creates no
                     // StateSetter.
                     L.h1_2.b((String) this.state.getValue(), null, h0.u_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
@@ -194,7 +196,7 @@ public final class ProxySettingsItem implements Function3 {
                     // previous state holder.
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == l_2.a) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
@@ -218,7 +220,7 @@ public final class ProxySettingsItem implements Function3 {
                     composer.startReplaceGroup(691831299);
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == l_2.a) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         // StateSetter has no case 18, so this falls to its default branch and
                         // stores the String unchanged, the same as mode 16.
                         remembered = new StateSetter(this.state, 18);

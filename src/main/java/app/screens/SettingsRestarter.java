@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AppUtils.SettingsScreen. */
 public final class SettingsRestarter implements Function2 {
@@ -18,7 +19,7 @@ public final class SettingsRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.SettingsScreen(this.callback, (Composer) composer, O.d_2.W(this.changed | 1));
+        AppUtils.SettingsScreen(this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AppUtils.ShowLabeledField. */
 public final class ShowFieldRestarter implements Function2 {
@@ -21,7 +22,7 @@ public final class ShowFieldRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.ShowLabeledField(this.submitter, this.close, (Composer) composer, O.d_2.W(this.changed | 1));
+        AppUtils.ShowLabeledField(this.submitter, this.close, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

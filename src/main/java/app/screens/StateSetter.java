@@ -1,10 +1,10 @@
 package app.screens;
 
-import O.Y_2;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the argument, or a value derived from it, into state, with the mode picking the
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateSetter implements Function1 {
     public final int mode;
 
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateSetter(Y_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -70,7 +70,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 ((Boolean) obj).getClass();
-                Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The argument is only type-checked. The stored Boolean is flipped, so the current
                 // value must be a non-null Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -3,13 +3,15 @@ package app.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.util.TextHelpers;
-import common.ComposerHelper;
 import theme.ThemeWrapper;
 import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -46,7 +48,7 @@ public final class TextContent implements Function2 {
                 }
  else {
                     // This wraps a mode-0 copy, so mode 1 differs from mode 0 only by the theme.
-                    ThemeWrapper.Theme(W.f_2.b(-326411669, new TextContent(text, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-326411669, new TextContent(text, 0), p0), p0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class TextContent implements Function2 {
                 }
  else {
                     // Same pairing as mode 1, but this wraps mode 2.
-                    ThemeWrapper.Theme(W.f_2.b(-451525284, new TextContent(text, 2), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-451525284, new TextContent(text, 2), p0), p0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +90,7 @@ public final class TextContent implements Function2 {
                     a0.g alignmentType = a0.b_2.t;
                     x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, alignmentType, p0, 48);
                     int keyHash = p0.compoundKeyHash;
-                    O.i0_2 currentCompositionLocalMap = p0.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = p0.getCurrentCompositionLocalMap();
                     a0.q_2 materialize = a0.a_2.c(p0, fillElement);
                     z0.h_2.f.getClass();
                     z0.m_2 constructor = z0.g.b;
@@ -101,15 +103,15 @@ public final class TextContent implements Function2 {
  else {
                         p0.useNode();
                     }
-                    O.d_2.S(p0, columnMeasurePolicy, z0.g.e);
-                    O.d_2.S(p0, currentCompositionLocalMap, z0.g.d);
+                    Updater.set(p0, columnMeasurePolicy, z0.g.e);
+                    Updater.set(p0, currentCompositionLocalMap, z0.g.d);
                     z0.f_2 setCompoundKeyHash = z0.g.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged key skips the update.
                     if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
-                        ComposerHelper.updateCompositeKey(keyHash, p0, keyHash, setCompoundKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, p0, keyHash, setCompoundKeyHash);
                     }
-                    O.d_2.S(p0, materialize, z0.g.c);
+                    Updater.set(p0, materialize, z0.g.c);
                     long l2 = h0.u_2.f;
                     L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                     // Keep p(true) after the text so the text is emitted between p0.Y() and this

@@ -5,6 +5,7 @@ import app.util.TextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
@@ -26,19 +27,19 @@ public final class TextStyleContent implements Function2 {
         switch (mode) {
             case 0: {
                 Composer p0 = (Composer) obj;
-                int p1 = O.d_2.W(1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextHelpers.LinkedText(text, p0, p1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer p0 = (Composer) obj;
-                int p1 = O.d_2.W(1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextHelpers.PlainText(text, p0, p1);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p0 = (Composer) obj;
-                int p1 = O.d_2.W(1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatActionText.Render(text, p0, p1);
                 return Unit.INSTANCE;
             }

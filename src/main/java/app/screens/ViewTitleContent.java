@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
@@ -41,7 +42,7 @@ public final class ViewTitleContent implements Function2 {
                     // text.
                     boolean changedInstance = p0.changedInstance(viewActivity) | p0.changed(str);
                     Object thisObj = p0.rememberedValue();
-                    if (changedInstance || thisObj == O.l_2.a) {
+                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
                         thisObj = new ScreenActionHandler(6, viewActivity, str);
                         p0.updateRememberedValue(thisObj);
                     }
@@ -56,7 +57,7 @@ public final class ViewTitleContent implements Function2 {
             default: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(W.f_2.b(-543554815, new ViewTitleContent(text, activity, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-543554815, new ViewTitleContent(text, activity, 0), p0), p0, 6);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import model.ChatListItem;
 
 import lazylist.LazyListItemScope;
 
-import runtime.MutableState;
 
 
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes

@@ -1,12 +1,12 @@
 package app.selnenex;
 
-import app.ui.compose.ComposeHelpers;
 
 
 import model.ChatListItem;
 
 import java.util.Comparator;
 import kotlin.text.MatchResult;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kinds 0 to 5 sort ChatListItems by order, highest first, because second is compared against
@@ -23,20 +23,20 @@ public final class ChatOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 1:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 2:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 3:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 4:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             case 5:
-                return ComposeHelpers.compareNullable(((ChatListItem) second).order, ((ChatListItem) first).order);
+                return ComparisonsKt.compareValues(((ChatListItem) second).order, ((ChatListItem) first).order);
             // Expects MatchResult arguments; a ChatListItem here throws ClassCastException.
             default:
-                return ComposeHelpers.compareNullable(((MatchResult) first).getRange().getFirst(), ((MatchResult) second).getRange().getFirst());
+                return ComparisonsKt.compareValues(((MatchResult) first).getRange().getFirst(), ((MatchResult) second).getRange().getFirst());
         }
     }
 }

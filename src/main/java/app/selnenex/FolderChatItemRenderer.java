@@ -1,8 +1,5 @@
 package app.selnenex;
 
-import runtime.ChatList;
-import runtime.MutableState;
-import runtime.MutableStateRef;
 
 import model.ChatListItem;
 
@@ -19,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Row renderer for the folder editor. It passes the chats state, the folder and the current
@@ -30,13 +29,13 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final Function1 content;
     public final MutableState selectedState;
-    public final ChatList chatsState;
+    public final State chatsState;
     public final TdApi.ChatFolder folder;
-    public final MutableStateRef includedChatIds;
+    public final State includedChatIds;
     public final MutableState excludedChatIds;
     public final MutableState pinnedChatIds;
 
-    public FolderChatItemRenderer(List items, Function1 content, MutableState selectedState, ChatList chatsState, TdApi.ChatFolder folder, MutableStateRef includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
+    public FolderChatItemRenderer(List items, Function1 content, MutableState selectedState, State chatsState, TdApi.ChatFolder folder, State includedChatIds, MutableState excludedChatIds, MutableState pinnedChatIds, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

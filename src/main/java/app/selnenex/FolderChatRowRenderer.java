@@ -1,7 +1,5 @@
 package app.selnenex;
 
-import runtime.ChatList;
-import runtime.MutableState;
 
 import model.ChatListItem;
 
@@ -15,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
@@ -25,9 +25,9 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
     public final List items;
     public final Function1 content;
     public final MutableState selectedState;
-    public final ChatList chatsState;
+    public final State chatsState;
 
-    public FolderChatRowRenderer(List items, Function1 content, MutableState selectedState, ChatList chatsState, int kind) {
+    public FolderChatRowRenderer(List items, Function1 content, MutableState selectedState, State chatsState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

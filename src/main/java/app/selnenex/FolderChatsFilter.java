@@ -2,8 +2,6 @@ package app.selnenex;
 
 import sorting.ComparatorWrapper;
 
-import runtime.ChatList;
-import runtime.MutableState;
 
 
 import model.ChatListItem;
@@ -25,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the included and excluded lists for a folder editor. Chats with order -1 or 0, and chats
@@ -32,12 +32,12 @@ import kotlin.collections.CollectionsKt;
  * decides the split. With a folder, its pinned chat ids decide it.
  */
 public final class FolderChatsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatList chatsState;
+    public final State chatsState;
     public final TdApi.ChatFolder folder;
     public final MutableState includedChats;
     public final MutableState excludedChats;
 
-    public FolderChatsFilter(ChatList chatsState, TdApi.ChatFolder folder, MutableState includedChats, MutableState excludedChats, Continuation continuation) {
+    public FolderChatsFilter(State chatsState, TdApi.ChatFolder folder, MutableState includedChats, MutableState excludedChats, Continuation continuation) {
         super(2, continuation);
         this.chatsState = chatsState;
         this.folder = folder;

@@ -2,8 +2,6 @@ package app.selnenex;
 
 import sorting.ComparatorWrapper;
 
-import runtime.ChatList;
-import runtime.MutableState;
 
 
 import model.ChatListItem;
@@ -21,17 +19,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Splits the chats that have a folder into included and excluded lists and publishes each to its
  * state. It never suspends.
  */
 public final class FolderChatsSorter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatList chatsState;
+    public final State chatsState;
     public final MutableState includedChats;
     public final MutableState excludedChats;
 
-    public FolderChatsSorter(ChatList chatsState, MutableState includedChats, MutableState excludedChats, Continuation continuation) {
+    public FolderChatsSorter(State chatsState, MutableState includedChats, MutableState excludedChats, Continuation continuation) {
         super(2, continuation);
         this.chatsState = chatsState;
         this.includedChats = includedChats;

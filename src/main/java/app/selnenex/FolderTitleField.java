@@ -1,10 +1,8 @@
 package app.selnenex;
 
-import runtime.MutableState;
 
 import lazylist.LazyListItemScope;
 
-import runtime.ComposerCompanion;
 
 
 import app.screens.StateSetter;
@@ -14,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -46,7 +45,7 @@ public final class FolderTitleField implements Function3 {
             // so recompositions reuse the same callback.
             boolean isChanged = composer.changed(textState);
             Object rememberedValue = composer.rememberedValue();
-            if (isChanged || rememberedValue == ComposerCompanion.Empty) {
+            if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetter(textState, 17);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
 public final class LinkifiedTextRestarter implements Function2 {
@@ -28,7 +29,7 @@ public final class LinkifiedTextRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.LinkifiedText(text, modifier, color, style, onClick, (Composer) composer, O.d_2.W(this.changed | 1), defaults);
+        AppUtils.LinkifiedText(text, modifier, color, style, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.chat.messages.MessageFetcher;
 import app.chat.messages.TdClient;
 import app.shared.helpers.SharedHelpers;
 
-import runtime.ChatList;
 
 
 
@@ -12,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend callback that asks for the next page of chats once the visible index comes within five
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PageLoadTrigger implements FlowCollector {
     public final int kind;
-    public final ChatList chatsState;
+    public final State chatsState;
 
-    public PageLoadTrigger(ChatList chatsState, int kind) {
+    public PageLoadTrigger(State chatsState, int kind) {
         this.kind = kind;
         this.chatsState = chatsState;
     }
@@ -32,7 +32,7 @@ public final class PageLoadTrigger implements FlowCollector {
             case 0:
                 {
                     int intValue = ((Number) index).intValue();
-                    ChatList state = this.chatsState;
+                    State state = this.chatsState;
                     // Example: with 40 chats loaded the threshold is 35, so indexes 35 and up
                     // trigger a load. With fewer than 5 chats the threshold is negative and every
                     // index triggers.
@@ -57,7 +57,7 @@ public final class PageLoadTrigger implements FlowCollector {
             default:
                 {
                     int intValue = ((Number) index).intValue();
-                    ChatList state = this.chatsState;
+                    State state = this.chatsState;
                     int threshold = ((List) state.getValue()).size() - 5;
                     Object result = Unit.INSTANCE;
                     if (intValue >= threshold) {

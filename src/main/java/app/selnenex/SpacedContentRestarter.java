@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda of AppUtils.SpacedContent. */
 public final class SpacedContentRestarter implements Function2 {
-    public final W.a_2 content;
+    public final ComposableLambdaImpl content;
     public final Object value;
     public final Function1 clickCallback;
     public final Function1 clickCallback2;
@@ -18,7 +20,7 @@ public final class SpacedContentRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SpacedContentRestarter(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, int changed, int defaults) {
+    public SpacedContentRestarter(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, int changed, int defaults) {
         this.content = content;
         this.value = value;
         this.clickCallback = clickCallback;
@@ -31,7 +33,7 @@ public final class SpacedContentRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (Composer) composer, O.d_2.W(this.changed | 1), this.defaults);
+        AppUtils.SpacedContent(this.content, this.value, this.clickCallback, this.clickCallback2, this.color, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

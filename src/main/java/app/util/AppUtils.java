@@ -15,12 +15,7 @@ import I0.I_2;
 import L.h1_2;
 import L.l0_2;
 
-import O.S_2;
-import O.Y_2;
-import O.i0_2;
 import O.j0_2;
-import O.m0_2;
-import O.x_2;
 
 import P.D_2;
 
@@ -135,6 +130,16 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -603,7 +608,7 @@ public abstract class AppUtils implements K0.f_2 {
             operations.i |= mask;
             operations.e[operations.f - operations.d0().a + index] = value;
         } else {
-            O.d_2.V("Already pushed argument " + operations.d0().b(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.d0().b(index));
             throw null;
         }
     }
@@ -617,7 +622,7 @@ public abstract class AppUtils implements K0.f_2 {
             operations.j |= mask;
             operations.g[operations.h - operations.d0().b + index] = value;
         } else {
-            O.d_2.V("Already pushed argument " + operations.d0().c(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.d0().c(index));
             throw null;
         }
     }
@@ -831,13 +836,13 @@ public abstract class AppUtils implements K0.f_2 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.a_2 content = W.f_2.b(985087676, new TextContent(text, 5), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(985087676, new TextContent(text, 5), composer);
             composer.startReplaceGroup(779666871);
             boolean callbackChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when callback changed or nothing has been
             // remembered yet.
-            if (callbackChanged || remembered == O.l_2.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DoneCallback(callback, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -845,9 +850,9 @@ public abstract class AppUtils implements K0.f_2 {
             composer.end(false);
             SpacedContent(content, text, onClick, null, 0L, null, composer, ((dirty << 3) & 112) | 6, 56);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(text, callback, changed, 1);
+            scope.block = new LabelContent(text, callback, changed, 1);
         }
     }
 
@@ -885,9 +890,9 @@ public abstract class AppUtils implements K0.f_2 {
             // Empty text emits nothing. It registers its own restart scope before returning,
             // because this return skips the one at the end.
             if (text.length() == 0) {
-                m0_2 emptyScope = composer.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 0);
+                    emptyScope.block = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -904,7 +909,7 @@ public abstract class AppUtils implements K0.f_2 {
             composer.startReplaceGroup(-1988268903);
             boolean inputsChanged = composer.changedInstance(urlRegex) | ((dirtyAll & 14) == 4) | composer.changedInstance(boldRegex) | composer.changedInstance(mentionRegex);
             Object remembered = composer.rememberedValue();
-            S_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
                 remembered = new LinkMatchSequence(urlRegex, text, boldRegex, mentionRegex, null);
                 composer.updateRememberedValue(remembered);
@@ -996,9 +1001,9 @@ public abstract class AppUtils implements K0.f_2 {
             composer.end(false);
             k0_2.c(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 1);
+            scope.block = new LinkifiedTextRestarter(text, resolvedModifier, color, style, onClick, changed, defaults, 1);
         }
     }
 
@@ -1009,30 +1014,30 @@ public abstract class AppUtils implements K0.f_2 {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            S_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                ContextScope createdScope = O.d_2.x(composer);
-                x_2 scopeHolder = new x_2(createdScope);
+                ContextScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            ContextScope coroutineScope = ((x_2) remembered).g;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
             composer.startReplaceGroup(-1143809628);
             Object rememberedStep = composer.rememberedValue();
-            S_2 policy = S_2.l;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             // The step state starts at "first" and the input state starts empty. Both survive
             // recomposition through remember.
             if (rememberedStep == empty) {
-                rememberedStep = O.d_2.K("first", policy);
+                rememberedStep = SnapshotStateKt.mutableStateOf("first", policy);
                 composer.updateRememberedValue(rememberedStep);
             }
-            Y_2 stepState = (Y_2) rememberedStep;
+            MutableState stepState = (MutableState) rememberedStep;
             Object rememberedInput = c.k_2.e(composer, false, -1143807809);
             if (rememberedInput == empty) {
-                rememberedInput = O.d_2.K("", policy);
+                rememberedInput = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedInput);
             }
-            Y_2 inputState = (Y_2) rememberedInput;
+            MutableState inputState = (MutableState) rememberedInput;
             composer.end(false);
             composer.startReplaceGroup(-1143805771);
             boolean lambdaChanged = (dirty & 112) == 32;
@@ -1044,11 +1049,11 @@ public abstract class AppUtils implements K0.f_2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            d6.c_2.c(onDismiss, null, W.f_2.b(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
+            d6.c_2.c(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowFieldRestarter(changed, 1, composeModeSubmitter, contextLambda);
+            scope.block = new ShowFieldRestarter(changed, 1, composeModeSubmitter, contextLambda);
         }
     }
 
@@ -1056,7 +1061,7 @@ public abstract class AppUtils implements K0.f_2 {
      * Bits of defaults select defaults: 4 for clickCallback, 8 for clickCallback2, 16 for color
      * and 32 for modifier. A default callback is remembered once and reused.
      */
-    public static final void SpacedContent(W.a_2 content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SpacedContent(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1571538086);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1089,7 +1094,7 @@ public abstract class AppUtils implements K0.f_2 {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1135575718);
                 Object remembered = composer.rememberedValue();
@@ -1147,12 +1152,12 @@ public abstract class AppUtils implements K0.f_2 {
             composer.end(false);
             q_2 gestureModifier = a0.a_2.a(spacedModifier, new s_2(4, secondAction, clickAction));
             L.l_2 shape = l0_2.e(62, 4);
-            l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, W.f_2.b(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
+            l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, ComposableLambdaKt.rememberComposableLambda(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
                     196608);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacedContentRestarter(content, value, clickCallback, clickCallback2, color, modifier, changed, defaults);
+            scope.block = new SpacedContentRestarter(content, value, clickCallback, clickCallback2, color, modifier, changed, defaults);
         }
     }
 
@@ -1172,7 +1177,7 @@ public abstract class AppUtils implements K0.f_2 {
             composer.startReplaceGroup(1083126310);
             boolean scrollChanged = composer.changed(scrollState);
             Object remembered = composer.rememberedValue();
-            S_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The scroll effect is recreated whenever scrollState changes.
             if (scrollChanged || remembered == empty) {
                 remembered = new ScrollEffect(scrollState, null);
@@ -1180,13 +1185,13 @@ public abstract class AppUtils implements K0.f_2 {
             }
             Function2 effect = (Function2) remembered;
             composer.end(false);
-            O.d_2.f(composer, unit, effect);
+            EffectsKt.LaunchedEffect(unit, effect, composer);
             a0.n_2 base = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q_2 columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.e, a0.b_2.t, composer, 54);
             int columnKey = composer.compoundKeyHash;
-            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
             z0.h_2.f.getClass();
             z0.m_2 nodeFactory = g.b;
@@ -1199,17 +1204,17 @@ public abstract class AppUtils implements K0.f_2 {
                 composer.useNode();
             }
             z0.f_2 setMeasurePolicy = g.e;
-            O.d_2.S(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             z0.f_2 setLocals = g.d;
-            O.d_2.S(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             z0.f_2 setCompositeKey = g.f;
             // The composite key is written only when it differs from the stored one, or while
             // inserting.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                c.k_2.p(columnKey, composer, columnKey, setCompositeKey);
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.f_2 setModifier = g.c;
-            O.d_2.S(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             String title = C1.f_2.a0(2131820569, composer);
             long titleSize = packInt(20);
             N0.k_2 bold = N0.k_2.k;
@@ -1226,7 +1231,7 @@ public abstract class AppUtils implements K0.f_2 {
             a0.i center = a0.b_2.k;
             F_2 firstBoxPolicy = o_2.e(center, false);
             int firstBoxKey = composer.compoundKeyHash;
-            i0_2 firstBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
             q_2 firstBoxMaterialized = a0.a_2.c(composer, firstBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1234,12 +1239,12 @@ public abstract class AppUtils implements K0.f_2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, firstBoxPolicy, setMeasurePolicy);
-            O.d_2.S(composer, firstBoxLocals, setLocals);
+            Updater.set(composer, firstBoxPolicy, setMeasurePolicy);
+            Updater.set(composer, firstBoxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
-                c.k_2.p(firstBoxKey, composer, firstBoxKey, setCompositeKey);
+                Updater.setCompositeKeyHash(firstBoxKey, composer, firstBoxKey, setCompositeKey);
             }
-            O.d_2.S(composer, firstBoxMaterialized, setModifier);
+            Updater.set(composer, firstBoxMaterialized, setModifier);
             composer.startReplaceGroup(-1205638070);
             int callbackBits = dirty & 14;
             // Both buttons depend on the same clickCallback bits, so they are rebuilt together.
@@ -1259,7 +1264,7 @@ public abstract class AppUtils implements K0.f_2 {
             q_2 secondBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, padding, 2).c(fillMaxSize);
             F_2 secondBoxPolicy = o_2.e(center, false);
             int secondBoxKey = composer.compoundKeyHash;
-            i0_2 secondBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
             q_2 secondBoxMaterialized = a0.a_2.c(composer, secondBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1267,12 +1272,12 @@ public abstract class AppUtils implements K0.f_2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, secondBoxPolicy, setMeasurePolicy);
-            O.d_2.S(composer, secondBoxLocals, setLocals);
+            Updater.set(composer, secondBoxPolicy, setMeasurePolicy);
+            Updater.set(composer, secondBoxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
-                c.k_2.p(secondBoxKey, composer, secondBoxKey, setCompositeKey);
+                Updater.setCompositeKeyHash(secondBoxKey, composer, secondBoxKey, setCompositeKey);
             }
-            O.d_2.S(composer, secondBoxMaterialized, setModifier);
+            Updater.set(composer, secondBoxMaterialized, setModifier);
             composer.startReplaceGroup(-1205618039);
             boolean secondCallbackChanged = callbackBits == 4;
             Object rememberedSecond = composer.rememberedValue();
@@ -1287,9 +1292,9 @@ public abstract class AppUtils implements K0.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 42));
             composer.end(true);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRestarter(changed, 1, clickCallback);
+            scope.block = new SettingsRestarter(changed, 1, clickCallback);
         }
     }
 

@@ -22,7 +22,6 @@ import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 import com.gohj99.ixrivia.MainActivity;
 import com.gohj99.ixrivia.RemindActivity;
 
-import composable.ComposableLambda;
 
 
 import layout.Placeable;
@@ -34,9 +33,6 @@ import org.drinkless.tdlib.TdApi;
 
 import player.PlayerView;
 
-import runtime.ChatList;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 import screens.ActionHandler;
 import screens.ButtonColors;
@@ -49,6 +45,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
@@ -104,9 +104,9 @@ public final class UiActionHandler implements Function1 {
                     Context context = (Context)this.arg0;
                     ActionHandler actionHandler = new ActionHandler(0, context, state);
                     // Items appear in the order they are added.
-                    LazyListScope.item(listScope, new ComposableLambda(-900012614, actionHandler, true));
+                    LazyListScope.item(listScope, new ComposableLambdaImpl(-900012614, actionHandler, true));
                     ContextRow contextRow = new ContextRow(context, 1);
-                    LazyListScope.item(listScope, new ComposableLambda(438750809, contextRow, true));
+                    LazyListScope.item(listScope, new ComposableLambdaImpl(438750809, contextRow, true));
                     LazyListScope.item(listScope, ButtonColors.dividerItem);
                     LazyListScope.item(listScope, ButtonColors.switchItem);
                     LazyListScope.item(listScope, ButtonColors.footerItem);
@@ -158,7 +158,7 @@ public final class UiActionHandler implements Function1 {
                     LazyListScope listScope = (LazyListScope)input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     LazyListScope.item(listScope, ProxyItems.headerItem);
-                    ChatList proxiesState = (ChatList)this.arg0;
+                    State proxiesState = (State)this.arg0;
                     // Without a proxy list, only the header, add and footer items are shown.
                     if (((TdApi.Proxies)proxiesState.getValue()).proxies != null) {
                         TdApi.Proxy[] proxies = ((TdApi.Proxies)proxiesState.getValue()).proxies;
@@ -169,7 +169,7 @@ public final class UiActionHandler implements Function1 {
                         ListItemRenderer renderer = new ListItemRenderer(2, proxies, onClick);
                         // One item per proxy, keyed through the proxies array and drawn by
                         // ListItemRenderer.
-                        listScope.items(count, null, keys, new ComposableLambda(-1043393750, renderer, true));
+                        listScope.items(count, null, keys, new ComposableLambdaImpl(-1043393750, renderer, true));
                     }
 
                     LazyListScope.item(listScope, ProxyItems.addItem);

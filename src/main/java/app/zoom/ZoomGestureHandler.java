@@ -20,8 +20,6 @@ import paging.PagingLoader;
 import pointer.PointerEvent;
 import pointer.PointerInputChange;
 
-import runtime.ComposeHelper;
-import runtime.MutableState;
 
 import screens.ScreenKt;
 
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -119,7 +119,7 @@ public final class ZoomGestureHandler implements Function2 {
                     ((Integer)second).getClass();
                     // The Integer argument is unboxed only so that a null throws; it is not
                     // otherwise used.
-                    int flags = ComposeHelper.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenKt.renderScreen((Function3)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ZoomGestureHandler implements Function2 {
                 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
-                    int flags = ComposeHelper.updateChangedFlags(24577);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     PagingLoader.loadItems((LinkedHashMap)this.handler, (Function1)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ZoomGestureHandler implements Function2 {
                 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
-                    int flags = ComposeHelper.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (Function2)this.value, (Composer) composer, flags);
                     return Unit.INSTANCE;
                 }

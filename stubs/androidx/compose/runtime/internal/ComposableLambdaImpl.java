@@ -41,15 +41,4 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
-
-    /** rememberComposableLambda: the same wrapper on every composition, holding the newest block. */
-    public static W.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composition.EMPTY) {
-            remembered = new W.a_2(key, block, true);
-            composer.updateRememberedValue(remembered);
-        }
-        ((ComposableLambdaImpl) remembered).block = block;
-        return (W.a_2) remembered;
-    }
 }

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -58,22 +61,22 @@ public final class AvatarPlaceholder implements Function2 {
                     a0.n_2 modifier = a0.n_2.a;
                     x0.F_2 measurePolicy = x.o_2.e(alignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.c(composer, modifier);
                     z0.m_2 constructor = z0.g.b;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-                    O.d_2.S(composer, measurePolicy, z0.g.e);
-                    O.d_2.S(composer, localMap, z0.g.d);
+                    Updater.set(composer, measurePolicy, z0.g.e);
+                    Updater.set(composer, localMap, z0.g.d);
                     z0.f_2 setCompositeKeyHash = z0.g.f;
                     // The composite key hash is written only on the O_3 path or when the stored
                     // value differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        c.k_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    O.d_2.S(composer, materialized, z0.g.c);
+                    Updater.set(composer, materialized, z0.g.c);
                     ChatItem chat = (ChatItem) this.first;
-                    O.Y_2 currentUserId = (O.Y_2) this.second;
+                    MutableState currentUserId = (MutableState) this.second;
                     // The current user's own chat shows a string resource instead of its title
                     String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? C1.f_2.a0(2131820660, composer) : chat.title;
                     String initial = title.substring(0, Math.min(1, title.length()));

@@ -10,6 +10,6 @@ object ChatActionText {
     fun Render(text: String, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1540734211)
         Text(text, style = (composer.consume(L.n1_2.a) as L.m1_2).k)
-        composer.endRestartGroup()?.d = TextStyleContent(text, changed, 2)
+        composer.endRestartGroup()?.block = TextStyleContent(text, changed, 2)
     }
 }

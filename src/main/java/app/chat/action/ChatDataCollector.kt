@@ -2,10 +2,10 @@ package app.chat.action
 
 import app.chat.messages.TdApiSender
 import app.shared.helpers.SharedHelpers
-import app.ui.state.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.MutableState
 
 /**
  * Loads the open chat's newer page when the list is scrolled back up to within threshold items of

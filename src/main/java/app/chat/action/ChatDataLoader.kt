@@ -2,8 +2,8 @@ package app.chat.action
 
 import app.chat.messages.ComposeHelper
 import app.ui.list.ListHost
-import app.ui.state.MutableState
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 class ChatDataLoader(
     private val listHost: ListHost,

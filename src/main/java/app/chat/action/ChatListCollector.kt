@@ -2,16 +2,16 @@ package app.chat.action
 
 import app.chat.messages.TdApiSender
 import app.shared.helpers.SharedHelpers
-import app.ui.state.ChatList
 import kotlinx.coroutines.flow.FlowCollector
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.State
 
 /**
  * Loads the open chat's older page once the list's last visible item comes within threshold
  * items of the end of the loaded messages (chatList, newest first), while chatId is still open.
  */
 class ChatListCollector(
-    private val chatList: ChatList<*>,
+    private val chatList: State<*>,
     private val threshold: Int,
     private val chatId: Long
 ) : FlowCollector<Any?> {

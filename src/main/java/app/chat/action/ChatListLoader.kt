@@ -2,11 +2,10 @@ package app.chat.action
 
 import app.chat.messages.ComposeHelper
 import app.ui.list.ListHost
-import app.ui.state.ChatList
-
+import androidx.compose.runtime.State
 class ChatListLoader(
     private val listHost: ListHost,
-    private val chatList: ChatList<*>,
+    private val chatList: State<*>,
     private val chatListRef: Int,
     private val selectedIndex: Long
 ) {

@@ -22,6 +22,7 @@ import app.shared.helpers.SharedHelpers
 import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.R
 import com.gohj99.ixrivia.SettingsActivity
+import androidx.compose.runtime.State
 
 /**
  * MainActivity's content: the signed-in session's chat list (pinned chats, then the others, in
@@ -49,7 +50,7 @@ fun ChatListScreen(activity: Activity) {
     }
     if (session != null) key(session) {
         LaunchedEffect(listState) {
-            ComposeHelper.createFlow(ListHostReader(listState, 1)).collect(PageLoadTrigger(session.chatList as runtime.ChatList<*>, 0))
+            ComposeHelper.createFlow(ListHostReader(listState, 1)).collect(PageLoadTrigger(session.chatList as State<*>, 0))
         }
     }
 }

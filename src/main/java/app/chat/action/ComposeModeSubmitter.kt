@@ -2,11 +2,11 @@ package app.chat.action
 
 import app.action.ActionHost
 import app.shared.helpers.SharedHelpers
-import app.state.MutableState
 import app.util.ValueBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.MutableState
 
 /**
  * For "Edit", messagesState must hold a TdApi.Message. For "Reply", it may hold any value.

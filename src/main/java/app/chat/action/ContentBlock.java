@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls MessageContentView.render again with the captured arguments.
@@ -14,16 +16,16 @@ public final class ContentBlock implements Function2 {
     public final boolean isSelected;
     public final TdApi.MessageContent content;
     public final long messageId;
-    public final O.Y_2 sender;
-    public final O.Y_2 selection;
+    public final MutableState sender;
+    public final MutableState selection;
     public final int flags;
     public final a0.n_2 style;
 
     public ContentBlock(
             Function1 handler,
             TdApi.MessageContent content,
-            O.Y_2 sender,
-            O.Y_2 selection,
+            MutableState sender,
+            MutableState selection,
             long messageId,
             boolean isSelected,
             a0.n_2 style,
@@ -54,7 +56,7 @@ public final class ContentBlock implements Function2 {
                 this.isSelected,
                 this.style,
                 (Composer) p1,
-                O.d_2.W(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.chat.action;
 import app.callbacks.ContextLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes set firstState to "first" before invoking callback, so the value is already stored
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FirstStateSetter implements Function0 {
     public final ContextLambda callback;
-    public final O.Y_2 firstState;
+    public final MutableState firstState;
     public final int mode;
 
-    public FirstStateSetter(ContextLambda callback, O.Y_2 firstState, int mode) {
+    public FirstStateSetter(ContextLambda callback, MutableState firstState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.firstState = firstState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class FormattedText {
 
@@ -111,7 +112,7 @@ public abstract class FormattedText {
             // handler is reused.
             boolean changedKey = composer.changed(annotatedText) | composer.changedInstance(sortedEntities) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
             Object key = composer.rememberedValue();
-            if ((changedKey) || key == O.l_2.a) {
+            if ((changedKey) || key == Composer.Companion.getEmpty()) {
                 MessageContentLambda content = new MessageContentLambda(annotatedText, sortedEntities, text, onEntityClick, 0);
                 composer.updateRememberedValue(content);
                 key = content;
@@ -133,12 +134,12 @@ public abstract class FormattedText {
         } else {
             composer.skipToGroupEnd();
         }
-        O.m0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // The ZoomGestureHandler gets the caller's changed, not dirty, along with the same
         // arguments and mode 3.
         if ((endRestartGroup != null)) {
             ZoomGestureHandler zoomGestureHandler = new ZoomGestureHandler(text, entities, modifier, style, onEntityClick, changed, 3);
-            endRestartGroup.d = zoomGestureHandler;
+            endRestartGroup.block = zoomGestureHandler;
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -38,7 +40,7 @@ public final class IconContent implements Function2 {
                     a0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 60);
                     x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
                     int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-                    O.i0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     modifier = a0.a_2.c(composerImpl, modifier);
                     z0.h_2.f.getClass();
                     z0.m_2 constructor1 = z0.g.b;
@@ -50,15 +52,15 @@ public final class IconContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    O.d_2.S(composerImpl, measurePolicy, z0.g.e);
-                    O.d_2.S(composerImpl, currentCompositionLocalMap, z0.g.d);
+                    Updater.set(composerImpl, measurePolicy, z0.g.e);
+                    Updater.set(composerImpl, currentCompositionLocalMap, z0.g.d);
                     z0.f_2 block = z0.g.f;
                     // The block runs when O_3 is set or when the value read back differs from
                     // currentCompositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                        c.k_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
-                    O.d_2.S(composerImpl, modifier, z0.g.c);
+                    Updater.set(composerImpl, modifier, z0.g.c);
                     d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, androidx.compose.foundation.layout.c_2.h(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
                     // Only variant 0 calls Y(), so only it ends with p(true). The other branches
                     // close nothing.

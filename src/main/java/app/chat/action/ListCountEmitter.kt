@@ -2,8 +2,7 @@ package app.chat.action
 
 import app.ui.list.ListHost
 import loader.PagingLoader
-import app.state.MutableState
-
+import androidx.compose.runtime.MutableState
 class ListCountEmitter(
     private val listHost: ListHost,
     private val countOutput: MutableState<Int>

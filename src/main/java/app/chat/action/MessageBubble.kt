@@ -19,6 +19,8 @@ import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
 object MessageBubble {
@@ -32,35 +34,35 @@ object MessageBubble {
      */
     @JvmStatic
     fun render(
-        message: TdApi.Message, selected: O.f0_2<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
-        modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: O.Y_2<*>, playing: O.Y_2<*>,
-        isChannel: Boolean, userNames: O.Y_2<*>, me: O.Y_2<*>, menuText: O.Y_2<*>, listState: y.t_2,
-        messages: O.f0_2<*>, jump: O.f0_2<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
+        message: TdApi.Message, selected: ParcelableSnapshotMutableState<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
+        modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: MutableState<*>, playing: MutableState<*>,
+        isChannel: Boolean, userNames: MutableState<*>, me: MutableState<*>, menuText: MutableState<*>, listState: y.t_2,
+        messages: ParcelableSnapshotMutableState<*>, jump: ParcelableSnapshotMutableState<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
         extras: LinkedHashMap<*, *>, composer: Composer, changed: Int
     ) {
-        val senderTitle = remember { O.f0_2<String?>(null) }
+        val senderTitle = remember { ParcelableSnapshotMutableState<String?>(null) }
         LaunchedEffect(message.id) {
-            val box = ValueBox().apply { value = O.f0_2<Any>(message) }
-            MessageSenderTitleResolver(box, userNames as O.Y_2<Map<Long, String>>, chatId, title, senderTitle).resolve()
+            val box = ValueBox().apply { value = ParcelableSnapshotMutableState<Any>(message) }
+            MessageSenderTitleResolver(box, userNames as MutableState<Map<Long, String>>, chatId, title, senderTitle).resolve()
         }
         Column(modifier) {
             if (!isChannel) MessageRow.render(message, chatId, title, isOutgoing, senderTitle, selected, menuText, onEntityClick, composer, 0)
             val replyTo = message.replyTo
             if (replyTo is TdApi.MessageReplyToMessage) key(replyTo.messageId) {
-                replyPreview(message, replyTo, chatId, title, messages, userNames, listState, jump as O.f0_2<Long>, composer)
+                replyPreview(message, replyTo, chatId, title, messages, userNames, listState, jump as ParcelableSnapshotMutableState<Long>, composer)
             }
             // A video or voice message plays inline: a tap starts or stops it (MediaPlayer); a tap on another opens it.
             val content = message.content
             val media = (content as? TdApi.MessageVideo)?.video?.video ?: (content as? TdApi.MessageVoiceNote)?.voiceNote?.voice
-            val path = remember { O.f0_2(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
+            val path = remember { ParcelableSnapshotMutableState(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
             val tap = object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? {
                     if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(p1)
                     return Unit
                 }
             }
-            val gestures = ReplyTitleResolver(selected as app.ui.state.MutableState<Any?>, message, menuText as app.ui.state.MutableState<Any?>,
-                loading as app.ui.state.MutableState<Any?>, tap, path as app.ui.state.MutableState<String?>)
+            val gestures = ReplyTitleResolver(selected as MutableState<Any?>, message, menuText as MutableState<Any?>,
+                loading as MutableState<Any?>, tap, path as MutableState<String?>)
             Box(Modifier.pointerInput(message.id) { gestures.resolve(this) }) {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
                 MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, a0.n_2.a, composer, 0)
@@ -71,23 +73,23 @@ object MessageBubble {
 
     // The replied message: "Reply to <sender>" and a one-line preview of its content.
     private fun replyPreview(
-        message: TdApi.Message, replyTo: TdApi.MessageReplyToMessage, chatId: Long, title: String, messages: O.f0_2<*>,
-        userNames: O.Y_2<*>, listState: y.t_2, jump: O.f0_2<Long>, composer: Composer
+        message: TdApi.Message, replyTo: TdApi.MessageReplyToMessage, chatId: Long, title: String, messages: ParcelableSnapshotMutableState<*>,
+        userNames: MutableState<*>, listState: y.t_2, jump: ParcelableSnapshotMutableState<Long>, composer: Composer
     ) {
         val context = LocalContext.current as Context
-        val content = remember { O.f0_2<TdApi.MessageContent?>(null) }
-        val index = remember { O.f0_2<Int?>(null) }
-        val name = remember { O.f0_2<String?>(null) }
+        val content = remember { ParcelableSnapshotMutableState<TdApi.MessageContent?>(null) }
+        val index = remember { ParcelableSnapshotMutableState<Int?>(null) }
+        val name = remember { ParcelableSnapshotMutableState<String?>(null) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(message.id, (messages.value as List<*>).size) {
-            ReplyPreviewLoader(replyTo, context, chatId, messages as app.state.ChatList<List<TdApi.Message>>, title, content, index,
-                userNames as app.state.MutableState<Map<Long, String>>, name).run()
+            ReplyPreviewLoader(replyTo, context, chatId, messages as State<List<TdApi.Message>>, title, content, index,
+                userNames as MutableState<Map<Long, String>>, name).run()
             if (replyTo.chatId != chatId) ReplyOriginTitleLoader(replyTo, name).load()
         }
         val session = SharedHelpers.sharedRegistry
         val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: I0.c_2().h()
         Box(Modifier.clickable {
-            if (index.value != null) scope.launch { ListSizeEmitter(listState, index as app.state.MutableState<Int>).run() }
+            if (index.value != null) scope.launch { ListSizeEmitter(listState, index as MutableState<Int>).run() }
             else jump.value = replyTo.messageId
         }) {
             AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls MessageRow.render again with the captured message, state holders and
@@ -15,9 +17,9 @@ public final class MessageContentBlock implements Function2 {
     public final long chatId;
     public final String title;
     public final boolean isOutgoing;
-    public final O.Y_2 sender;
-    public final O.Y_2 reply;
-    public final O.Y_2 forward;
+    public final MutableState sender;
+    public final MutableState reply;
+    public final MutableState forward;
     public final Function1 handler;
     public final int flags;
 
@@ -26,9 +28,9 @@ public final class MessageContentBlock implements Function2 {
             long chatId,
             String title,
             boolean isOutgoing,
-            O.Y_2 sender,
-            O.Y_2 reply,
-            O.Y_2 forward,
+            MutableState sender,
+            MutableState reply,
+            MutableState forward,
             Function1 handler,
             int flags
     ) {
@@ -57,7 +59,7 @@ public final class MessageContentBlock implements Function2 {
                 this.forward,
                 this.handler,
                 composer,
-                O.d_2.W(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return Unit.INSTANCE;
     }

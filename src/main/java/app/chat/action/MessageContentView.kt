@@ -4,6 +4,7 @@ import androidx.compose.ui.res.stringResource
 import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 object MessageContentView {
     /**
@@ -14,7 +15,7 @@ object MessageContentView {
      */
     @JvmStatic
     fun render(
-        handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: O.Y_2<*>, playing: O.Y_2<*>, messageId: Long,
+        handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: MutableState<*>, playing: MutableState<*>, messageId: Long,
         isOutgoing: Boolean, style: a0.n_2, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(1420633717)
@@ -43,7 +44,7 @@ object MessageContentView {
             is TdApi.MessageAnimatedEmoji -> LabelText(content.emoji, color).invoke(composer, 0)
             else -> DebugInfoText(true, content, color).invoke(composer, 0)
         }
-        composer.endRestartGroup()?.d = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
+        composer.endRestartGroup()?.block = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
     }
 
     // The link a clicked entity opens; entities without one (commands, card numbers, quotes) open nothing.

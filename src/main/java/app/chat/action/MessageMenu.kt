@@ -24,6 +24,7 @@ import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The chat screen's message menu: open while selected holds a message (a long press puts it there), closed by
@@ -31,13 +32,13 @@ import androidx.compose.runtime.Composer
  * Forward opens a list of the user's chats, a click on one forwards the message there.
  */
 @Suppress("UNCHECKED_CAST")
-fun MessageMenu(activity: ChatActivity, selected: O.Y_2<*>, editing: O.Y_2<*>, text: O.Y_2<*>, pager: A.e_2) {
+fun MessageMenu(activity: ChatActivity, selected: MutableState<*>, editing: MutableState<*>, text: MutableState<*>, pager: A.e_2) {
     val session = SharedHelpers.sharedRegistry ?: return
     val scope = rememberCoroutineScope()
-    val forwarding = remember { O.f0_2<TdApi.Message?>(null) }
+    val forwarding = remember { ParcelableSnapshotMutableState<TdApi.Message?>(null) }
     val submitter = remember {
         fun box(state: Any) = ValueBox().apply { value = state as MutableState<Any> }
-        ComposeModeSubmitter(selected as app.state.MutableState<Any?>, box(editing), box(text), scope,
+        ComposeModeSubmitter(selected as MutableState<Any?>, box(editing), box(text), scope,
             MessageActions(activity, session, forwarding), box(session.state), pager)
     }
     if (selected.value != null) key("menu") {

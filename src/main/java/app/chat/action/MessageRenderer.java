@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -26,24 +28,24 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final List messages;
     public final long chatId;
 
-    public final O.f0_2 clickState;
+    public final ParcelableSnapshotMutableState clickState;
     public final String title;
 
     public final boolean outgoing;
 
-    public final O.Y_2 sizeState;
+    public final MutableState sizeState;
     public final Ref.ObjectRef listState;
-    public final O.Y_2 labelState;
+    public final MutableState labelState;
     public final y.t_2 theme;
 
-    public final O.f0_2 focusState;
-    public final O.f0_2 selectionState;
+    public final ParcelableSnapshotMutableState focusState;
+    public final ParcelableSnapshotMutableState selectionState;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
 
-    public MessageRenderer(List list, long chatId, O.f0_2 clickState, String title, boolean outgoing, O.Y_2 sizeState, Ref.ObjectRef listState, O.Y_2 labelState, y.t_2 theme, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
+    public MessageRenderer(List list, long chatId, ParcelableSnapshotMutableState clickState, String title, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, y.t_2 theme, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
         super(4);
         this.messages = list;
         this.chatId = chatId;
@@ -98,7 +100,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(2075288347);
             Object rememberedValue = composer.rememberedValue();
-            O.S_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // On the first pass the read-back value equals O.l_2.a, so ONE is stored with e0.
             // Later passes reuse that stored instance.
             if (rememberedValue == empty) {
@@ -107,7 +109,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.end(false);
-            O.Y_2 state = (O.Y_2) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
+            MutableState state = (MutableState) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
 
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(2075291387);
@@ -120,7 +122,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             composer.end(false);
             // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
             // that order.
-            O.Y_2 state2 = (O.Y_2) C1.f_2.Q(objArr2, null, clickAction2, composer, 3072, 6);
+            MutableState state2 = (MutableState) C1.f_2.Q(objArr2, null, clickAction2, composer, 3072, 6);
             MessageRenderer messageRenderer = this;
 
             // The fetch is skipped while sharedRegistry is null. It is requested again on every
@@ -129,7 +131,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             if (tdApi != null) {
                 MessageFetcher.fetchMessage(tdApi, msg.id, messageRenderer.chatId, 4);
             }
-            O.Y_2 contentState = (O.Y_2) messageRenderer.listState.element;
+            MutableState contentState = (MutableState) messageRenderer.listState.element;
             // The last argument moves the index flags into the 128/256/512 slots and drops the
             // scope flags.
             MessageBubble.render(msg, messageRenderer.clickState, index, messageRenderer.chatId, messageRenderer.title, outgoing2, modifier, arrangementSpec, textColor, bubbleColor, state2, state, messageRenderer.outgoing, messageRenderer.sizeState, contentState, messageRenderer.labelState, messageRenderer.theme, messageRenderer.focusState, messageRenderer.selectionState, messageRenderer.onClick, messageRenderer.onLongClick, messageRenderer.onEntityClick, messageRenderer.extras, composer, (typedBits << 3) & 896);

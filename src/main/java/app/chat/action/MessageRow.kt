@@ -16,17 +16,17 @@ object MessageRow {
      */
     @JvmStatic
     fun render(
-        message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: O.Y_2<*>, reply: O.Y_2<*>,
-        forward: O.Y_2<*>, handler: (Any?) -> Any?, composer: Composer, flags: Int
+        message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: MutableState<*>, reply: MutableState<*>,
+        forward: MutableState<*>, handler: (Any?) -> Any?, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(-1257352129)
         val user = message.senderId as? TdApi.MessageSenderUser
         val selected = reply as MutableState<String>
         val menuText = forward as MutableState<String>
         Text(sender.value ?: title, Modifier.pointerInput(message.id) {
-            if (!isOutgoing && user != null) SendUserMessageFlow(selected, message, menuText, user, chatId, handler, sender as O.Y_2<String>).run(this)
+            if (!isOutgoing && user != null) SendUserMessageFlow(selected, message, menuText, user, chatId, handler, sender as MutableState<String>).run(this)
             else SendMessageFlow(selected, message, menuText).run(this)
         })
-        composer.endRestartGroup()?.d = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
+        composer.endRestartGroup()?.block = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
     }
 }

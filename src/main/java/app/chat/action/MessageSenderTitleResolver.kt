@@ -3,7 +3,7 @@ package app.chat.action
 import app.chat.messages.getChat
 import app.chat.messages.getUser
 import app.shared.helpers.SharedHelpers
-import O.Y_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.util.ValueBox
 import org.drinkless.tdlib.TdApi
 

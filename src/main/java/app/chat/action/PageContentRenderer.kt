@@ -13,6 +13,8 @@ import com.gohj99.ixrivia.ChatInfoActivity
 import model.ChatItem
 import org.drinkless.tdlib.TdApi
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
@@ -20,17 +22,17 @@ import kotlin.jvm.internal.Ref
  * listState holds the current user's id state.
  */
 class PageContentRenderer(
-    private val messages: O.f0_2<List<TdApi.Message>>,
-    private val selected: O.Y_2<Any?>,
+    private val messages: ParcelableSnapshotMutableState<List<TdApi.Message>>,
+    private val selected: MutableState<Any?>,
     private val chatId: Long,
     private val title: String,
     private val isChannel: Boolean,
-    private val userNames: O.Y_2<*>,
+    private val userNames: MutableState<*>,
     private val listState: Ref.ObjectRef<Any?>,
-    private val menuText: O.Y_2<*>,
+    private val menuText: MutableState<*>,
     private val listHost: y.t_2,
-    private val focusState: O.f0_2<*>,
-    private val selectionState: O.f0_2<*>,
+    private val focusState: ParcelableSnapshotMutableState<*>,
+    private val selectionState: ParcelableSnapshotMutableState<*>,
     private val onClick: (Any?) -> Any?,
     private val onLongClick: (Any?) -> Any?,
     private val onEntityClick: (Any?) -> Any?,
@@ -48,7 +50,7 @@ class PageContentRenderer(
         }
         val list = messages.value
         (scope as lazy.LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, IndexChecker(0, list),
-            MessageRenderer(list, chatId, selected as O.f0_2<*>, title, isChannel, userNames, listState, menuText, listHost,
+            MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, listState, menuText, listHost,
                 focusState, selectionState, onClick, onLongClick, onEntityClick, extras))
     }
 }

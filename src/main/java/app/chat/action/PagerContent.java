@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -22,16 +27,16 @@ public final class PagerContent implements Function4 {
     public final A.e_2 actionHost;
     public final s.J0_2 taskScope;
 
-    public final O.f0_2 chats;
-    public final O.Y_2 selectedState;
+    public final ParcelableSnapshotMutableState chats;
+    public final MutableState selectedState;
     public final long chatId;
     public final String title;
     public final boolean outgoing;
-    public final O.Y_2 sizeState;
+    public final MutableState sizeState;
     public final Ref.ObjectRef listState;
-    public final O.Y_2 labelState;
-    public final O.f0_2 focusState;
-    public final O.f0_2 selectionState;
+    public final MutableState labelState;
+    public final ParcelableSnapshotMutableState focusState;
+    public final ParcelableSnapshotMutableState selectionState;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onEntityClick;
@@ -39,13 +44,13 @@ public final class PagerContent implements Function4 {
     public final Ref.ObjectRef pageValue;
     public final Ref.ObjectRef footerState;
     public final Ref.ObjectRef headerState;
-    public final O.f0_2 primaryList;
-    public final O.f0_2 secondaryList;
+    public final ParcelableSnapshotMutableState primaryList;
+    public final ParcelableSnapshotMutableState secondaryList;
 
-    public final O.d0_2 pagerState;
+    public final ParcelableSnapshotMutableIntState pagerState;
 
-    public final O.Y_2 pageTitle;
-    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, O.f0_2 chats, O.Y_2 selectedState, long chatId2, String title2, boolean outgoing, O.Y_2 sizeState, Ref.ObjectRef listState, O.Y_2 labelState, O.f0_2 focusState, O.f0_2 selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, O.f0_2 primaryList, O.f0_2 secondaryList, O.d0_2 pagerState, O.Y_2 pageTitle) {
+    public final MutableState pageTitle;
+    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
         this.listHost = host;
         this.actionHost = actionHost;
         this.taskScope = taskScope;
@@ -98,17 +103,17 @@ public final class PagerContent implements Function4 {
                 // The second LayoutWeightElement argument is fill = true.
                 a0.q_2 modifier = base.c(new LayoutWeightElement(effectiveWeight, true));
                 x.d_2 top = x.j_2.c;
-                O.f0_2 list = this.chats;
-                O.Y_2 selectedState = this.selectedState;
+                ParcelableSnapshotMutableState list = this.chats;
+                MutableState selectedState = this.selectedState;
                 long chatId = this.chatId;
                 String title = this.title;
                 boolean outgoing = this.outgoing;
-                O.Y_2 sizeState = this.sizeState;
+                MutableState sizeState = this.sizeState;
                 Ref.ObjectRef listState = this.listState;
-                O.Y_2 labelState = this.labelState;
+                MutableState labelState = this.labelState;
                 y.t_2 listHost = this.listHost;
-                O.f0_2 focusState = this.focusState;
-                O.f0_2 selectionState = this.selectionState;
+                ParcelableSnapshotMutableState focusState = this.focusState;
+                ParcelableSnapshotMutableState selectionState = this.selectionState;
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 Function1 onEntityClick = this.onEntityClick;
@@ -133,7 +138,7 @@ public final class PagerContent implements Function4 {
                 base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
                 x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 6);
                 int scopeGroup = composer.compoundKeyHash;
-                O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 a0.q_2 modifier0 = a0.a_2.c(composer, base);
                 z0.h_2.f.getClass();
                 z0.m_2 constructor = z0.g.b;
@@ -143,21 +148,21 @@ public final class PagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                O.d_2.S(composer, policy, z0.g.e);
-                O.d_2.S(composer, localMap, z0.g.d);
+                Updater.set(composer, policy, z0.g.e);
+                Updater.set(composer, localMap, z0.g.d);
                 z0.f_2 block = z0.g.f;
                 // c.k_2.p runs when O_3 is set or when the value read by K differs from
                 // scopeGroup.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeGroup)) {
-                    c.k_2.p(scopeGroup, composer, scopeGroup, block);
+                    Updater.setCompositeKeyHash(scopeGroup, composer, scopeGroup, block);
                 }
-                O.d_2.S(composer, modifier0, z0.g.c);
-                O.Y_2 pageValueState = (O.Y_2) this.pageValue.element;
+                Updater.set(composer, modifier0, z0.g.c);
+                MutableState pageValueState = (MutableState) this.pageValue.element;
                 // pageTitle is read at this point, so layout receives the current String rather
                 // than the holder.
                 String pageTitleValue = (String) this.pageTitle.getValue();
-                O.Y_2 footerValue = (O.Y_2) this.footerState.element;
-                O.Y_2 headerValue = (O.Y_2) this.headerState.element;
+                MutableState footerValue = (MutableState) this.footerState.element;
+                MutableState headerValue = (MutableState) this.headerState.element;
                 PagerLayoutHelpers.layout(this.chatId, this.primaryList, pageValueState, pageTitleValue, this.secondaryList, footerValue, headerValue, this.listHost, this.actionHost, this.outgoing, linkedHashMap, this.onLongClick, this.pagerState, composer, 0);
                 // This page calls Y() as well as U(). It therefore ends with p(true) followed by
                 // p(false), while the other branches end with a single p(false).

@@ -14,6 +14,9 @@ import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object PagerLayoutHelpers {
@@ -26,19 +29,19 @@ object PagerLayoutHelpers {
      */
     @JvmStatic
     fun layout(
-        chatId: Long, messages: O.f0_2<*>, editing: O.Y_2<*>, error: String, selected: O.f0_2<*>, text: O.Y_2<*>, replying: O.Y_2<*>,
-        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: O.d0_2,
+        chatId: Long, messages: ParcelableSnapshotMutableState<*>, editing: MutableState<*>, error: String, selected: ParcelableSnapshotMutableState<*>, text: MutableState<*>, replying: MutableState<*>,
+        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: ParcelableSnapshotMutableIntState,
         composer: Composer, changed: Int
     ) {
         val session = SharedHelpers.sharedRegistry ?: return
         val scope = rememberCoroutineScope()
-        val input = text as O.Y_2<String>
+        val input = text as MutableState<String>
         val edit = editing.value as TdApi.Message?
         val reply = replying.value as TdApi.Message?
         (edit ?: reply)?.let { target ->
             val preview = MessagePreviews.formatPreview(session, null, target.content, 5).text
             Text(if (edit != null) stringResource(R.string.chat_editing) + ": " + preview else (LocalContext.current as Context).getString(R.string.chat_reply_to, preview))
-            Button({ ((if (edit != null) editing else replying) as O.Y_2<Any?>).value = null }) { Text(stringResource(R.string.chat_cancel)) }
+            Button({ ((if (edit != null) editing else replying) as MutableState<Any?>).value = null }) { Text(stringResource(R.string.chat_cancel)) }
         }
         TextField(input.value, { input.value = it }, label = { Text(stringResource(R.string.chat_input)) })
         Button({
@@ -54,8 +57,8 @@ object PagerLayoutHelpers {
                 }
                 report.invoke("")
                 input.value = ""
-                (editing as O.Y_2<Any?>).value = null
-                (replying as O.Y_2<Any?>).value = null
+                (editing as MutableState<Any?>).value = null
+                (replying as MutableState<Any?>).value = null
                 TwoStepSequenceA(pager, listState).run()
             }
         }) { Text(stringResource(R.string.chat_send)) }

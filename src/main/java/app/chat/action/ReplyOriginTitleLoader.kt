@@ -3,8 +3,8 @@ package app.chat.action
 import app.chat.messages.MessageFetcher
 import app.chat.messages.getChat
 import app.shared.helpers.SharedHelpers
-import app.ui.state.MutableState
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.MutableState
 
 class ReplyOriginTitleLoader(
     private val replyTo: TdApi.MessageReplyTo,

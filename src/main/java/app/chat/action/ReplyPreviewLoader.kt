@@ -5,10 +5,10 @@ import app.chat.messages.MessageFetcher
 import app.chat.messages.getChat
 import app.chat.messages.getUser
 import app.shared.helpers.SharedHelpers
-import app.state.ChatList
-import app.state.MutableState
 import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Writes its results into the output states instead of returning them. Any output a branch does
@@ -18,7 +18,7 @@ class ReplyPreviewLoader(
     private val replyTo: TdApi.MessageReplyTo,
     private val context: Context,
     private val chatId: Long,
-    private val messagesState: ChatList<List<TdApi.Message>>,
+    private val messagesState: State<List<TdApi.Message>>,
     private val fallbackText: String,
     private val textOutput: MutableState<TdApi.MessageContent?>,
     private val indexOutput: MutableState<Int?>,

@@ -2,8 +2,8 @@ package app.chat.action
 
 import app.ui.gestures.launchTitleJobs
 import app.ui.input.InputScope
-import app.ui.state.MutableState
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.MutableState
 
 class ReplyTitleResolver(
     private val messageState: MutableState<Any?>,

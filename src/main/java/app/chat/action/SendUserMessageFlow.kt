@@ -15,7 +15,7 @@ internal class SendUserMessageFlow(
     private val sender: TdApi.MessageSenderUser,
     private val chatId: Long,
     private val callback: (Any?) -> Any?,
-    private val errorState: O.Y_2<String>,
+    private val errorState: MutableState<String>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // This flow passes 1 where SendMessageFlow passes 2.

@@ -5,14 +5,15 @@ import model.ChatItem;
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SenderChangeAction implements Function1 {
     public final TdApi.MessageSenderUser sender;
     public final long currentUserId;
     public final Function1 handler;
-    public final O.Y_2 title;
+    public final MutableState title;
 
-    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, O.Y_2 title) {
+    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, MutableState title) {
         this.sender = sender;
         this.currentUserId = currentUserId;
         this.handler = handler;

@@ -3,8 +3,7 @@ package app.chat.action
 import app.chat.messages.getChat
 import app.shared.helpers.SharedHelpers
 import org.drinkless.tdlib.TdApi
-import app.ui.state.MutableState
-
+import androidx.compose.runtime.MutableState
 class SenderTitleLoader(
     private val sender: TdApi.MessageSender,
     private val chatId: Long,

@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Both ZERO and ONE return the same O.d_2.K(Boolean.FALSE, O.S_2.l) result, whatever the mode.
@@ -19,9 +20,9 @@ public final class StateProvider implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return O.d_2.K(Boolean.FALSE, O.S_2.l);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return O.d_2.K(Boolean.FALSE, O.S_2.l);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,6 +3,7 @@ package app.chat.action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatusBanner implements Function2 {
     public final String text;
@@ -17,7 +18,7 @@ public final class StatusBanner implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
-        int changed = O.d_2.W(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         y5.a_2.i(this.text, this.id, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import org.drinkless.tdlib.TdApi;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entities by offset alone through ComposeHelpers.compareNullable. Length and type take no
@@ -15,6 +16,6 @@ public final class TextEntityComparator implements Comparator {
     public final int compare(Object left, Object right) {
         TdApi.TextEntity first = (TdApi.TextEntity) left;
         TdApi.TextEntity second = (TdApi.TextEntity) right;
-        return ComposeHelpers.compareNullable(first.offset, second.offset);
+        return ComparisonsKt.compareValues(first.offset, second.offset);
     }
 }

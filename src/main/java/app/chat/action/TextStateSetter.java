@@ -3,14 +3,15 @@ package app.chat.action;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class TextStateSetter implements Function1 {
-    public final O.Y_2 mapState;
+    public final MutableState mapState;
     public final long key;
-    public final O.Y_2 textState;
+    public final MutableState textState;
     public final int mode;
 
-    public TextStateSetter(O.Y_2 mapState, long key, O.Y_2 textState, int mode) {
+    public TextStateSetter(MutableState mapState, long key, MutableState textState, int mode) {
         this.mode = mode;
         this.mapState = mapState;
         this.key = key;

@@ -4,6 +4,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
@@ -46,7 +47,7 @@ public final class ThumbnailRetry implements Function2 {
                 this.textColor,
                 this.text,
                 (Composer) p1,
-                O.d_2.W(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 defaults
         );
         return Unit.INSTANCE;

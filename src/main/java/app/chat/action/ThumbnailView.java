@@ -8,12 +8,18 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
     public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, Composer composer, int changed, int defaults) {
         Function2 handler;
-        O.Y_2 path;
+        MutableState path;
         a0.n_2 modifier = a0.n_2.a;
         Intrinsics.checkNotNullParameter(file, "thumbnail");
         composer.startRestartGroup(2066975539);
@@ -64,14 +70,14 @@ public abstract class ThumbnailView {
             // Remembered local path of the thumbnail, null until it is downloaded
             composer.startReplaceGroup(-1676398603);
             Object localPath = composer.rememberedValue();
-            if (localPath == O.l_2.a) {
+            if (localPath == Composer.Companion.getEmpty()) {
                 // The remembered path starts as null, so the placeholder branch shows until a path
                 // is set.
-                Object newPath = O.d_2.K(null, O.S_2.l);
+                Object newPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(newPath);
                 localPath = newPath;
             }
-            path = (O.Y_2) localPath;
+            path = (MutableState) localPath;
             composer.end(false);
             R2.k_2 thumbnailPainter = u4.b_2.U((String) path.getValue(), composer);
             Integer fileId = file.id;
@@ -80,14 +86,14 @@ public abstract class ThumbnailView {
             // reloads into the same path state.
             boolean fileChanged = composer.changedInstance(file);
             Object thumbnailLoader = composer.rememberedValue();
-            if (fileChanged || thumbnailLoader == O.l_2.a) {
+            if (fileChanged || thumbnailLoader == Composer.Companion.getEmpty()) {
                 handler = new Loader(file, path, null);
                 composer.updateRememberedValue(handler);
             } else {
                 handler = (Function2) thumbnailLoader;
             }
             composer.end(false);
-            O.d_2.f(composer, fileId, handler);
+            EffectsKt.LaunchedEffect(fileId, handler, composer);
             // The painter is built on every composition, but it is drawn only once path holds a
             // non-null value.
             if (((String) path.getValue()) != null) {
@@ -101,18 +107,18 @@ public abstract class ThumbnailView {
                 a0.i alignment = a0.b_2.k;
                 x0.F_2 measurePolicy = x.o_2.e(alignment, false);
                 int groupKey = composer.compoundKeyHash;
-                O.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 a0.q_2 materialized = a0.a_2.c(composer, sizedModifier);
                 z0.m_2 constructor = z0.g.b;
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-                O.d_2.S(composer, measurePolicy, z0.g.e);
-                O.d_2.S(composer, localMap, z0.g.d);
+                Updater.set(composer, measurePolicy, z0.g.e);
+                Updater.set(composer, localMap, z0.g.d);
                 z0.f_2 setCompositeKeyHash = z0.g.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                    c.k_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
-                O.d_2.S(composer, materialized, z0.g.c);
+                Updater.set(composer, materialized, z0.g.c);
                 // (dirty >> 15) & 14 moves the text slot to bits 1-3, and (dirty >> 3) & 896 moves
                 // the textColor slot to bits 7-9. For example, both unchanged give 2 | 128.
                 h1_2.b(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);
@@ -122,10 +128,10 @@ public abstract class ThumbnailView {
         } else {
             composer.skipToGroupEnd();
         }
-        O.m0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original changed value and the possibly replaced text.
-            endRestartGroup.d = new ThumbnailRetry(file, width, height, textColor, text, changed, defaults);
+            endRestartGroup.block = new ThumbnailRetry(file, width, height, textColor, text, changed, defaults);
         }
     }
 }

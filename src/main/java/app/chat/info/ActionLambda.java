@@ -8,8 +8,6 @@ import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
                         (Function1) this.third,
                         (String) this.second,
                         (Composer) param1,
-                        ComposeHelper.updateChangedFlags(385)
+                        RecomposeScopeImplKt.updateChangedFlags(385)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                         (Function0) this.second,
                         (Function0) this.third,
                         (Composer) param1,
-                        ComposeHelper.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 2:

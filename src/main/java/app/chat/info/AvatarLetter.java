@@ -7,7 +7,6 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.base.Modifier;
 import app.ui.base.ModifierCompanion;
 
-import app.ui.compose.ComposerHelper;
 
 import app.ui.graphics.ThemeColors;
 
@@ -21,8 +20,6 @@ import app.ui.node.ApplierBlock;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.Constructor;
 
-import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.CompositionLocalMap;
 
 import app.ui.style.TextAlignment;
 
@@ -34,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -67,15 +66,15 @@ public final class AvatarLetter implements Function2 {
                 ((Composer) o).useNode();
             }
 
-            ComposeHelper.set((Composer) o, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeHelper.set((Composer) o, localMap, ComposeNodeFactory.setCompositionLocalMap);
+            Updater.set((Composer) o, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            Updater.set((Composer) o, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (((Composer) o).inserting || !Intrinsics.areEqual(((Composer) o).rememberedValue(), compoundKeyHash)) {
-                ComposerHelper.updateCompositeKeyHash(compoundKeyHash, (Composer) o, compoundKeyHash, block);
+                Updater.setCompositeKeyHash(compoundKeyHash, (Composer) o, compoundKeyHash, block);
             }
 
-            ComposeHelper.set((Composer) o, modifier, ComposeNodeFactory.setModifier);
+            Updater.set((Composer) o, modifier, ComposeNodeFactory.setModifier);
             // letter must not be empty or charAt(0) throws; fileThumbnail builds this only for a
             // non-empty title. Locale.ROOT keeps the upper-casing the same on every device locale.
             String text = String.valueOf(this.letter.charAt(0)).toUpperCase(Locale.ROOT);

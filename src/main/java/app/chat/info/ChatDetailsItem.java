@@ -2,8 +2,6 @@ package app.chat.info;
 
 import L.b1_2;
 
-import O.Y_2;
-import O.i0_2;
 
 import org.drinkless.tdlib.TdApi;
 
@@ -14,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -21,11 +22,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChatDetailsItem implements Function3 {
     public final Ref.ObjectRef state;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final T4.d_2 navigation;
     public final TdApi.Chat chat;
 
-    public ChatDetailsItem(Ref.ObjectRef valueBox, Y_2 mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
+    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
         this.state = valueBox;
         this.expanded = mutableState;
         this.navigation = navigationController;
@@ -52,7 +53,7 @@ public final class ChatDetailsItem implements Function3 {
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
@@ -62,14 +63,14 @@ public final class ChatDetailsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
-            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            Updater.set(composer, boxMeasurePolicy, z0.g.e);
+            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            O.d_2.S(composer, materialize, z0.g.c);
-            Y_2 mutableState = this.expanded;
+            Updater.set(composer, materialize, z0.g.c);
+            MutableState mutableState = this.expanded;
             // The expanded state is read once per run to pick the branch. Its value is not kept.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Ref.ObjectRef valueBox = this.state;
@@ -83,7 +84,7 @@ public final class ChatDetailsItem implements Function3 {
                 composer.startReplaceGroup(-1733239150);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.
-                if (rememberedValue == O.l_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new app.chat.messages.ActionLambda(11);
                     composer.updateRememberedValue(rememberedValue);
                 }

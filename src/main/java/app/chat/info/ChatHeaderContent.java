@@ -5,8 +5,6 @@ import L.h1_2;
 import L.m1_2;
 import L.n1_2;
 
-import O.L0_2;
-import O.i0_2;
 
 import android.content.Context;
 
@@ -18,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -44,7 +46,7 @@ public final class ChatHeaderContent implements Function2 {
             a0.h_2 verticalAlignment = a0.b_2.p;
             x.K_2 rowMeasure = x.J.a(x.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, fillElement);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
@@ -55,15 +57,15 @@ public final class ChatHeaderContent implements Function2 {
                 composer.useNode();
             }
             z0.f_2 setMeasurePolicy = z0.g.e;
-            O.d_2.S(composer, rowMeasure, setMeasurePolicy);
+            Updater.set(composer, rowMeasure, setMeasurePolicy);
             z0.f_2 setCompositionLocals = z0.g.d;
-            O.d_2.S(composer, currentCompositionLocalScope, setCompositionLocals);
+            Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
             z0.f_2 applierBlock = z0.g.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             z0.f_2 setModifier = z0.g.c;
-            O.d_2.S(composer, materialize, setModifier);
+            Updater.set(composer, materialize, setModifier);
             TdApi.Chat chat = this.chat;
             // A chat photo is shown as a thumbnail. Otherwise a 45-unit avatar tinted by
             // accentColorId shows the title's initial.
@@ -82,7 +84,7 @@ public final class ChatHeaderContent implements Function2 {
                 // Otherwise the remembered one is reused.
                 boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(chat);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == O.l_2.a) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new app.screens.ScreenActionHandler(7, context, chat);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -94,13 +96,13 @@ public final class ChatHeaderContent implements Function2 {
                 composer.startReplaceGroup(2034895746);
                 a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
-                P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, W.f_2.b(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
+                P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(instance, 12));
             x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize2 = a0.a_2.c(composer, instance);
             // The inner column reuses the node factory and setters taken for the row above.
             composer.startReusableNode();
@@ -109,18 +111,18 @@ public final class ChatHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, columnMeasure, setMeasurePolicy);
-            O.d_2.S(composer, currentCompositionLocalScope2, setCompositionLocals);
+            Updater.set(composer, columnMeasure, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope2, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                c.k_2.p(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
             }
-            O.d_2.S(composer, materialize2, setModifier);
+            Updater.set(composer, materialize2, setModifier);
             // A 1.5-unit spacer above the title, then a 5-unit gap before the subtitle.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, (float) 1.5d));
             String str2 = chat.title;
             Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = h0.u_2.f;
-            L0_2 compositionLocal = n1_2.a;
+            CompositionLocal compositionLocal = n1_2.a;
             I0.I_2 textStyle = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(str2, null, textColor, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, 5));

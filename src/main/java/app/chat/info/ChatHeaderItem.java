@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import O.i0_2;
 
 import android.content.Context;
 
@@ -12,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item that places ChatHeaderContent in a box filling the width.
@@ -41,7 +44,7 @@ public final class ChatHeaderItem implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.g, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, fillElement);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
@@ -51,21 +54,21 @@ public final class ChatHeaderItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
-            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            Updater.set(composer, boxMeasurePolicy, z0.g.e);
+            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            O.d_2.S(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, z0.g.c);
             // The header content is rebuilt on every run, so it always reads the current chat,
             // context and subtitle.
-            W.a_2 content = W.f_2.b(-1522617644, new ChatHeaderContent(this.chat, this.context, this.subtitle), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1522617644, new ChatHeaderContent(this.chat, this.context, this.subtitle), composer);
             composer.startReplaceGroup(-1733312910);
             Object rememberedValue = composer.rememberedValue();
             // Nothing is compared here, so the callback is created once and then reused for as
             // long as it stays remembered.
-            if (rememberedValue == O.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new app.chat.messages.ActionLambda(9);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import O.Y_2;
 
 import android.content.Context;
 
@@ -10,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -22,10 +23,10 @@ public final class ChatInfoListBuilder implements Function1 {
     public final String subtitle;
     public final String caption;
     public final Ref.ObjectRef textState;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final T4.d_2 navigation;
 
-    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, Y_2 expanded, T4.d_2 navigation) {
+    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, MutableState expanded, T4.d_2 navigation) {
         this.onLeave = onLeave;
         this.chat = chat;
         this.context = context;
@@ -46,21 +47,21 @@ public final class ChatInfoListBuilder implements Function1 {
         Context context = this.context;
         ChatHeaderItem headerContent = new ChatHeaderItem(chat, context, subtitle);
         int rawValue = 1145398232;
-        y.h_2.k(lazyListScope, new W.a_2(rawValue, headerContent, true));
+        y.h_2.k(lazyListScope, new ComposableLambdaImpl(rawValue, headerContent, true));
         String caption = this.caption;
         ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
-        y.h_2.k(lazyListScope, new W.a_2(-613961639, descriptionItem, true));
+        y.h_2.k(lazyListScope, new ComposableLambdaImpl(-613961639, descriptionItem, true));
         Ref.ObjectRef textState = this.textState;
         T4.d_2 navigation = this.navigation;
-        Y_2 expanded = this.expanded;
+        MutableState expanded = this.expanded;
         ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);
-        y.h_2.k(lazyListScope, new W.a_2(1921645786, detailsContent, true));
+        y.h_2.k(lazyListScope, new ComposableLambdaImpl(1921645786, detailsContent, true));
         Function0 currentOnLeave = this.onLeave;
         // The leave entry exists only when onLeave is non-null. A null callback removes the whole
         // row rather than showing a disabled one.
         if (currentOnLeave != null) {
             LeaveChatItem leaveChatContent = new LeaveChatItem(currentOnLeave);
-            y.h_2.k(lazyListScope, new W.a_2(-1923198980, leaveChatContent, true));
+            y.h_2.k(lazyListScope, new ComposableLambdaImpl(-1923198980, leaveChatContent, true));
         }
         // Always appended last, so it stays after the leave entry whether or not that entry is
         // present.

@@ -6,13 +6,13 @@ import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.runtime.ComposeHelper;
 
 import app.ui.shape.CornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.
@@ -63,7 +63,7 @@ public final class ChatInfoRowLambda implements Function2 {
                 this.backgroundColor,
                 this.enabled,
                 (Composer) o,
-                ComposeHelper.updateChangedFlags(this.minLines | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1),
                 this.maxLines
         );
 

@@ -6,7 +6,6 @@ import L.h1_2;
 import L.m1_2;
 import L.n1_2;
 
-import O.i0_2;
 
 import android.content.Context;
 
@@ -16,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -49,7 +51,7 @@ public final class ChatInfoSection implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The ShowAction callback is rebuilt only when the context changes.
                         // Otherwise the remembered one is reused.
-                        if (changed || rememberedValue == O.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ShowAction(context, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -70,7 +72,7 @@ public final class ChatInfoSection implements Function2 {
                         a0.n_2 instance = a0.n_2.a;
                         x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         a0.q_2 materialize = a0.a_2.c(composer, instance);
                         z0.h_2.f.getClass();
                         z0.m_2 composeNodeFactory = z0.g.b;
@@ -80,13 +82,13 @@ public final class ChatInfoSection implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.S(composer, columnMeasure, z0.g.e);
-                        O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+                        Updater.set(composer, columnMeasure, z0.g.e);
+                        Updater.set(composer, currentCompositionLocalScope, z0.g.d);
                         z0.f_2 applierBlock = z0.g.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                            Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
-                        O.d_2.S(composer, materialize, z0.g.c);
+                        Updater.set(composer, materialize, z0.g.c);
                         String stringResource = C1.f_2.a0(2131820606, composer);
                         long textColor2 = h0.u_2.f;
                         I0.I_2 textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
@@ -96,7 +98,7 @@ public final class ChatInfoSection implements Function2 {
                         String str = this.text;
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.
-                        a0_2.c(null, W.f_2.b(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
+                        a0_2.c(null, ComposableLambdaKt.rememberComposableLambda(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

@@ -5,12 +5,6 @@ import app.ui.material.TextKt;
 import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
 
-import app.ui.runtime.ComposerCompanion;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ComposeHelper;
-import app.ui.runtime.ScopeRecomposer;
-import app.ui.runtime.CompositionLocalMap;
 
 import app.chat.layout.TextLayoutHelper;
 
@@ -22,7 +16,6 @@ import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.compose.ComposerHelper;
 
 import app.ui.font.TextStyleHolder;
 
@@ -31,7 +24,6 @@ import app.ui.graphics.ThemeColors;
 
 import app.ui.image.ImageLoader;
 
-import app.ui.lambda.ComposableLambdas;
 
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxLayoutProvider;
@@ -70,6 +62,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ChatInfoViews {
 
@@ -107,8 +106,8 @@ public abstract class ChatInfoViews {
             Object object = composer.rememberedValue();
             // The expanded flag is created once for this position, starts false, and is reused on
             // later recompositions.
-            if (object == ComposerCompanion.empty) {
-                object = ComposeHelper.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+            if (object == Composer.Companion.getEmpty()) {
+                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object);
             }
 
@@ -116,7 +115,7 @@ public abstract class ChatInfoViews {
             // The details box is remembered with it, so the expanded panel still shows its text
             // when the screen composes again.
             Object box = composer.rememberedValue();
-            if (box == ComposerCompanion.empty) {
+            if (box == Composer.Companion.getEmpty()) {
                 box = new Ref.ObjectRef();
                 ((Ref.ObjectRef) box).element = "";
                 composer.updateRememberedValue(box);
@@ -138,16 +137,16 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            ComposeHelper.set(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
+            Updater.set(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
             ApplierBlock modifierBlock = ComposeNodeFactory.setModifier;
-            ComposeHelper.set(composer, modifier, modifierBlock);
+            Updater.set(composer, modifier, modifierBlock);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.k, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -160,13 +159,13 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeHelper.set(composer, localMap2, ComposeNodeFactory.setCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            Updater.set(composer, localMap2, ComposeNodeFactory.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
             }
 
-            ComposeHelper.set(composer, modifier2, modifierBlock);
+            Updater.set(composer, modifier2, modifierBlock);
             String titleText = ChatInfoComponents.stringResource(2131820561, composer);
             long primary = ThemeColors.contentColor;
             TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).h;
@@ -212,9 +211,9 @@ public abstract class ChatInfoViews {
 
         // If the group can be restarted, ChatTitleContent calls this again with the original
         // arguments and flags.
-        ScopeRecomposer recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.updateBlock = new ChatTitleContent(chat, subtitle, info, onClick, changed, changed2);
+            recomposer.block = new ChatTitleContent(chat, subtitle, info, onClick, changed, changed2);
         }
     }
 
@@ -253,11 +252,11 @@ public abstract class ChatInfoViews {
 
             composer.startReplaceableGroup(955422610);
             Object object = composer.rememberedValue();
-            EmptyMarker marker = ComposerCompanion.empty;
+            Object marker = Composer.Companion.getEmpty();
             if (object == marker) {
                 // The path starts null, so the letter fallback shows until the download coroutine
                 // sets it.
-                object = ComposeHelper.mutableStateOf(null, EmptyMarker.defaultPolicy);
+                object = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object);
             }
 
@@ -281,10 +280,8 @@ public abstract class ChatInfoViews {
             composer.end(false);
             // Keyed on file.id rather than the File object, so a newer File with the same id does
             // not restart the download.
-            ComposeHelper.launchedEffect(
-                    composer,
-                    fileId,
-                    downloadEffect
+            EffectsKt.LaunchedEffect(
+                    fileId, downloadEffect, composer
             );
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -327,14 +324,14 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            ComposeHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeHelper.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
             ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
-            ComposeHelper.set(composer, modifier, ComposeNodeFactory.setModifier);
+            Updater.set(composer, modifier, ComposeNodeFactory.setModifier);
             // Show the downloaded image, or the first letter of the title until it is available.
             if (((String) localPathState.getValue()) != null) {
                 composer.startReplaceableGroup(360237231);
@@ -352,7 +349,7 @@ public abstract class ChatInfoViews {
                             0L,
                             0.0f,
                             0.0f,
-                            ComposableLambdas.rememberLambda(-1726866192, new AvatarLetter(title), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1726866192, new AvatarLetter(title), composer),
                             composer,
                             12583302,
                             120
@@ -365,10 +362,10 @@ public abstract class ChatInfoViews {
             composer.end(true);
         }
 
-        ScopeRecomposer recomposer = composer.endRestartGroup();
+        RecomposeScopeImpl recomposer = composer.endRestartGroup();
         if (recomposer != null) {
             // changed2 is passed on as it came in, so the defaults apply again on restart.
-            recomposer.updateBlock = new FileAvatarContent(file, size, title, clickAction, changed, changed2);
+            recomposer.block = new FileAvatarContent(file, size, title, clickAction, changed, changed2);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.chat.info;
 
 import L.h1_2;
 
-import O.i0_2;
 
 import java.util.Locale;
 
@@ -11,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -34,7 +35,7 @@ public final class ChatInitialAvatar implements Function2 {
             a0.n_2 instance = a0.n_2.a;
             x0.F_2 boxMeasurePolicy = x.o_2.e(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, instance);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
@@ -44,15 +45,15 @@ public final class ChatInitialAvatar implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
-            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            Updater.set(composer, boxMeasurePolicy, z0.g.e);
+            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
             // This block runs only while inserting, or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            O.d_2.S(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, z0.g.c);
             // An empty title shows no letter. Locale.ROOT keeps the uppercase letter
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);

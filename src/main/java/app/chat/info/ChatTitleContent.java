@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
@@ -32,7 +33,7 @@ public final class ChatTitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, not from any value passed to the constructor.
-        int updateChangedFlags = O.d_2.W(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatInfoViews.chatInfo(this.chat, this.title, this.subtitle, (Function0) this.onClick, (Composer) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

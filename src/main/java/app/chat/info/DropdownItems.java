@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import O.Y_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
@@ -22,10 +24,10 @@ import androidx.compose.runtime.Composer;
 public final class DropdownItems implements Function3 {
     public final LinkedHashMap items;
     public final Function1 onSelect;
-    public final Y_2 selectedState;
-    public final Y_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public DropdownItems(LinkedHashMap linkedHashMap, Function1 clickCallback, Y_2 mutableState, Y_2 mutableState2) {
+    public DropdownItems(LinkedHashMap linkedHashMap, Function1 clickCallback, MutableState mutableState, MutableState mutableState2) {
         this.items = linkedHashMap;
         this.onSelect = clickCallback;
         this.selectedState = mutableState;
@@ -42,14 +44,14 @@ public final class DropdownItems implements Function3 {
             Iterator it = ((Set) this.items.entrySet()).iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                W.a_2 composableLambdaB = W.f_2.b(-746901411, new ComposeLambda(4, entry), composer);
+                ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-746901411, new ComposeLambda(4, entry), composer);
                 // Each item's remembered click action lives in its own U/p(false) group.
                 composer.startReplaceGroup(-1529246464);
                 // The click action is rebuilt only when the entry or onSelect changed, or when
                 // nothing is stored yet. Otherwise the stored one is reused.
                 boolean zChanged = composer.changedInstance(entry) | composer.changed(this.onSelect);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == O.l_2.a) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }

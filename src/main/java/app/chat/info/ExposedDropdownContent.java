@@ -4,8 +4,6 @@ import A0.K0_2;
 
 import L.T0_2;
 
-import O.S_2;
-import O.Y_2;
 
 import java.util.LinkedHashMap;
 
@@ -18,15 +16,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ExposedDropdownContent implements Function3 {
-    public final Y_2 textState;
+    public final MutableState textState;
     public final String label;
-    public final Y_2 expandedState;
+    public final MutableState expandedState;
     public final LinkedHashMap items;
     public final Function1 onSelect;
 
-    public ExposedDropdownContent(Y_2 mutableState, String str, Y_2 mutableState2, LinkedHashMap linkedHashMap, Function1 clickCallback) {
+    public ExposedDropdownContent(MutableState mutableState, String str, MutableState mutableState2, LinkedHashMap linkedHashMap, Function1 clickCallback) {
         this.textState = mutableState;
         this.label = str;
         this.expandedState = mutableState2;
@@ -46,7 +47,7 @@ public final class ExposedDropdownContent implements Function3 {
             iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-            Y_2 mutableState = this.textState;
+            MutableState mutableState = this.textState;
             String str = (String) mutableState.getValue();
             // A null text is shown as an empty string.
             if (str == null) {
@@ -54,7 +55,7 @@ public final class ExposedDropdownContent implements Function3 {
             }
             D.d_2 dpA = D.e_2.a(12);
             a0.q_2 modifierA = androidx.compose.ui.focus.a_2.a(a0.n_2.a, exposedDropdownMenuBoxScope.a);
-            Y_2 mutableState2 = exposedDropdownMenuBoxScope.g_2;
+            MutableState mutableState2 = exposedDropdownMenuBoxScope.g_2;
             Function1 clickCallback = exposedDropdownMenuBoxScope.h;
             boolean z = exposedDropdownMenuBoxScope.b;
             K0_2 gestureHandler = new K0_2(2, mutableState2, clickCallback, z);
@@ -78,7 +79,7 @@ public final class ExposedDropdownContent implements Function3 {
             // This is stored once with no keys, so the same ActionLambda is passed on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            S_2 emptyMarker = O.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new ActionLambda(14);
                 composer.updateRememberedValue(objRememberedValue);
@@ -86,10 +87,10 @@ public final class ExposedDropdownContent implements Function3 {
             Function1 clickCallback2 = (Function1) objRememberedValue;
             composer.end(false);
             String str3 = this.label;
-            W.a_2 composableLambdaB = W.f_2.b(-2029880048, new TextContent(str3, 4), composer);
-            Y_2 mutableState3 = this.expandedState;
-            W.a_2 composableLambdaB2 = W.f_2.b(1861339181, new ComposeLambda(3, mutableState3), composer);
-            Y_2 mutableState4 = mutableState;
+            ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-2029880048, new TextContent(str3, 4), composer);
+            MutableState mutableState3 = this.expandedState;
+            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(1861339181, new ComposeLambda(3, mutableState3), composer);
+            MutableState mutableState4 = mutableState;
             L.b1_2.a(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
             // The menu's open state is read from expandedState on each composition.
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -107,7 +108,7 @@ public final class ExposedDropdownContent implements Function3 {
             // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
             // example, flags 4 give 32 | 6 = 38. textState is passed to DropdownItems as its
             // selectedState.
-            exposedDropdownMenuBoxScope.a(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
+            exposedDropdownMenuBoxScope.a(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
         } else {
             composer.skipToGroupEnd();
         }

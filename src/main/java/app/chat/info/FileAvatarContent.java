@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
@@ -32,7 +33,7 @@ public final class FileAvatarContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before O.d_2.W. For example, a stored 4 becomes 5.
         // defaults is passed through unchanged.
-        int updateChangedFlags = O.d_2.W(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 clickAction = this.onClick;
         ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (Function0) clickAction, (Composer) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;

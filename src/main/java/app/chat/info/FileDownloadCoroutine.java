@@ -7,7 +7,6 @@ import app.chat.messages.TdClient;
 
 
 
-import app.ui.runtime.MutableState;
 
 import app.zoom.ProgressCallback;
 
@@ -27,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a

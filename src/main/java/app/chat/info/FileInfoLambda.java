@@ -6,11 +6,11 @@ import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.runtime.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ChatInfoComponents.fileInfo that keeps the arguments of the call it repeats.
@@ -41,7 +41,7 @@ public final class FileInfoLambda implements Function2 {
                 this.shape,
                 this.subtitle,
                 (Composer) o,
-                ComposeHelper.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.maxLines
         );
 

@@ -6,11 +6,11 @@ import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.runtime.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ChatInfoComponents.integerPair that keeps the arguments of the call it
@@ -52,7 +52,7 @@ public final class IntegerPairLambda implements Function2 {
                 this.second,
                 this.third,
                 (Composer) o,
-                ComposeHelper.updateChangedFlags(221233)
+                RecomposeScopeImplKt.updateChangedFlags(221233)
         );
 
         return Unit.INSTANCE;

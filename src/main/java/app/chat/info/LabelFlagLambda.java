@@ -6,11 +6,11 @@ import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.runtime.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.
@@ -52,7 +52,7 @@ public final class LabelFlagLambda implements Function2 {
                 this.subtitle,
                 this.shape,
                 (Composer) o,
-                ComposeHelper.updateChangedFlags(this.label | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.label | 1),
                 this.flags
         );
 

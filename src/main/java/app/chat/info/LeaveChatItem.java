@@ -1,11 +1,12 @@
 package app.chat.info;
 
-import O.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -33,7 +34,7 @@ public final class LeaveChatItem implements Function3 {
                     h0.u_2.b(h0.u_2.b, 0.8f), D.e_2.a(8)), 7);
             x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
             z0.h_2.f.getClass();
             z0.m_2 composeNodeFactory = z0.g.b;
@@ -43,13 +44,13 @@ public final class LeaveChatItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.S(composer, boxMeasurePolicy, z0.g.e);
-            O.d_2.S(composer, currentCompositionLocalScope, z0.g.d);
+            Updater.set(composer, boxMeasurePolicy, z0.g.e);
+            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
             z0.f_2 applierBlock = z0.g.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                c.k_2.p(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            O.d_2.S(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, z0.g.c);
             String stringResource = C1.f_2.a0(2131820576, composer);
             long colorOf = h0.J.d(4294198070L);
             composer.startReplaceGroup(-1733168709);
@@ -58,7 +59,7 @@ public final class LeaveChatItem implements Function3 {
             // callback is never hidden behind a stale one.
             boolean changedInstance = composer.changed(clickAction);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == O.l_2.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // Variant 1 of SwitchedAction just invokes onLeave once.
                 rememberedValue = new SwitchedAction(clickAction, 1);
                 composer.updateRememberedValue(rememberedValue);

@@ -2,12 +2,12 @@ package app.chat.info;
 
 import app.chat.messages.AccountSession;
 
-import O.Y_2;
 
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each mode is one action on state. Mode 0 sets false, 2 appends a newline, and 3 clears it. Modes
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateActions implements Function0 {
     public final int mode;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateActions(Y_2 state, int mode) {
+    public StateActions(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -4,7 +4,6 @@ import L.h1_2;
 import L.m1_2;
 import L.n1_2;
 
-import O.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -50,7 +51,7 @@ public final class TextFieldLayout implements Function3 {
                     // P_3 is read before Y(). Below, c.k_2.p is run again only when O_3 is set or
                     // the stored value differs from it.
                     int intValue2 = composerValue.compoundKeyHash;
-                    i0_2 composerCurrentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                     a0.q_2 modifier = a0.a_2.c(composerValue, fillElement);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory = z0.g.b;
@@ -62,13 +63,13 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    O.d_2.S(composerValue, measurePolicy, z0.g.e);
-                    O.d_2.S(composerValue, composerCurrentCompositionLocalMap, z0.g.d);
+                    Updater.set(composerValue, measurePolicy, z0.g.e);
+                    Updater.set(composerValue, composerCurrentCompositionLocalMap, z0.g.d);
                     z0.f_2 applierBlock = z0.g.f;
                     if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), Integer.valueOf(intValue2))) {
-                        c.k_2.p(intValue2, composerValue, intValue2, applierBlock);
+                        Updater.setCompositeKeyHash(intValue2, composerValue, intValue2, applierBlock);
                     }
-                    O.d_2.S(composerValue, modifier, z0.g.c);
+                    Updater.set(composerValue, modifier, z0.g.c);
                     // The U key and the p(false) below enclose the optional label, so a change in
                     // whether it is shown stays inside this group.
                     composerValue.startReplaceGroup(-1145472576);
@@ -101,7 +102,7 @@ public final class TextFieldLayout implements Function3 {
                     a0.h_2 horizontalAlignment = a0.b_2.q;
                     x.K_2 layoutMeasurerA = x.J.a(x.j_2.a, horizontalAlignment, composerValue2, 48);
                     int intValue4 = composerValue2.compoundKeyHash;
-                    i0_2 composerCurrentCompositionLocalMap2 = composerValue2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap2 = composerValue2.getCurrentCompositionLocalMap();
                     a0.q_2 modifier2 = a0.a_2.c(composerValue2, fillElement2);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory2 = z0.g.b;
@@ -111,19 +112,19 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue2.useNode();
                     }
-                    O.d_2.S(composerValue2, layoutMeasurerA, z0.g.e);
-                    O.d_2.S(composerValue2, composerCurrentCompositionLocalMap2, z0.g.d);
+                    Updater.set(composerValue2, layoutMeasurerA, z0.g.e);
+                    Updater.set(composerValue2, composerCurrentCompositionLocalMap2, z0.g.d);
                     z0.f_2 applierBlock2 = z0.g.f;
                     if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue4))) {
-                        c.k_2.p(intValue4, composerValue2, intValue4, applierBlock2);
+                        Updater.setCompositeKeyHash(intValue4, composerValue2, intValue4, applierBlock2);
                     }
-                    O.d_2.S(composerValue2, modifier2, z0.g.c);
+                    Updater.set(composerValue2, modifier2, z0.g.c);
                     // The inner node takes modifierA, built from x.L_2.a with 1.0f, then goes
                     // through the same emit steps as the outer one.
                     a0.q_2 modifierA = x.L_2.a(modifierCompanion, 1.0f);
                     x0.F_2 measurePolicy2 = x.o_2.e(a0.b_2.g, false);
                     int intValue5 = composerValue2.compoundKeyHash;
-                    i0_2 composerCurrentCompositionLocalMap3 = composerValue2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap3 = composerValue2.getCurrentCompositionLocalMap();
                     a0.q_2 modifier3 = a0.a_2.c(composerValue2, modifierA);
                     composerValue2.startReusableNode();
                     if (composerValue2.inserting) {
@@ -131,12 +132,12 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue2.useNode();
                     }
-                    O.d_2.S(composerValue2, measurePolicy2, z0.g.e);
-                    O.d_2.S(composerValue2, composerCurrentCompositionLocalMap3, z0.g.d);
+                    Updater.set(composerValue2, measurePolicy2, z0.g.e);
+                    Updater.set(composerValue2, composerCurrentCompositionLocalMap3, z0.g.d);
                     if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue5))) {
-                        c.k_2.p(intValue5, composerValue2, intValue5, applierBlock2);
+                        Updater.setCompositeKeyHash(intValue5, composerValue2, intValue5, applierBlock2);
                     }
-                    O.d_2.S(composerValue2, modifier3, z0.g.c);
+                    Updater.set(composerValue2, modifier3, z0.g.c);
                     composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
                         long jB2 = h0.J.d(4283325543L);
@@ -166,7 +167,7 @@ public final class TextFieldLayout implements Function3 {
                     a0.h_2 horizontalAlignment2 = a0.b_2.q;
                     x.K_2 layoutMeasurerA2 = x.J.a(x.j_2.a, horizontalAlignment2, composerValue3, 48);
                     int intValue7 = composerValue3.compoundKeyHash;
-                    i0_2 composerCurrentCompositionLocalMap4 = composerValue3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap4 = composerValue3.getCurrentCompositionLocalMap();
                     a0.q_2 modifier4 = a0.a_2.c(composerValue3, fillElement3);
                     z0.h_2.f.getClass();
                     z0.m_2 composeNodeFactory3 = z0.g.b;
@@ -176,17 +177,17 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue3.useNode();
                     }
-                    O.d_2.S(composerValue3, layoutMeasurerA2, z0.g.e);
-                    O.d_2.S(composerValue3, composerCurrentCompositionLocalMap4, z0.g.d);
+                    Updater.set(composerValue3, layoutMeasurerA2, z0.g.e);
+                    Updater.set(composerValue3, composerCurrentCompositionLocalMap4, z0.g.d);
                     z0.f_2 applierBlock3 = z0.g.f;
                     if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue7))) {
-                        c.k_2.p(intValue7, composerValue3, intValue7, applierBlock3);
+                        Updater.setCompositeKeyHash(intValue7, composerValue3, intValue7, applierBlock3);
                     }
-                    O.d_2.S(composerValue3, modifier4, z0.g.c);
+                    Updater.set(composerValue3, modifier4, z0.g.c);
                     a0.q_2 modifierA2 = x.L_2.a(modifierCompanion2, 1.0f);
                     x0.F_2 measurePolicy3 = x.o_2.e(a0.b_2.g, false);
                     int intValue8 = composerValue3.compoundKeyHash;
-                    i0_2 composerCurrentCompositionLocalMap5 = composerValue3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap5 = composerValue3.getCurrentCompositionLocalMap();
                     a0.q_2 modifier5 = a0.a_2.c(composerValue3, modifierA2);
                     composerValue3.startReusableNode();
                     if (composerValue3.inserting) {
@@ -194,12 +195,12 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue3.useNode();
                     }
-                    O.d_2.S(composerValue3, measurePolicy3, z0.g.e);
-                    O.d_2.S(composerValue3, composerCurrentCompositionLocalMap5, z0.g.d);
+                    Updater.set(composerValue3, measurePolicy3, z0.g.e);
+                    Updater.set(composerValue3, composerCurrentCompositionLocalMap5, z0.g.d);
                     if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue8))) {
-                        c.k_2.p(intValue8, composerValue3, intValue8, applierBlock3);
+                        Updater.setCompositeKeyHash(intValue8, composerValue3, intValue8, applierBlock3);
                     }
-                    O.d_2.S(composerValue3, modifier5, z0.g.c);
+                    Updater.set(composerValue3, modifier5, z0.g.c);
                     composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
                         long jB3 = h0.J.d(4283325543L);

@@ -8,12 +8,12 @@ import app.ui.components.ChatInfoComponents;
 
 import app.ui.font.TextStyleHolder;
 
-import app.ui.runtime.ComposeHelper;
 
 import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.
@@ -64,7 +64,7 @@ public final class TextLabelLambda implements Function2 {
                 this.fontSize,
                 this.lineHeight,
                 (Composer) o,
-                ComposeHelper.updateChangedFlags(this.minLines | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1),
                 this.maxLines
         );
 

@@ -2,12 +2,13 @@ package app.chat.messages;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
 
 // Continuation for TdApiSender.syncChat
 public final class ChatSyncCont extends ContinuationImpl {
     public Object input;
     public Object savedValue;
-    public O.Y_2 stateFlow;
+    public MutableState stateFlow;
     public int stateBits;
 
     @Override

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -892,7 +893,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					}
 					else {
 						final long[] userIds = ((TdApi.Users) o).userIds;
-						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (O.f0_2) this.payload, null), 3);
+						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (ParcelableSnapshotMutableState) this.payload, null), 3);
 					}
 				}
 				else {

@@ -2,11 +2,12 @@ package app.chat.messages;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.MutableState;
 
 // Continuation for suspend AccountSession.updateChat
 public final class UpdateChatCont extends ContinuationImpl {
     public Object input;
-    public O.Y_2 stateFlow;
+    public MutableState stateFlow;
     public long messageId;
     public Mutex mutex;
     public AccountSession currentChat;

@@ -1,9 +1,8 @@
 package app.demo.compose;
 
-import runtime.ComposeHelper;
 
-import runtime.EmptyMarker;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class BooleanStateSupplier implements Function0 {
@@ -19,6 +18,6 @@ public final class BooleanStateSupplier implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return ComposeHelper.mutableStateOf(Boolean.valueOf(this.initial), EmptyMarker.defaultPolicy);
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.initial), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import runtime.ComposeHelper;
 
 
 import app.shared.helpers.SharedHelpers;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -39,7 +39,7 @@ public final class FloatDisplayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the composer argument is used, and the second argument is ignored.
-        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (Function1) this.onChange, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (Function1) this.onChange, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import runtime.ChatList;
 
 
 import app.shared.helpers.SharedHelpers;
@@ -22,15 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
  */
 public final class ItemsRenderer implements Function4 {
 
-    public final ChatList items;
+    public final State items;
 
-    public ItemsRenderer(ChatList chatList) {
+    public ItemsRenderer(State chatList) {
         this.items = chatList;
     }
 

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import runtime.FloatState;
 
 
 
@@ -8,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Slider change callback that stores the incoming Float rounded HALF_UP to scale decimal places
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class RoundedFloatCallback implements Function1 {
     public final Function1 onValue;
     public final int scale;
-    public final FloatState state;
+    public final MutableFloatState state;
 
-    public RoundedFloatCallback(int scale, Function1 onValue, FloatState state) {
+    public RoundedFloatCallback(int scale, Function1 onValue, MutableFloatState state) {
         this.scale = scale;
         this.onValue = onValue;
         this.state = state;
@@ -28,9 +28,9 @@ public final class RoundedFloatCallback implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument fails on unboxing.
         float floatValue = (Float) obj;
-        FloatState floatState = this.state;
-        floatState.setFloat(new BigDecimal(String.valueOf(floatValue)).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
-        this.onValue.invoke(Float.valueOf(floatState.getFloat()));
+        MutableFloatState floatState = this.state;
+        floatState.setFloatValue(new BigDecimal(String.valueOf(floatValue)).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+        this.onValue.invoke(Float.valueOf(floatState.getFloatValue()));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,6 @@ import material.ThemeProvider;
 
 import text.TextStyle;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.ComposeHelper;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -25,7 +20,6 @@ import ui.VerticalAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import composehelpers.ComposerHelper;
 
 import draw.ImageKt;
 
@@ -53,6 +47,10 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -102,13 +100,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelper.setNodeValue(composer, a, ComposeNodeFactory.setMeasurePolicy);
-                    ComposeHelper.setNodeValue(composer, m, ComposeNodeFactory.setLocalMap);
+                    Updater.set(composer, a, ComposeNodeFactory.setMeasurePolicy);
+                    Updater.set(composer, m, ComposeNodeFactory.setLocalMap);
                     NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
+                        Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
-                    ComposeHelper.setNodeValue(composer, c, ComposeNodeFactory.setModifier);
+                    Updater.set(composer, c, ComposeNodeFactory.setModifier);
                     long j = ThemeColors.white;
                     Modifier weighted = ButtonScope.weight(modifierCompanion, 1.0f);
                     TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle;
@@ -149,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     Function1 clickCallback = (Function1) function;
                     boolean z = f2 | composer.changed(clickCallback);
                     Object K = composer.rememberedValue();
-                    if (z || K == ComposerCompanion.empty) {
+                    if (z || K == Composer.Companion.getEmpty()) {
                         // Type 1 writes the new checked value into the state, then forwards it to
                         // the outer callback.
                         K = new ToggleValueCallback(clickCallback, mutableState, 1);

@@ -15,11 +15,6 @@ import kotlin.ranges.RangesKt;
 
 import strings.PagingLoader;
 
-import runtime.ComposeHelper;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.FloatState;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -29,7 +24,6 @@ import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composehelpers.ComposerHelper;
 
 import graphics.ColorFactory;
 import graphics.ThemeColors;
@@ -54,6 +48,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -65,11 +62,11 @@ public final class SliderSectionContent implements Function2 {
     public final float minValue;
     public final Function1 onChange;
     public final float padding;
-    public final FloatState state;
+    public final MutableFloatState state;
     public final int steps;
     public final String title;
 
-    public SliderSectionContent(String str, FloatState floatState, float f, float f2, int i, Function1 clickCallback, float f3) {
+    public SliderSectionContent(String str, MutableFloatState floatState, float f, float f2, int i, Function1 clickCallback, float f3) {
         this.title = str;
         this.state = floatState;
         this.minValue = f;
@@ -113,16 +110,16 @@ public final class SliderSectionContent implements Function2 {
                 composer.useNode();
             }
             NodeUpdater measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelper.setNodeValue(composer, a, measurePolicySetter);
+            Updater.set(composer, a, measurePolicySetter);
             NodeUpdater localMapSetter = ComposeNodeFactory.setLocalMap;
-            ComposeHelper.setNodeValue(composer, m, localMapSetter);
+            Updater.set(composer, m, localMapSetter);
             NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposerHelper.applyKeyHash(i, composer, i, keyHashSetter);
+                Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             NodeUpdater modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeHelper.setNodeValue(composer, c, modifierSetter);
+            Updater.set(composer, c, modifierSetter);
             composer.startReplaceGroup(460948015);
             Function1 clickCallback = this.onChange;
             float f2 = this.maxValue;
@@ -132,7 +129,7 @@ public final class SliderSectionContent implements Function2 {
             // the remembered one is reused across compositions.
             boolean f4 = composer.changed(this.state) | composer.changedFloat(f3) | composer.changedFloat(f2) | composer.changedInt(i2) | composer.changed(clickCallback);
             Object K = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (f4 || K == emptyMarker) {
                 // Steps down by maxValue while above minValue, rounding to steps decimal places.
                 K = new StepRepeatAction(f3, f2, i2, clickCallback, this.state, 0);
@@ -140,7 +137,7 @@ public final class SliderSectionContent implements Function2 {
             }
             composer.end(false);
             SurfaceKt.ClickableSurface((Function0) K, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
-            float g = this.state.getFloat();
+            float g = this.state.getFloatValue();
             // The slider runs from minValue to padding, the same upper limit the increase button
             // uses.
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
@@ -212,18 +209,18 @@ public final class SliderSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.setNodeValue(composer, a2, measurePolicySetter);
-            ComposeHelper.setNodeValue(composer, m2, localMapSetter);
+            Updater.set(composer, a2, measurePolicySetter);
+            Updater.set(composer, m2, localMapSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                ComposerHelper.applyKeyHash(i5, composer, i5, keyHashSetter);
+                Updater.setCompositeKeyHash(i5, composer, i5, keyHashSetter);
             }
-            ComposeHelper.setNodeValue(composer, c2, modifierSetter);
+            Updater.set(composer, c2, modifierSetter);
             StringBuilder sb = new StringBuilder();
             sb.append(PagingLoader.string(2131820925, composer));
             sb.append(": ");
             // Appended in Float's string form, so small values show in exponent form: 0.0001
             // appears as 1.0E-4.
-            sb.append(this.state.getFloat());
+            sb.append(this.state.getFloatValue());
             TextKt.Text(sb.toString(), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).labelStyle, composer, 384, 0, 65530);
             // Closes the label row node.
             composer.end(true);

@@ -1,6 +1,5 @@
 package app.demo.compose;
 
-import runtime.FloatState;
 
 
 
@@ -10,6 +9,7 @@ import java.math.RoundingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Stepper button action. The value moves by one step, no further than the limit, and is then
@@ -20,10 +20,10 @@ public final class StepRepeatAction implements Function0 {
     public final float limit;
     public final Function1 onValue;
     public final int scale;
-    public final FloatState state;
+    public final MutableFloatState state;
     public final float step;
 
-    public StepRepeatAction(float f, float f2, int i, Function1 clickCallback, FloatState floatState, int i2) {
+    public StepRepeatAction(float f, float f2, int i, Function1 clickCallback, MutableFloatState floatState, int i2) {
         this.type = i2;
         this.limit = f;
         this.step = f2;
@@ -37,23 +37,23 @@ public final class StepRepeatAction implements Function0 {
         // type 0 steps down while above the limit, any other type steps up while below it
         switch (this.type) {
             case 0:
-                FloatState floatState = this.state;
+                MutableFloatState floatState = this.state;
                 // A step stops at the limit (a value off the step's grid, as the slider leaves it,
                 // would pass it). When no step is taken, no callback is made.
-                if (floatState.getFloat() > this.limit) {
-                    floatState.setFloat(Math.max(floatState.getFloat() - this.step, this.limit));
+                if (floatState.getFloatValue() > this.limit) {
+                    floatState.setFloatValue(Math.max(floatState.getFloatValue() - this.step, this.limit));
                     // Rounding goes through the float's String form. 0.35 with scale 1 becomes
                     // 0.4, whereas its binary value 0.3499999… would round to 0.3.
-                    floatState.setFloat(new BigDecimal(String.valueOf(floatState.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
-                    this.onValue.invoke(Float.valueOf(floatState.getFloat()));
+                    floatState.setFloatValue(new BigDecimal(String.valueOf(floatState.getFloatValue())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+                    this.onValue.invoke(Float.valueOf(floatState.getFloatValue()));
                 }
                 return Unit.INSTANCE;
             default:
-                FloatState floatState2 = this.state;
-                if (floatState2.getFloat() < this.limit) {
-                    floatState2.setFloat(Math.min(floatState2.getFloat() + this.step, this.limit));
-                    floatState2.setFloat(new BigDecimal(String.valueOf(floatState2.getFloat())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
-                    this.onValue.invoke(Float.valueOf(floatState2.getFloat()));
+                MutableFloatState floatState2 = this.state;
+                if (floatState2.getFloatValue() < this.limit) {
+                    floatState2.setFloatValue(Math.min(floatState2.getFloatValue() + this.step, this.limit));
+                    floatState2.setFloatValue(new BigDecimal(String.valueOf(floatState2.getFloatValue())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+                    this.onValue.invoke(Float.valueOf(floatState2.getFloatValue()));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.demo.compose;
 
 
-import runtime.ComposeHelper;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content wrapper that redraws one clickable row through itemRow, using the text, action and
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        SharedHelpers.itemRow(this.text, this.onClick, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.itemRow(this.text, this.onClick, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

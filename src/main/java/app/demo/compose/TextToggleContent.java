@@ -1,7 +1,6 @@
 package app.demo.compose;
 
 
-import runtime.ComposeHelper;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content wrapper that redraws one toggle row through toggleRow, using the text, checked flag,
@@ -33,7 +33,7 @@ public final class TextToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is never read.
-        SharedHelpers.toggleRow(this.text, this.checked, (Function1) this.onToggle, this.color, composer, ComposeHelper.updateChangedFlags(1));
+        SharedHelpers.toggleRow(this.text, this.checked, (Function1) this.onToggle, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.demo.compose;
 
-import runtime.MutableState;
 
 
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Boolean toggle callback. Both branches write the state first and then hand the delegate the

@@ -20,10 +20,7 @@ import buttons.ButtonContents;
 
 
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
 
-import compose.ComposeHelpers;
 
 import composition.PathOption;
 
@@ -135,14 +132,6 @@ import app.demo.compose.TextToggleContent;
 import app.demo.compose.ScreenContent;
 import app.demo.compose.ToggleValueCallback;
 
-import runtime.BooleanState;
-import runtime.ComposerMarkers;
-import runtime.EmptyValue;
-import runtime.FloatState;
-import runtime.LocalValues;
-import runtime.NodeUpdater;
-import runtime.RestartScope;
-import runtime.StateItemList;
 
 import saveable.ComposeResources;
 
@@ -205,6 +194,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -471,7 +468,7 @@ public abstract class SharedHelpers {
         // reused afterwards.
         boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == ComposerMarkers.empty) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(factory);
         }
@@ -598,7 +595,7 @@ public abstract class SharedHelpers {
             UiModifier padded = PaddingModifiers.paddingAll(scrolled, padding);
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, padded);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -610,15 +607,15 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             String title = ComposeResources.stringResource(2131820591, composer);
             long color = Colors.labelColor;
             TextWidget.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -645,11 +642,11 @@ public abstract class SharedHelpers {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults flags, so defaults are
             // applied again on the next recomposition.
-            scope.updateBlock = new ErrorViewRestart(onRetry, secondary, text, changed, defaults, 2);
+            scope.block = new ErrorViewRestart(onRetry, secondary, text, changed, defaults, 2);
         }
     }
 
@@ -671,7 +668,7 @@ public abstract class SharedHelpers {
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -681,20 +678,20 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            ComposableBlock content = ComposableBlocks.remember(-449422619, new TextContent(item, 8), composer);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-449422619, new TextContent(item, 8), composer);
             composer.startReplaceGroup(2005623550);
             // onClick is rebuilt only when callback's slot reads "changed" (32), or on first
             // composition.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (callbackChanged != 0 || onClick == ComposerMarkers.empty) {
+            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new DoneCallback(callback, 3);
                 composer.updateRememberedValue(onClick);
             }
@@ -702,16 +699,16 @@ public abstract class SharedHelpers {
             composer.end(false);
             // << 3 moves item's slot into the row's second slot. << 6 moves color's slot into the
             // row's fifth slot, matching their argument positions.
-            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (Composer) composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
+            AppUtils.SpacedContent((ComposableLambdaImpl) content, item, clickCallback, null, color, null, (Composer) composer, dirty << 3 & 0x70 | 6 | dirty << 6 & 0xe000, 40);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonContent(item, (Function0) callback, color, changed);
+            scope.block = new TextButtonContent(item, (Function0) callback, color, changed);
         }
     }
 
-    public static final void itemList(StateItemList itemsList, UiModifier modifier, Composer composer, int changed) {
+    public static final void itemList(State itemsList, UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemsList, "itemsList");
         composer.startRestartGroup(-1946459018);
         // The modifier slot is always marked static (0x30), so only itemsList's change bits decide
@@ -729,7 +726,7 @@ public abstract class SharedHelpers {
             // The item content lambda is rebuilt only when itemsList changed (4 in its slot).
             int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object content = composer.rememberedValue();
-            if (listChanged != 0 || content == ComposerMarkers.empty) {
+            if (listChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ItemListLambda(itemsList, 1);
                 composer.updateRememberedValue(content);
             }
@@ -737,9 +734,9 @@ public abstract class SharedHelpers {
             composer.end(false);
             LazyLists.lazyColumn(0, 252, composer, null, listModifier, null, listContent, null, null, listState, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(changed, 3, itemsList, modifier);
+            scope.block = new IndexedRestartLambda(changed, 3, itemsList, modifier);
         }
     }
 
@@ -759,19 +756,19 @@ public abstract class SharedHelpers {
             // The state initializer is rebuilt when initialValue's slot reads "changed".
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object init = composer.rememberedValue();
-            if (valueChanged != 0 || init == ComposerMarkers.empty) {
+            if (valueChanged != 0 || init == Composer.Companion.getEmpty()) {
                 init = new FloatLambda(1, initialValue);
                 composer.updateRememberedValue(init);
             }
             Function0 stateInit = (Function0) init;
             composer.end(false);
-            FloatState state = (FloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            MutableFloatState state = (MutableFloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             // Number of decimals shown follows the step
             int decimals = StringsKt.substringAfter(String.valueOf(step), '.', String.valueOf(step)).length();
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -781,20 +778,20 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            AppUtils.SpacedContent(ComposableBlocks.remember(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (Composer) composer,
+            Updater.set(composer, materialized, NodeSetters.setModifier);
+            AppUtils.SpacedContent(ComposableLambdaKt.rememberComposableLambda(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (Composer) composer,
                     dirty << 3 & 0x70 | 6 | 0xe000 & dirty >> 6, 44);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatDisplayContent(item, initialValue, minValue, maxValue, step, callback, color, changed);
+            scope.block = new FloatDisplayContent(item, initialValue, minValue, maxValue, step, callback, color, changed);
         }
     }
 
@@ -812,18 +809,18 @@ public abstract class SharedHelpers {
             composer.startReplaceGroup(-2015421873);
             int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object init = composer.rememberedValue();
-            EmptyValue empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (checkedChanged != 0 || init == empty) {
                 init = new BooleanStateSupplier(checked);
                 composer.updateRememberedValue(init);
             }
             Function0 stateInit = (Function0) init;
             composer.end(false);
-            BooleanState state = (BooleanState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            MutableState state = (MutableState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             ModifierRoot root = ModifierRoot.instance;
             MeasureRule policy = BoxPolicies.create(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, root);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -833,14 +830,14 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.setLocalMap);
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            ComposableBlock content = ComposableBlocks.remember(-1006257008, new ScreenContent(item, state, callback, 0), composer);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1006257008, new ScreenContent(item, state, callback, 0), composer);
             composer.startReplaceGroup(472899437);
             // The click callback is rebuilt when the state instance or callback changes, so it
             // never toggles a stale state.
@@ -855,12 +852,12 @@ public abstract class SharedHelpers {
             int shifted = dirty << 3;
             // dirty << 3 shifts item into the row's second slot and color (bits 10-12) into the
             // fifth slot (bits 13-15).
-            AppUtils.SpacedContent((W.a_2) content, item, clickCallback, null, color, null, (Composer) composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
+            AppUtils.SpacedContent((ComposableLambdaImpl) content, item, clickCallback, null, color, null, (Composer) composer, shifted & 0x70 | 6 | shifted & 0xe000, 40);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextToggleContent(item, checked, callback, color, changed);
+            scope.block = new TextToggleContent(item, checked, callback, color, changed);
         }
     }
 

@@ -6,6 +6,7 @@ import app.chat.messages.TdClient
 import app.screens.AddProxyScreen
 import app.shared.helpers.SharedHelpers
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The add-proxy form (AddProxyScreen); AddProxyAction sends the proxy through tdClient and finishes. */
 class AddProxyActivity : ComponentActivity() {
@@ -15,6 +16,6 @@ class AddProxyActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         tdClient = SharedHelpers.sharedRegistry
         // The form starts empty: server, port, username and password.
-        d.c_2.a(this, W.a_2(-1, AddProxyScreen(this, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()), true))
+        d.c_2.a(this, ComposableLambdaImpl(-1, AddProxyScreen(this, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()), true))
     }
 }

@@ -4,13 +4,14 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import app.zoom.UiActionHandler
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The update-check screen that the start-up prompt opens (UiActionHandler kind 2). The build has no
  * update source, so the status stays empty and says that no update is offered.
  */
 class CheckUpdateActivity : ComponentActivity() {
-    private val status = O.f0_2<String?>(null)
+    private val status = ParcelableSnapshotMutableState<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import app.screens.PaymentItemContent
 import theme.ThemeWrapper
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The donation screen: its title and text, then the Alipay and WeChat pay cards. */
 class DonateActivity : ComponentActivity() {
@@ -16,7 +17,7 @@ class DonateActivity : ComponentActivity() {
             PaymentItemContent.headerContent, PaymentItemContent.spacerSmallBottom, PaymentItemContent.payButtonNine, PaymentItemContent.payButtonTen,
             PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
         )
-        val content = W.a_2(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
+        val content = ComposableLambdaImpl(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
         d.c_2.a(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })
     }
 }

@@ -3,11 +3,12 @@ package com.gohj99.ixrivia
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import app.screens.CheckUpdateSettingsContent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** Start-up prompt before the update check; UiActionHandler kind 4 stores whether to skip it and goes on. */
 class GoToCheckUpdateActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.c_2.a(this, W.a_2(1019482233, CheckUpdateSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
+        d.c_2.a(this, ComposableLambdaImpl(1019482233, CheckUpdateSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
     }
 }

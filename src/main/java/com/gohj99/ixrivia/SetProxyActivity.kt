@@ -11,10 +11,11 @@ import app.shared.helpers.SharedHelpers
 import app.zoom.UiActionHandler
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /** The proxy list of the server: choosing a proxy enables it; the add entry opens AddProxyActivity. */
 class SetProxyActivity : ComponentActivity() {
-    private val proxies = O.f0_2(TdApi.Proxies())
+    private val proxies = ParcelableSnapshotMutableState(TdApi.Proxies())
     private var chosen: TdApi.Proxy? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

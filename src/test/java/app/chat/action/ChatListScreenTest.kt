@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.State
 
 @RunWith(RobolectricTestRunner::class)
 class ChatListScreenTest {
@@ -61,7 +62,7 @@ class ChatListScreenTest {
         assertTrue("$loaded", loaded in 1..49)
 
         // The screen's trigger loads once the last shown index is within five of the loaded count.
-        val trigger = PageLoadTrigger(chats as runtime.ChatList<*>, 0)
+        val trigger = PageLoadTrigger(chats as State<*>, 0)
         runBlocking { trigger.emit(loaded - 6) }
         device.run("show")
         assertEquals(loaded, chats.value.size)

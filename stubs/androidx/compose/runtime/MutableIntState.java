@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableIntState under the release build's name.
-package runtime;
+// Stand-in for Compose's MutableIntState.
+package androidx.compose.runtime;
 
 public interface MutableIntState {
     int getIntValue();

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Updater.set under the release build's name runtime.NodeUpdater.
-package runtime;
-
-public final class NodeUpdater {
-    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        androidx.compose.ui.node.NodeProperty.set(composer, value, setter);
-    }
-}
