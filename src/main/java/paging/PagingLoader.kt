@@ -11,7 +11,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 object PagingLoader {
     /** The exposed dropdown: a read-only field showing text; a click on it opens the items, and picking one hands it to onSelect. */
     @JvmStatic
-    fun loadItems(items: LinkedHashMap<*, *>, onSelect: (Any?) -> Any?, text: MutableState<*>, label: String, modifier: modifier.Modifier?, composer: Composer, changed: Int) {
+    fun loadItems(items: LinkedHashMap<*, *>, onSelect: (Any?) -> Any?, text: MutableState<*>, label: String, modifier: Modifier?, composer: Composer, changed: Int) {
         val expanded = remember { ParcelableSnapshotMutableState(false) }
         val scope = L.G_2().apply {
             b = expanded.value

@@ -1,7 +1,9 @@
-// Stand-in for Compose's alignments and arrangements (renderer stand-in): one value behind every alignment and arrangement name; carried, not laid out.
+// Stand-in for Compose's alignments and arrangements (renderer stand-in): one value behind every alignment and arrangement type; carried, not laid out.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements a0.i, a0.h_2, a0.g, x.b_2, x.d_2, ui.AlignmentType, ui.VerticalAlignment, layout.HorizontalArrangement {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class BiasAlignment implements Alignment, Alignment.Vertical, Alignment.Horizontal, Arrangement.Horizontal, Arrangement.Vertical {
     public final String name;
 
     public BiasAlignment(String name) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements modifier.Modifier {
+public class CombinedModifier implements Modifier {
     public final List<Object> elements;
 
     /** An element: a modifier holding itself. */
@@ -17,7 +17,7 @@ public class CombinedModifier implements modifier.Modifier {
         this.elements = elements;
     }
 
-    /** Any modifier of the release build's names, null as none. */
+    /** Any modifier, null as none. */
     public static CombinedModifier of(Object modifier) {
         return modifier == null ? Modifier.Companion : (CombinedModifier) modifier;
     }
@@ -33,21 +33,6 @@ public class CombinedModifier implements modifier.Modifier {
 
     @Override
     public final CombinedModifier then(Modifier other) {
-        return plus(other);
-    }
-
-    @Override
-    public final CombinedModifier c(a0.q_2 other) {
-        return plus(other);
-    }
-
-    @Override
-    public final CombinedModifier then(ui.Modifier other) {
-        return plus(other);
-    }
-
-    @Override
-    public final CombinedModifier then(app.ui.base.Modifier other) {
         return plus(other);
     }
 

@@ -3,9 +3,10 @@ package app.screens
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 /** The card body of AppUtils.SpacedContent: the row's content inside its padding. */
-class PaddedSurfaceContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: a0.q_2, private val content: ComposableLambdaImpl) : (Any?, Any?, Any?) -> Any? {
+class PaddedSurfaceContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: Modifier, private val content: ComposableLambdaImpl) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Box(modifier) { content.invoke(currentComposer, 0) }
         return Unit

@@ -2,30 +2,17 @@ package app.screens;
 
 import actions.ClickHandler;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
 import graphics.ColorFactory;
 import graphics.ThemeColors;
 import images.ImageKt;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnPolicy;
-import layout.SpacerKt;
 import material.CardElevationSpec;
 import material.Cards;
 import material.TextKt;
 import material.TextStyles;
 import material.TextStylesKt;
-import node.ComposeNode;
-import node.CompositeKeyHashSetter;
-import node.Functional;
 import painters.PainterResources;
 import resources.PagingLoader;
 import scale.ContentScale;
-import ui.AlignmentKt;
-import ui.AlignmentType;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +20,18 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -93,7 +92,7 @@ public final class PaymentItemContent implements Function3 {
                 }
                 // Spacers are given 8 here and at indices 7 and 19, 24 at index 1, and 50 at
                 // indices 2, 12 and 21. Changing one value changes only that gap.
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +100,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 24));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +108,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 50), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -152,7 +151,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -160,16 +159,16 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
-                FillElement fillElement = c_2.c;
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier paddedModifier = PaddingKt.padding(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 Modifier columnModifier = paddedModifier.then(fillElement);
-                AlignmentType horizontalAlignment = AlignmentKt.centerHorizontally;
-                ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, ((Composer)composer), 0x30);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, ((Composer)composer), 0x30);
                 int compoundKeyHash = ((Composer)composer).compoundKeyHash;
                 CompositionLocalMap localMap = ((Composer)composer).getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifier.materializeModifier(((Composer)composer), columnModifier);
-                Functional nodeFactory = ComposeNode.constructor;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(((Composer)composer), columnModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emit the column node that holds the label, a spacer and the logo.
                 ((Composer)composer).startReusableNode();
                 // createNode runs only while the composer is inserting. On recomposition the
@@ -184,23 +183,23 @@ public final class PaymentItemContent implements Function3 {
                 // These setters run after the node is created or reused and before any child is
                 // emitted. That way the measure policy, locals, key hash and modifier are already
                 // on the column when the label, spacer and image go into it.
-                Updater.set(((Composer)composer), measurePolicy, ComposeNode.setMeasurePolicy);
-                Updater.set(((Composer)composer), localMap, ComposeNode.setCompositionLocalMap);
-                CompositeKeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+                Updater.set(((Composer)composer), measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(((Composer)composer), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion, or when the value in the current
                 // slot differs from compoundKeyHash. Otherwise the existing node keeps its hash
                 // and the write is skipped.
                 if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
                     Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
-                Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
+                Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The text style is read from the composition local on each pass, so a change to
                 // the provided styles reaches this label on recomposition.
                 TextKt.text("Alipay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
-                SpacerKt.spacer(((Composer)composer), c_2.d(baseModifier, 4));
+                SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
                 // The content description repeats the visible label, so the two strings have to be
                 // edited together.
-                ImageKt.image(PainterResources.painterResource(2131230802, ((Composer)composer)), "Alipay", c_2.h(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                ImageKt.image(PainterResources.painterResource(2131230802, ((Composer)composer)), "Alipay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 // The end(true) call above closes the node opened by startReusableNode. Removing
                 // it, or emitting anything between the image and it, leaves the node group
@@ -212,7 +211,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
+                Modifier itemModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1);
                 ((Composer)composer).startReplaceableGroup(1881286921);
                 // The replaceable group keyed 1881286921 owns this remembered slot. Case 11 opens
                 // its group with a different key, so the two cards each hold their own handler.
@@ -228,7 +227,7 @@ public final class PaymentItemContent implements Function3 {
                 ((Composer)composer).end(false);
                 // onClick is read after end(false) has closed the group. The remembered instance
                 // itself stays in the group's slot.
-                Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);
                 // The card colour literal is repeated in case 11. The two cards show the same
                 // colour only while both literals match.
@@ -240,18 +239,18 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // This branch mirrors case 8 except for the label, the content description and the
                 // image resource. Layout changes must be made in both branches.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
-                FillElement fillElement = c_2.c;
+                Modifier paddedModifier = PaddingKt.padding(baseModifier, 12.0f, 6.0f, 14.0f, 9.0f);
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 Modifier columnModifier = paddedModifier.then(fillElement);
-                AlignmentType horizontalAlignment = AlignmentKt.centerHorizontally;
-                ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, ((Composer)composer), 0x30);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, ((Composer)composer), 0x30);
                 int compoundKeyHash = ((Composer)composer).compoundKeyHash;
                 CompositionLocalMap localMap = ((Composer)composer).getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifier.materializeModifier(((Composer)composer), columnModifier);
-                Functional nodeFactory = ComposeNode.constructor;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(((Composer)composer), columnModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emit the column node that holds the label, a spacer and the logo.
                 ((Composer)composer).startReusableNode();
                 if(((Composer)composer).inserting) {
@@ -260,16 +259,16 @@ public final class PaymentItemContent implements Function3 {
                 else {
                     ((Composer)composer).useNode();
                 }
-                Updater.set(((Composer)composer), measurePolicy, ComposeNode.setMeasurePolicy);
-                Updater.set(((Composer)composer), localMap, ComposeNode.setCompositionLocalMap);
-                CompositeKeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+                Updater.set(((Composer)composer), measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(((Composer)composer), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(((Composer)composer).inserting || !Intrinsics.areEqual(((Composer)composer).rememberedValue(), compoundKeyHash)) {
                     Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
-                Updater.set(((Composer)composer), materializedModifier, ComposeNode.setModifier);
+                Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.text("WeChat pay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
-                SpacerKt.spacer(((Composer)composer), c_2.d(baseModifier, 4));
-                ImageKt.image(PainterResources.painterResource(2131230968, ((Composer)composer)), "WeChat pay", c_2.h(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
+                ImageKt.image(PainterResources.painterResource(2131230968, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 return Unit.INSTANCE;
             }
@@ -280,7 +279,7 @@ public final class PaymentItemContent implements Function3 {
                 }
                 // This branch mirrors case 9 except for the group key and the card content. The
                 // group key must stay distinct from case 9's key.
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 0.0f, 6, 1);
+                Modifier itemModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1);
                 ((Composer)composer).startReplaceableGroup(601467435);
                 Object remembered = ((Composer)composer).rememberedValue();
                 if(remembered == Composer.Companion.getEmpty()) {
@@ -289,7 +288,7 @@ public final class PaymentItemContent implements Function3 {
                 }
                 Function0 onClick = (Function0)remembered;
                 ((Composer)composer).end(false);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);
                 Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
                 return Unit.INSTANCE;
@@ -299,7 +298,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 50), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -356,7 +355,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -372,7 +371,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.spacer(((Composer)composer), c_2.d(ModifierCompanion.INSTANCE, 50));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 50), ((Composer)composer));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -11,6 +11,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -149,13 +160,13 @@ public final class ProxySettingsItem implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12, 6, 14, 9);
-                    x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 12, 6, 14, 9);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier = a0.a_2.c(composer, padded);
-                    z0.h_2.f.getClass();
-                    z0.m_2 factory = z0.g.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The p(true) after the text pairs with this Y() call, so keep both when
                     // editing the body. Between them, O_3 chooses l(factory) or h0().
                     composer.startReusableNode();
@@ -164,14 +175,14 @@ public final class ProxySettingsItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, z0.g.e);
-                    Updater.set(composer, locals, z0.g.d);
+                    Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // keyHash is written again only when O_3 is set or the stored value differs
                     // from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, z0.g.f);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    Updater.set(composer, modifier, z0.g.c);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Shows the current state text read-only, since this mode creates no
                     // StateSetter.
                     L.h1_2.b((String) this.state.getValue(), null, h0.u_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
@@ -189,7 +200,7 @@ public final class ProxySettingsItem implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);
-                    a0.n_2 modifier = a0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-3805858);
                     // Unlike the earlier modes, the setter is rebuilt whenever
                     // composer.f(this.state) reports a change, so it never stays bound to a
@@ -202,7 +213,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +227,7 @@ public final class ProxySettingsItem implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
                     String label = PagingLoader.stringResource(2131820661, composer);
-                    a0.n_2 modifier = a0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(691831299);
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -228,7 +239,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

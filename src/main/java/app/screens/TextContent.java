@@ -12,6 +12,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -86,14 +96,14 @@ public final class TextContent implements Function2 {
             case 5: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    a0.g alignmentType = a0.b_2.t;
-                    x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, alignmentType, p0, 48);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Alignment.Horizontal alignmentType = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentType, p0, 48);
                     int keyHash = p0.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = p0.getCurrentCompositionLocalMap();
-                    a0.q_2 materialize = a0.a_2.c(p0, fillElement);
-                    z0.h_2.f.getClass();
-                    z0.m_2 constructor = z0.g.b;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(p0, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     p0.startReusableNode();
                     // p0.O_3 selects between p0.l(constructor) and p0.h0(). Exactly one of them
                     // runs before the O.d_2.S calls.
@@ -103,15 +113,15 @@ public final class TextContent implements Function2 {
  else {
                         p0.useNode();
                     }
-                    Updater.set(p0, columnMeasurePolicy, z0.g.e);
-                    Updater.set(p0, currentCompositionLocalMap, z0.g.d);
-                    z0.f_2 setCompoundKeyHash = z0.g.f;
+                    Updater.set(p0, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(p0, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged key skips the update.
                     if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, p0, keyHash, setCompoundKeyHash);
                     }
-                    Updater.set(p0, materialize, z0.g.c);
+                    Updater.set(p0, materialize, ComposeUiNode.Companion.getSetModifier());
                     long l2 = h0.u_2.f;
                     L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                     // Keep p(true) after the text so the text is emitted between p0.Y() and this
@@ -130,8 +140,8 @@ public final class TextContent implements Function2 {
                     long l3 = h0.u_2.f;
                     N0.k_2 textStyleHolder = N0.k_2.k;
                     I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    PagingLoader.Label(string, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    PagingLoader.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -39,7 +42,7 @@ public final class FolderTitleField implements Function3 {
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             String label = PagingLoader.stringResource(2131820661, composer);
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-198410765);
             // The change handler is rebuilt only when textState changes or nothing is stored yet,
             // so recompositions reuse the same callback.
@@ -52,7 +55,7 @@ public final class FolderTitleField implements Function3 {
             Function1 onChange = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             PagingLoader.textField(value, onChange, label, composer, 384);
-            spacing.SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
         }
         return Unit.INSTANCE;
     }

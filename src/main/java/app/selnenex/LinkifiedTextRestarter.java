@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
 public final class LinkifiedTextRestarter implements Function2 {
     public final String text;
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final I0.I_2 style;
     public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public LinkifiedTextRestarter(String text, a0.q_2 modifier, long color, I0.I_2 style, Function1 onClick, int changed, int defaults, int kind) {
+    public LinkifiedTextRestarter(String text, Modifier modifier, long color, I0.I_2 style, Function1 onClick, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,6 +1,5 @@
 package app.selnenex;
 
-import a0.q_2;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of AppUtils.SpacedContent. */
 public final class SpacedContentRestarter implements Function2 {
@@ -16,11 +16,11 @@ public final class SpacedContentRestarter implements Function2 {
     public final Function1 clickCallback;
     public final Function1 clickCallback2;
     public final long color;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SpacedContentRestarter(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, int changed, int defaults) {
+    public SpacedContentRestarter(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, Modifier modifier, int changed, int defaults) {
         this.content = content;
         this.value = value;
         this.clickCallback = clickCallback;

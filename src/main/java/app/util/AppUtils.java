@@ -23,7 +23,6 @@ import app.zoom.UiActionHandler;
 
 import U0.m_2;
 
-import a0.q_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -103,9 +102,7 @@ import app.screens.SettingChoiceClick;
 import app.screens.SettingsRestarter;
 
 
-import x.o_2;
 
-import x0.F_2;
 
 import app.selnenex.SpacedContentRestarter;
 import app.selnenex.LinkMatchSequence;
@@ -113,7 +110,6 @@ import app.selnenex.LinkifiedTextRestarter;
 import app.selnenex.ValueCallbackInvoker;
 import app.selnenex.ChatOrderComparator;
 
-import z0.g;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -140,6 +136,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -856,7 +863,7 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static final void LinkifiedText(String text, q_2 modifier, long color, I_2 style, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static final void LinkifiedText(String text, Modifier modifier, long color, I_2 style, Function1 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(15741083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,7 +872,7 @@ public abstract class AppUtils implements K0.f_2 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             resolvedModifier = modifier;
@@ -884,7 +891,7 @@ public abstract class AppUtils implements K0.f_2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (modifierDefault != 0) {
-                resolvedModifier = a0.n_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             // Empty text emits nothing. It registers its own restart scope before returning,
@@ -1061,7 +1068,7 @@ public abstract class AppUtils implements K0.f_2 {
      * Bits of defaults select defaults: 4 for clickCallback, 8 for clickCallback2, 16 for color
      * and 32 for modifier. A default callback is remembered once and reused.
      */
-    public static final void SpacedContent(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SpacedContent(ComposableLambdaImpl content, Object value, Function1 clickCallback, Function1 clickCallback2, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1571538086);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1119,14 +1126,14 @@ public abstract class AppUtils implements K0.f_2 {
                 color = J.d(4282403155L);
             }
             if (modifierDefault != 0) {
-                a0.n_2 base = a0.n_2.a;
+                Modifier.Companion base = Modifier.Companion;
                 float vertical = 9;
-                modifier = androidx.compose.foundation.layout.a_2.j(base, 12, vertical, 14, vertical);
+                modifier = PaddingKt.padding(base, 12, vertical, 14, vertical);
             }
             // Spacing is read from preferences on every composition. A missing key falls back to
             // 5.5.
             float lineSpacing = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
-            q_2 spacedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, lineSpacing, 1);
+            Modifier spacedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, lineSpacing, 1);
             composer.startReplaceGroup(1135595993);
             boolean secondChanged = (dirty & 7168) == 2048;
             int valueBits = dirty & 112;
@@ -1150,7 +1157,7 @@ public abstract class AppUtils implements K0.f_2 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.end(false);
-            q_2 gestureModifier = a0.a_2.a(spacedModifier, new s_2(4, secondAction, clickAction));
+            Modifier gestureModifier = ComposedModifierKt.composed(spacedModifier, new s_2(4, secondAction, clickAction));
             L.l_2 shape = l0_2.e(62, 4);
             l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, ComposableLambdaKt.rememberComposableLambda(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
                     196608);
@@ -1186,15 +1193,15 @@ public abstract class AppUtils implements K0.f_2 {
             Function2 effect = (Function2) remembered;
             composer.end(false);
             EffectsKt.LaunchedEffect(unit, effect, composer);
-            a0.n_2 base = a0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q_2 columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
-            x.t_2 columnPolicy = x.s_2.a(x.j_2.e, a0.b_2.t, composer, 54);
+            Modifier.Companion base = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
-            z0.h_2.f.getClass();
-            z0.m_2 nodeFactory = g.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated.
@@ -1203,36 +1210,36 @@ public abstract class AppUtils implements K0.f_2 {
             } else {
                 composer.useNode();
             }
-            z0.f_2 setMeasurePolicy = g.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            z0.f_2 setLocals = g.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            z0.f_2 setCompositeKey = g.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when it differs from the stored one, or while
             // inserting.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            z0.f_2 setModifier = g.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             String title = C1.f_2.a0(2131820569, composer);
             long titleSize = packInt(20);
             N0.k_2 bold = N0.k_2.k;
             long white = h0.u_2.f;
-            h1_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
+            h1_2.b(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
                     new T0.i(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
             String subtitle = C1.f_2.a0(2131820570, composer);
             long subtitleSize = packInt(16);
             float padding = 16;
-            h1_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(base, padding), white, subtitleSize, null, 0L, new T0.i(3), 0L, 0, false, 0,
+            h1_2.b(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new T0.i(3), 0L, 0, false, 0,
                     0, null, composer, 3504, 0, 130544);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, padding));
-            q_2 firstBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, 4, 2).c(fillMaxSize);
-            a0.i center = a0.b_2.k;
-            F_2 firstBoxPolicy = o_2.e(center, false);
+            SpacerKt.Spacer(SizeKt.height(base, padding), composer);
+            Modifier firstBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, 4, 2).then(fillMaxSize);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int firstBoxKey = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
-            q_2 firstBoxMaterialized = a0.a_2.c(composer, firstBoxModifier);
+            Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composer, firstBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1257,15 +1264,15 @@ public abstract class AppUtils implements K0.f_2 {
             }
             Function0 firstClick = (Function0) rememberedFirst;
             composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
             // Closes the first box node. Every node opened here must be closed in order.
             composer.end(true);
-            q_2 secondBoxModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, padding, padding, 2).c(fillMaxSize);
-            F_2 secondBoxPolicy = o_2.e(center, false);
+            Modifier secondBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, padding, 2).then(fillMaxSize);
+            MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int secondBoxKey = composer.compoundKeyHash;
             CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
-            q_2 secondBoxMaterialized = a0.a_2.c(composer, secondBoxModifier);
+            Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composer, secondBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1289,7 +1296,7 @@ public abstract class AppUtils implements K0.f_2 {
             composer.end(false);
             l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
             composer.end(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 42));
+            SpacerKt.Spacer(SizeKt.height(base, 42), composer);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -11,7 +11,6 @@ import app.shared.helpers.SharedHelpers;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import modifier.Modifier;
 
 import org.drinkless.tdlib.TdApi;
 
@@ -32,6 +31,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 
 /**

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row, Column and Box measure policies (renderer stand-in): a policy only tells the printer how the node's children stand.
 package androidx.compose.ui.layout;
 
-public final class MeasurePolicyImpl implements x.t_2, x.K_2, x0.F_2, layouts.ColumnPolicy, layout.ColumnPolicy, measure.MeasureRule, layout.LayoutMeasurer, app.ui.layout.ColumnMeasurePolicy, app.ui.measure.MeasurePolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     /** Row, Column or Box. */
     public final String layout;
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose's node constructor and property setters (renderer stand-in): a node keeps its modifier and which layout it is.
 package androidx.compose.ui.node;
 
-public final class NodeProperty implements z0.m_2, z0.f_2, nodes.NodeConstructor, nodes.NodeSetter, node.Functional, node.NodeUpdater, node.CompositeKeyHashSetter, app.ui.node.Constructor, app.ui.node.ApplierBlock, node.ComposeNode {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeProperty implements Function0, Function2 {
     public final String name;
 
     private NodeProperty(String name) {
@@ -13,6 +16,17 @@ public final class NodeProperty implements z0.m_2, z0.f_2, nodes.NodeConstructor
     public static final NodeProperty LOCALS = new NodeProperty("locals");
     public static final NodeProperty POLICY = new NodeProperty("policy");
     public static final NodeProperty HASH = new NodeProperty("hash");
+
+    /** Never called: the renderer stand-in sets a node's properties in set. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException(name);
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        throw new UnsupportedOperationException(name);
+    }
 
     /** Updater.set: the node being composed takes the value. */
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object property) {

@@ -14,6 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -57,24 +64,24 @@ public final class AvatarPlaceholder implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.i alignment = a0.b_2.k;
-                    a0.n_2 modifier = a0.n_2.a;
-                    x0.F_2 measurePolicy = x.o_2.e(alignment, false);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.c(composer, modifier);
-                    z0.m_2 constructor = z0.g.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-                    Updater.set(composer, measurePolicy, z0.g.e);
-                    Updater.set(composer, localMap, z0.g.d);
-                    z0.f_2 setCompositeKeyHash = z0.g.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on the O_3 path or when the stored
                     // value differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materialized, z0.g.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ChatItem chat = (ChatItem) this.first;
                     MutableState currentUserId = (MutableState) this.second;
                     // The current user's own chat shows a string resource instead of its title

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls MessageContentView.render again with the captured arguments.
@@ -19,7 +20,7 @@ public final class ContentBlock implements Function2 {
     public final MutableState sender;
     public final MutableState selection;
     public final int flags;
-    public final a0.n_2 style;
+    public final Modifier.Companion style;
 
     public ContentBlock(
             Function1 handler,
@@ -28,7 +29,7 @@ public final class ContentBlock implements Function2 {
             MutableState selection,
             long messageId,
             boolean isSelected,
-            a0.n_2 style,
+            Modifier.Companion style,
             int flags
     ) {
         this.handler = handler;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -47,7 +48,7 @@ public final class DebugInfoText implements Function2 {
             }
             sb.append(s);
             String text = sb.toString();
-            a0.n_2 modifier = a0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

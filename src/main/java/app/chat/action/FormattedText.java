@@ -10,6 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class FormattedText {
 
@@ -21,7 +22,7 @@ public abstract class FormattedText {
     public static final void renderFormattedText(
             final String text,
             final TdApi.TextEntity[] entities,
-            final a0.q_2 modifier,
+            final Modifier modifier,
             final I0.I_2 style,
             final Function2 onEntityClick,
             Composer composer,

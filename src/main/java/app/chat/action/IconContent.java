@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -27,8 +35,8 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a0.n_2 companion;
-        a0.q_2 sized;
+        Modifier.Companion companion;
+        Modifier sized;
         switch (variant) {
             case 0: {
                 Composer composerImpl = (Composer) composer;
@@ -36,14 +44,14 @@ public final class IconContent implements Function2 {
                 // The body is skipped only when changedFlags & 3 equals 2 and B() holds. For
                 // example, 2 or 6 may skip, while 0, 1 or 3 always render.
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    companion = a0.n_2.a;
-                    a0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 60);
-                    x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
+                    companion = Modifier.Companion;
+                    Modifier modifier = SizeKt.size(companion, 60);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    modifier = a0.a_2.c(composerImpl, modifier);
-                    z0.h_2.f.getClass();
-                    z0.m_2 constructor1 = z0.g.b;
+                    modifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // O_3 decides between building the node with constructor1 and calling h0().
                     // Either way, the O.d_2.S updates below follow.
@@ -52,16 +60,16 @@ public final class IconContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, z0.g.e);
-                    Updater.set(composerImpl, currentCompositionLocalMap, z0.g.d);
-                    z0.f_2 block = z0.g.f;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The block runs when O_3 is set or when the value read back differs from
                     // currentCompositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
-                    Updater.set(composerImpl, modifier, z0.g.c);
-                    d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, androidx.compose.foundation.layout.c_2.h(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
+                    Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
                     // Only variant 0 calls Y(), so only it ends with p(true). The other branches
                     // close nothing.
                     composerImpl.end(true);
@@ -74,7 +82,7 @@ public final class IconContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    sized = SizeKt.size(Modifier.Companion, 45);
                     // 432 and 120 are the same flag arguments in every variant. A change to d's
                     // parameters must update all six.
                     d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
@@ -87,7 +95,7 @@ public final class IconContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    sized = SizeKt.size(Modifier.Companion, 45);
                     d6.c_2.d(y5.a_2.Q(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -98,7 +106,7 @@ public final class IconContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    sized = SizeKt.size(Modifier.Companion, 45);
                     d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -109,7 +117,7 @@ public final class IconContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    sized = SizeKt.size(Modifier.Companion, 45);
                     d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -120,7 +128,7 @@ public final class IconContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 45);
+                    sized = SizeKt.size(Modifier.Companion, 45);
                     d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws text in the given color with the theme's k style.
@@ -28,7 +29,7 @@ public final class LabelText implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             String text = this.text;
             Intrinsics.checkNotNull(text);
             h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +36,7 @@ object MessageBubble {
     @JvmStatic
     fun render(
         message: TdApi.Message, selected: ParcelableSnapshotMutableState<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
-        modifier: a0.q_2, arrangement: x.b_2, textColor: Long, bubbleColor: Long, loading: MutableState<*>, playing: MutableState<*>,
+        modifier: Modifier, arrangement: Arrangement.Horizontal, textColor: Long, bubbleColor: Long, loading: MutableState<*>, playing: MutableState<*>,
         isChannel: Boolean, userNames: MutableState<*>, me: MutableState<*>, menuText: MutableState<*>, listState: y.t_2,
         messages: ParcelableSnapshotMutableState<*>, jump: ParcelableSnapshotMutableState<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
         extras: LinkedHashMap<*, *>, composer: Composer, changed: Int
@@ -65,7 +66,7 @@ object MessageBubble {
                 loading as MutableState<Any?>, tap, path as MutableState<String?>)
             Box(Modifier.pointerInput(message.id) { gestures.resolve(this) }) {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
-                MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, a0.n_2.a, composer, 0)
+                MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, Modifier, composer, 0)
             }
             y5.a_2.i(remember(message.date) { SharedHelpers.formatDateTime(message.date) }, textColor, composer, 0)
         }

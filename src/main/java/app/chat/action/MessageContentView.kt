@@ -5,6 +5,7 @@ import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 object MessageContentView {
     /**
@@ -16,7 +17,7 @@ object MessageContentView {
     @JvmStatic
     fun render(
         handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: MutableState<*>, playing: MutableState<*>, messageId: Long,
-        isOutgoing: Boolean, style: a0.n_2, composer: Composer, flags: Int
+        isOutgoing: Boolean, style: Modifier.Companion, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(1420633717)
         val color = h0.J.d(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -95,8 +97,8 @@ public final class MessageRenderer extends Lambda implements Function4 {
             // field, which is passed on separately.
             long bubbleColor = h0.J.d(outgoing2 ? 4278205544L : 4281086522L);
             long textColor = h0.J.d(outgoing2 ? 4284929022L : 4294901502L);
-            x.b_2 arrangementSpec = outgoing2 ? x.j_2.b : x.j_2.a;
-            a0.q_2 modifier = outgoing2 ? new HorizontalAlignElement() : a0.n_2.a;
+            Arrangement.Horizontal arrangementSpec = outgoing2 ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
+            Modifier modifier = outgoing2 ? new HorizontalAlignElement() : Modifier.Companion;
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(2075288347);
             Object rememberedValue = composer.rememberedValue();

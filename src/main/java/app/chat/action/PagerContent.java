@@ -17,6 +17,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -89,10 +100,10 @@ public final class PagerContent implements Function4 {
         switch (page) {
             case 0: {
                 composer.startReplaceGroup(-1689158475);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 // Both pages use the same j arguments: 8 for the first three and 0 for the last.
                 float padding = 8;
-                a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
+                Modifier base = PaddingKt.padding(fill, padding, padding, padding, 0);
                 base = a.a_2.V(base, this.listHost, this.actionHost, 0, composer, 24960, 0);
                 // The weight is fixed at 1.0, so the check cannot fail. A weight of 0, a negative
                 // weight or NaN would throw IllegalArgumentException, because !(NaN > 0) is true.
@@ -101,8 +112,8 @@ public final class PagerContent implements Function4 {
                     throw new IllegalArgumentException("invalid weight " + effectiveWeight + "; must be greater than zero");
                 }
                 // The second LayoutWeightElement argument is fill = true.
-                a0.q_2 modifier = base.c(new LayoutWeightElement(effectiveWeight, true));
-                x.d_2 top = x.j_2.c;
+                Modifier modifier = base.then(new LayoutWeightElement(effectiveWeight, true));
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 ParcelableSnapshotMutableState list = this.chats;
                 MutableState selectedState = this.selectedState;
                 long chatId = this.chatId;
@@ -129,34 +140,34 @@ public final class PagerContent implements Function4 {
             }
             case 1: {
                 composer.startReplaceGroup(-1684306696);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 float padding = 8;
-                a0.q_2 base = androidx.compose.foundation.layout.a_2.j(fill, padding, padding, padding, 0);
+                Modifier base = PaddingKt.padding(fill, padding, padding, padding, 0);
                 // Unlike page 0, page 1 applies the scroll modifier before a.a_2.V. It passes
                 // taskScope instead of listHost, with 1 in place of 0.
-                base = SharedHelpers.scrollModifier((ui.UiModifier) base, this.taskScope);
+                base = SharedHelpers.scrollModifier((Modifier) base, this.taskScope);
                 base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
-                x.t_2 policy = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 6);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int scopeGroup = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                a0.q_2 modifier0 = a0.a_2.c(composer, base);
-                z0.h_2.f.getClass();
-                z0.m_2 constructor = z0.g.b;
+                Modifier modifier0 = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, policy, z0.g.e);
-                Updater.set(composer, localMap, z0.g.d);
-                z0.f_2 block = z0.g.f;
+                Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // c.k_2.p runs when O_3 is set or when the value read by K differs from
                 // scopeGroup.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeGroup)) {
                     Updater.setCompositeKeyHash(scopeGroup, composer, scopeGroup, block);
                 }
-                Updater.set(composer, modifier0, z0.g.c);
+                Updater.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
                 MutableState pageValueState = (MutableState) this.pageValue.element;
                 // pageTitle is read at this point, so layout receives the current String rather
                 // than the holder.

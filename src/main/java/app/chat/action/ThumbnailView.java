@@ -14,13 +14,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
     public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, Composer composer, int changed, int defaults) {
         Function2 handler;
         MutableState path;
-        a0.n_2 modifier = a0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(file, "thumbnail");
         composer.startRestartGroup(2066975539);
         // Each parameter has a three-bit slot in dirty (file 6, width 48, height 384, textColor
@@ -98,27 +107,27 @@ public abstract class ThumbnailView {
             // non-null value.
             if (((String) path.getValue()) != null) {
                 composer.startReplaceGroup(-427443295);
-                x.o_2.a(androidx.compose.foundation.a_2.a(modifier, h0.u_2.b(h0.u_2.b, 0.5F), h0.J.a), composer, 0);
-                d6.c_2.d(thumbnailPainter, "Thumbnail", androidx.compose.foundation.layout.c_2.i(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
+                BoxKt.Box(BackgroundKt.background(modifier, h0.u_2.b(h0.u_2.b, 0.5F), h0.J.a), composer, 0);
+                d6.c_2.d(thumbnailPainter, "Thumbnail", SizeKt.size(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-427129296);
-                a0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, widthDp, heightDp);
-                a0.i alignment = a0.b_2.k;
-                x0.F_2 measurePolicy = x.o_2.e(alignment, false);
+                Modifier sizedModifier = SizeKt.size(modifier, widthDp, heightDp);
+                Alignment alignment = Alignment.Companion.getCenter();
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int groupKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                a0.q_2 materialized = a0.a_2.c(composer, sizedModifier);
-                z0.m_2 constructor = z0.g.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-                Updater.set(composer, measurePolicy, z0.g.e);
-                Updater.set(composer, localMap, z0.g.d);
-                z0.f_2 setCompositeKeyHash = z0.g.f;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                     Updater.setCompositeKeyHash(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
-                Updater.set(composer, materialized, z0.g.c);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // (dirty >> 15) & 14 moves the text slot to bits 1-3, and (dirty >> 3) & 896 moves
                 // the textColor slot to bits 7-9. For example, both unchanged give 2 | 128.
                 h1_2.b(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);

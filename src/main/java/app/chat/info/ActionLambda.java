@@ -4,7 +4,6 @@ package app.chat.info;
 
 import app.ui.actions.ActionViews;
 
-import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for four bodies chosen by kind: 0 calls actionItem, 1 calls actionButtons, 2 and any

@@ -2,23 +2,14 @@ package app.chat.info;
 
 
 
-import app.ui.base.Alignment;
-import app.ui.compose.ComposeHelpers;
-import app.ui.base.Modifier;
-import app.ui.base.ModifierCompanion;
 
 
 import app.ui.graphics.ThemeColors;
 
-import app.ui.layout.BoxLayoutProvider;
 
 import app.ui.material.TextKt;
 
-import app.ui.measure.MeasurePolicy;
 
-import app.ui.node.ApplierBlock;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.Constructor;
 
 
 import app.ui.style.TextAlignment;
@@ -33,6 +24,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -51,11 +49,11 @@ public final class AvatarLetter implements Function2 {
         if ((((Number) o_2).intValue() & 3) == 2 && ((Composer) o).getSkipping()) {
             ((Composer) o).skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.k, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = ((Composer) o).compoundKeyHash;
             CompositionLocalMap localMap = ((Composer) o).getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeHelpers.materialize((Composer) o, ModifierCompanion.INSTANCE);
-            Constructor constructor = ComposeNodeFactory.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier((Composer) o, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ((Composer) o).startReusableNode();
 
             // A node is created only while inserting; on recomposition the existing node is
@@ -66,15 +64,15 @@ public final class AvatarLetter implements Function2 {
                 ((Composer) o).useNode();
             }
 
-            Updater.set((Composer) o, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            Updater.set((Composer) o, localMap, ComposeNodeFactory.setCompositionLocalMap);
-            ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set((Composer) o, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set((Composer) o, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (((Composer) o).inserting || !Intrinsics.areEqual(((Composer) o).rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, (Composer) o, compoundKeyHash, block);
             }
 
-            Updater.set((Composer) o, modifier, ComposeNodeFactory.setModifier);
+            Updater.set((Composer) o, modifier, ComposeUiNode.Companion.getSetModifier());
             // letter must not be empty or charAt(0) throws; fileThumbnail builds this only for a
             // non-empty title. Locale.ROOT keeps the upper-casing the same on every device locale.
             String text = String.valueOf(this.letter.charAt(0)).toUpperCase(Locale.ROOT);

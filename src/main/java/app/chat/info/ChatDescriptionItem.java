@@ -13,6 +13,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
@@ -36,26 +45,26 @@ public final class ChatDescriptionItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!Intrinsics.areEqual(this.text, "")) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.g, false);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize = a0.a_2.c(composer, fillElement);
-            z0.h_2.f.getClass();
-            z0.m_2 composeNodeFactory = z0.g.b;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, z0.g.e);
-            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
-            z0.f_2 applierBlock = z0.g.f;
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            Updater.set(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Variant 1 selects the column branch of ChatInfoSection, which shows a heading above
             // the text.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(229744176, new ChatInfoSection(1, this.context, this.text), composer);

@@ -15,6 +15,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -42,34 +54,34 @@ public final class ChatDetailsItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A 35-unit spacer separates this panel from the items above it.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 35));
-            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.a.c(androidx.compose.foundation.layout.c_2.b);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 35), composer);
+            Modifier modifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             // The panel uses base colour h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7, the
             // same values as LeaveChatItem.
             long baseColor = h0.u_2.b(h0.u_2.b, 0.8f);
             float cornerRadius = 8;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
-            x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
+            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
-            z0.h_2.f.getClass();
-            z0.m_2 composeNodeFactory = z0.g.b;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, z0.g.e);
-            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
-            z0.f_2 applierBlock = z0.g.f;
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            Updater.set(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             MutableState mutableState = this.expanded;
             // The expanded state is read once per run to pick the branch. Its value is not kept.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -77,7 +89,7 @@ public final class ChatDetailsItem implements Function3 {
             if (booleanValue) {
                 composer.startReplaceGroup(2104054746);
                 String str = (String) valueBox.element;
-                a0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
                 I0.I_2 textStyle = new I0.I_2(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);

@@ -20,6 +20,16 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -41,30 +51,30 @@ public final class ChatHeaderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.n_2 instance = a0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            a0.h_2 verticalAlignment = a0.b_2.p;
-            x.K_2 rowMeasure = x.J.a(x.j_2.a, verticalAlignment, composer, 48);
+            Modifier.Companion instance = Modifier.Companion;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize = a0.a_2.c(composer, fillElement);
-            z0.h_2.f.getClass();
-            z0.m_2 composeNodeFactory = z0.g.b;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.f_2 setMeasurePolicy = z0.g.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowMeasure, setMeasurePolicy);
-            z0.f_2 setCompositionLocals = z0.g.d;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
-            z0.f_2 applierBlock = z0.g.f;
+            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            z0.f_2 setModifier = z0.g.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialize, setModifier);
             TdApi.Chat chat = this.chat;
             // A chat photo is shown as a thumbnail. Otherwise a 45-unit avatar tinted by
@@ -94,16 +104,16 @@ public final class ChatHeaderContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2034895746);
-                a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(instance, 45);
+                Modifier avatarModifier = SizeKt.size(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
                 P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(instance, 12));
-            x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
+            SpacerKt.Spacer(SizeKt.width(instance, 12), composer);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize2 = a0.a_2.c(composer, instance);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, instance);
             // The inner column reuses the node factory and setters taken for the row above.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,14 +128,14 @@ public final class ChatHeaderContent implements Function2 {
             }
             Updater.set(composer, materialize2, setModifier);
             // A 1.5-unit spacer above the title, then a 5-unit gap before the subtitle.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, (float) 1.5d));
+            SpacerKt.Spacer(SizeKt.height(instance, (float) 1.5d), composer);
             String str2 = chat.title;
             Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = h0.u_2.f;
             CompositionLocal compositionLocal = n1_2.a;
             I0.I_2 textStyle = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(str2, null, textColor, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(instance, 5));
+            SpacerKt.Spacer(SizeKt.height(instance, 5), composer);
             long colorOf = h0.J.d(4284050303L);
             I0.I_2 textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);

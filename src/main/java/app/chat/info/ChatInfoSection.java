@@ -18,6 +18,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -69,26 +77,26 @@ public final class ChatInfoSection implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 instance = a0.n_2.a;
-                        x.t_2 columnMeasure = x.s_2.a(x.j_2.c, a0.b_2.s, composer, 0);
+                        Modifier.Companion instance = Modifier.Companion;
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                        a0.q_2 materialize = a0.a_2.c(composer, instance);
-                        z0.h_2.f.getClass();
-                        z0.m_2 composeNodeFactory = z0.g.b;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, instance);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnMeasure, z0.g.e);
-                        Updater.set(composer, currentCompositionLocalScope, z0.g.d);
-                        z0.f_2 applierBlock = z0.g.f;
+                        Updater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
-                        Updater.set(composer, materialize, z0.g.c);
+                        Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         String stringResource = C1.f_2.a0(2131820606, composer);
                         long textColor2 = h0.u_2.f;
                         I0.I_2 textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;

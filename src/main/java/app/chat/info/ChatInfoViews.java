@@ -9,10 +9,6 @@ import app.ui.material.LocalColorScheme;
 import app.chat.layout.TextLayoutHelper;
 
 
-import app.ui.base.Alignment;
-import app.ui.compose.ComposeHelpers;
-import app.ui.base.Modifier;
-import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -25,21 +21,13 @@ import app.ui.graphics.ThemeColors;
 import app.ui.image.ImageLoader;
 
 
-import app.ui.layout.Arrangement2;
-import app.ui.layout.BoxLayoutProvider;
-import app.ui.layout.ColumnFactory;
-import app.ui.layout.ColumnMeasurePolicy;
 
 import app.ui.lazy.LazyListHost;
 import app.ui.lazy.ListHost;
 
 import app.ui.list.ListProvider;
 
-import app.ui.measure.MeasurePolicy;
 
-import app.ui.node.ApplierBlock;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.Constructor;
 
 import app.ui.painter.AsyncPainter;
 
@@ -69,6 +57,17 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChatInfoViews {
 
@@ -123,12 +122,12 @@ public abstract class ChatInfoViews {
 
             Ref.ObjectRef expandedSubtitle = (Ref.ObjectRef) box;
             composer.end(false);
-            FillElement column = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.columnDefault, Alignment.s, composer, 0);
+            FillElement column = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeHelpers.materialize(composer, column);
-            Constructor constructor = ComposeNodeFactory.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, column);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // As in every node below, a node is created only while inserting and reused otherwise.
             if (composer.inserting) {
@@ -137,21 +136,21 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            Updater.set(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
-            ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
-            ApplierBlock modifierBlock = ComposeNodeFactory.setModifier;
+            Function2 modifierBlock = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifier, modifierBlock);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.k, false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeHelpers.materialize(composer, paddedModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,8 +158,8 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            Updater.set(composer, localMap2, ComposeNodeFactory.setCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
             }
@@ -193,7 +192,7 @@ public abstract class ChatInfoViews {
             // The same listHost drives both the scrollbar and the lazy column, so the two stay in
             // step.
             ListHost listHost = LazyListHost.rememberState(composer);
-            Modifier listPadding = androidx.compose.foundation.layout.a_2.i(column, 16, 0.0f, 2);
+            Modifier listPadding = PaddingKt.padding(column, 16, 0.0f, 2);
             Modifier scrollableModifier = ListProvider.scrollbar(listPadding, listHost, null, 0, composer, 6, 14);
 
             // The builder gets the shared expanded state and expandedSubtitle box, so list items
@@ -284,8 +283,8 @@ public abstract class ChatInfoViews {
                     fileId, downloadEffect, composer
             );
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, size);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = SizeKt.size(modifierCompanion, size);
             CornerShape roundedShape = ShapeConstants.rounded;
             Modifier shapeModifier = ListProvider.clip(sizedModifier, roundedShape);
             composer.startReplaceableGroup(955448440);
@@ -304,7 +303,7 @@ public abstract class ChatInfoViews {
 
                 Function0 onClickHandler = (Function0) clickHandler;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClickHandler, 7);
+                clickModifier = ClickableKt.clickable(modifierCompanion, false, null, onClickHandler, 7);
             }
 
             composer.end(false);
@@ -312,11 +311,11 @@ public abstract class ChatInfoViews {
             // The clip comes before the click modifier, so the clickable area is the clipped,
             // sized box.
             Modifier contentModifier = shapeModifier.then(clickModifier);
-            MeasurePolicy measurePolicy = BoxLayoutProvider.boxMeasurePolicy(Alignment.g, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeHelpers.materialize(composer, contentModifier);
-            Constructor constructor = ComposeNodeFactory.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -324,14 +323,14 @@ public abstract class ChatInfoViews {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
-            ApplierBlock block = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
-            Updater.set(composer, modifier, ComposeNodeFactory.setModifier);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Show the downloaded image, or the first letter of the title until it is available.
             if (((String) localPathState.getValue()) != null) {
                 composer.startReplaceableGroup(360237231);
@@ -343,7 +342,7 @@ public abstract class ChatInfoViews {
                 // first character of an empty string.
                 if (!Intrinsics.areEqual(title, "")) {
                     SurfaceKt.a(
-                            androidx.compose.foundation.layout.c_2.h(modifierCompanion, 35),
+                            SizeKt.size(modifierCompanion, 35),
                             roundedShape,
                             ColorFactory.fromArgb(4283803374L),
                             0L,

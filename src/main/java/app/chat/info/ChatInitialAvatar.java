@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -31,29 +38,29 @@ public final class ChatInitialAvatar implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.i alignment = a0.b_2.k;
-            a0.n_2 instance = a0.n_2.a;
-            x0.F_2 boxMeasurePolicy = x.o_2.e(alignment, false);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion instance = Modifier.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize = a0.a_2.c(composer, instance);
-            z0.h_2.f.getClass();
-            z0.m_2 composeNodeFactory = z0.g.b;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, instance);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, z0.g.e);
-            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
-            z0.f_2 applierBlock = z0.g.f;
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This block runs only while inserting, or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            Updater.set(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // An empty title shows no letter. Locale.ROOT keeps the uppercase letter
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ExposedDropdownContent implements Function3 {
     public final MutableState textState;
@@ -54,14 +55,14 @@ public final class ExposedDropdownContent implements Function3 {
                 str = "";
             }
             D.d_2 dpA = D.e_2.a(12);
-            a0.q_2 modifierA = androidx.compose.ui.focus.a_2.a(a0.n_2.a, exposedDropdownMenuBoxScope.a);
+            Modifier modifierA = androidx.compose.ui.focus.a_2.a(Modifier.Companion, exposedDropdownMenuBoxScope.a);
             MutableState mutableState2 = exposedDropdownMenuBoxScope.g_2;
             Function1 clickCallback = exposedDropdownMenuBoxScope.h;
             boolean z = exposedDropdownMenuBoxScope.b;
             K0_2 gestureHandler = new K0_2(2, mutableState2, clickCallback, z);
-            a0.q_2 modifierA2 = t0.y_2.a(a0.n_2.a, gestureHandler, new L.J(gestureHandler, null));
+            Modifier modifierA2 = t0.y_2.a(Modifier.Companion, gestureHandler, new L.J(gestureHandler, null));
             String str2 = exposedDropdownMenuBoxScope.c;
-            a0.q_2 modifierThen = modifierA.c(G0.j_2.a(modifierA2, false, new A.E_2(z, str2, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, gestureHandler, exposedDropdownMenuBoxScope.f)));
+            Modifier modifierThen = modifierA.then(G0.j_2.a(modifierA2, false, new A.E_2(z, str2, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, gestureHandler, exposedDropdownMenuBoxScope.f)));
             L.X0_2 textFieldDefaults = L.X0_2.a;
             long j = h0.u_2.f;
             long j2 = h0.u_2.d;

@@ -2,7 +2,6 @@ package app.chat.info;
 
 
 
-import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ChatInfoComponents.fileInfo that keeps the arguments of the call it repeats.
@@ -18,12 +18,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class FileInfoLambda implements Function2 {
     public final String title;
     public final Function1 color;
-    public final ModifierCompanion shape;
+    public final Modifier.Companion shape;
     public final String subtitle;
     public final int flags;
     public final int maxLines;
 
-    public FileInfoLambda(String title, Function1 color, ModifierCompanion shape, String subtitle, int flags, int maxLines) {
+    public FileInfoLambda(String title, Function1 color, Modifier.Companion shape, String subtitle, int flags, int maxLines) {
         this.title = title;
         this.color = color;
         this.shape = shape;

@@ -2,7 +2,6 @@ package app.chat.info;
 
 
 
-import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ChatInfoComponents.integerPair that keeps the arguments of the call it

@@ -2,7 +2,6 @@ package app.chat.info;
 
 
 
-import app.ui.base.ModifierCompanion;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.
@@ -20,7 +20,7 @@ public final class LabelFlagLambda implements Function2 {
     public final boolean enabled;
     public final Function1 color;
     public final String subtitle;
-    public final ModifierCompanion shape;
+    public final Modifier.Companion shape;
     public final int label;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class LabelFlagLambda implements Function2 {
             boolean enabled,
             Function1 color,
             String subtitle,
-            ModifierCompanion shape,
+            Modifier.Companion shape,
             int label,
             int flags
     ) {

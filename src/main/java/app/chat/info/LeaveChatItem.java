@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -30,27 +40,27 @@ public final class LeaveChatItem implements Function3 {
         } else {
             // The background uses h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7. Keep these
             // in step with ChatDetailsItem.
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a.c(androidx.compose.foundation.layout.c_2.b),
+            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight),
                     h0.u_2.b(h0.u_2.b, 0.8f), D.e_2.a(8)), 7);
-            x0.F_2 boxMeasurePolicy = x.o_2.e(a0.b_2.k, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialize = a0.a_2.c(composer, paddedModifier);
-            z0.h_2.f.getClass();
-            z0.m_2 composeNodeFactory = z0.g.b;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, z0.g.e);
-            Updater.set(composer, currentCompositionLocalScope, z0.g.d);
-            z0.f_2 applierBlock = z0.g.f;
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
-            Updater.set(composer, materialize, z0.g.c);
+            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = C1.f_2.a0(2131820576, composer);
             long colorOf = h0.J.d(4294198070L);
             composer.startReplaceGroup(-1733168709);

@@ -6,7 +6,6 @@ import L.n1_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -46,15 +56,15 @@ public final class TextFieldLayout implements Function3 {
                 // is set. The body is skipped only then, and only while B() is true. For example,
                 // flags 4 mask to 4, so the body runs.
                 if ((intValue & 19) != 18 || !composerValue.getSkipping()) {
-                    FillElement fillElement = c_2.a;
-                    x0.F_2 measurePolicy = x.o_2.e(a0.b_2.g, false);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // P_3 is read before Y(). Below, c.k_2.p is run again only when O_3 is set or
                     // the stored value differs from it.
                     int intValue2 = composerValue.compoundKeyHash;
                     CompositionLocalMap composerCurrentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier = a0.a_2.c(composerValue, fillElement);
-                    z0.h_2.f.getClass();
-                    z0.m_2 composeNodeFactory = z0.g.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerValue, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every Y() here must be matched by exactly one p(true) at the end. O_3
                     // decides whether the node is created with the factory or h0() is called.
                     composerValue.startReusableNode();
@@ -63,13 +73,13 @@ public final class TextFieldLayout implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Updater.set(composerValue, measurePolicy, z0.g.e);
-                    Updater.set(composerValue, composerCurrentCompositionLocalMap, z0.g.d);
-                    z0.f_2 applierBlock = z0.g.f;
+                    Updater.set(composerValue, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue, composerCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), Integer.valueOf(intValue2))) {
                         Updater.setCompositeKeyHash(intValue2, composerValue, intValue2, applierBlock);
                     }
-                    Updater.set(composerValue, modifier, z0.g.c);
+                    Updater.set(composerValue, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The U key and the p(false) below enclose the optional label, so a change in
                     // whether it is shown stays inside this group.
                     composerValue.startReplaceGroup(-1145472576);
@@ -97,47 +107,47 @@ public final class TextFieldLayout implements Function3 {
                     intValue3 |= composerValue2.changedInstance(value2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composerValue2.getSkipping()) {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    FillElement fillElement2 = c_2.a;
-                    a0.h_2 horizontalAlignment = a0.b_2.q;
-                    x.K_2 layoutMeasurerA = x.J.a(x.j_2.a, horizontalAlignment, composerValue2, 48);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy layoutMeasurerA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerValue2, 48);
                     int intValue4 = composerValue2.compoundKeyHash;
                     CompositionLocalMap composerCurrentCompositionLocalMap2 = composerValue2.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier2 = a0.a_2.c(composerValue2, fillElement2);
-                    z0.h_2.f.getClass();
-                    z0.m_2 composeNodeFactory2 = z0.g.b;
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerValue2, fillElement2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composerValue2.startReusableNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(composeNodeFactory2);
                     } else {
                         composerValue2.useNode();
                     }
-                    Updater.set(composerValue2, layoutMeasurerA, z0.g.e);
-                    Updater.set(composerValue2, composerCurrentCompositionLocalMap2, z0.g.d);
-                    z0.f_2 applierBlock2 = z0.g.f;
+                    Updater.set(composerValue2, layoutMeasurerA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue2, composerCurrentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 applierBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue4))) {
                         Updater.setCompositeKeyHash(intValue4, composerValue2, intValue4, applierBlock2);
                     }
-                    Updater.set(composerValue2, modifier2, z0.g.c);
+                    Updater.set(composerValue2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // The inner node takes modifierA, built from x.L_2.a with 1.0f, then goes
                     // through the same emit steps as the outer one.
-                    a0.q_2 modifierA = x.L_2.a(modifierCompanion, 1.0f);
-                    x0.F_2 measurePolicy2 = x.o_2.e(a0.b_2.g, false);
+                    Modifier modifierA = RowScopeInstance.weight(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int intValue5 = composerValue2.compoundKeyHash;
                     CompositionLocalMap composerCurrentCompositionLocalMap3 = composerValue2.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier3 = a0.a_2.c(composerValue2, modifierA);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerValue2, modifierA);
                     composerValue2.startReusableNode();
                     if (composerValue2.inserting) {
                         composerValue2.createNode(composeNodeFactory2);
                     } else {
                         composerValue2.useNode();
                     }
-                    Updater.set(composerValue2, measurePolicy2, z0.g.e);
-                    Updater.set(composerValue2, composerCurrentCompositionLocalMap3, z0.g.d);
+                    Updater.set(composerValue2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue2, composerCurrentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerValue2.inserting || !Intrinsics.areEqual(composerValue2.rememberedValue(), Integer.valueOf(intValue5))) {
                         Updater.setCompositeKeyHash(intValue5, composerValue2, intValue5, applierBlock2);
                     }
-                    Updater.set(composerValue2, modifier3, z0.g.c);
+                    Updater.set(composerValue2, modifier3, ComposeUiNode.Companion.getSetModifier());
                     composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
                         long jB2 = h0.J.d(4283325543L);
@@ -162,45 +172,45 @@ public final class TextFieldLayout implements Function3 {
                     intValue6 |= composerValue3.changedInstance(value3) ? 4 : 2;
                 }
                 if ((intValue6 & 19) != 18 || !composerValue3.getSkipping()) {
-                    a0.n_2 modifierCompanion2 = a0.n_2.a;
-                    FillElement fillElement3 = c_2.a;
-                    a0.h_2 horizontalAlignment2 = a0.b_2.q;
-                    x.K_2 layoutMeasurerA2 = x.J.a(x.j_2.a, horizontalAlignment2, composerValue3, 48);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    FillElement fillElement3 = SizeKt.FillWholeMaxWidth;
+                    Alignment.Vertical horizontalAlignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy layoutMeasurerA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment2, composerValue3, 48);
                     int intValue7 = composerValue3.compoundKeyHash;
                     CompositionLocalMap composerCurrentCompositionLocalMap4 = composerValue3.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier4 = a0.a_2.c(composerValue3, fillElement3);
-                    z0.h_2.f.getClass();
-                    z0.m_2 composeNodeFactory3 = z0.g.b;
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composerValue3, fillElement3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composerValue3.startReusableNode();
                     if (composerValue3.inserting) {
                         composerValue3.createNode(composeNodeFactory3);
                     } else {
                         composerValue3.useNode();
                     }
-                    Updater.set(composerValue3, layoutMeasurerA2, z0.g.e);
-                    Updater.set(composerValue3, composerCurrentCompositionLocalMap4, z0.g.d);
-                    z0.f_2 applierBlock3 = z0.g.f;
+                    Updater.set(composerValue3, layoutMeasurerA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue3, composerCurrentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 applierBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue7))) {
                         Updater.setCompositeKeyHash(intValue7, composerValue3, intValue7, applierBlock3);
                     }
-                    Updater.set(composerValue3, modifier4, z0.g.c);
-                    a0.q_2 modifierA2 = x.L_2.a(modifierCompanion2, 1.0f);
-                    x0.F_2 measurePolicy3 = x.o_2.e(a0.b_2.g, false);
+                    Updater.set(composerValue3, modifier4, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierA2 = RowScopeInstance.weight(modifierCompanion2, 1.0f);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int intValue8 = composerValue3.compoundKeyHash;
                     CompositionLocalMap composerCurrentCompositionLocalMap5 = composerValue3.getCurrentCompositionLocalMap();
-                    a0.q_2 modifier5 = a0.a_2.c(composerValue3, modifierA2);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composerValue3, modifierA2);
                     composerValue3.startReusableNode();
                     if (composerValue3.inserting) {
                         composerValue3.createNode(composeNodeFactory3);
                     } else {
                         composerValue3.useNode();
                     }
-                    Updater.set(composerValue3, measurePolicy3, z0.g.e);
-                    Updater.set(composerValue3, composerCurrentCompositionLocalMap5, z0.g.d);
+                    Updater.set(composerValue3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue3, composerCurrentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerValue3.inserting || !Intrinsics.areEqual(composerValue3.rememberedValue(), Integer.valueOf(intValue8))) {
                         Updater.setCompositeKeyHash(intValue8, composerValue3, intValue8, applierBlock3);
                     }
-                    Updater.set(composerValue3, modifier5, z0.g.c);
+                    Updater.set(composerValue3, modifier5, ComposeUiNode.Companion.getSetModifier());
                     composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
                         long jB3 = h0.J.d(4283325543L);
@@ -211,7 +221,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue3.end(true);
                     // This runs after the inner node closes and before the outer one does, so it
                     // sits inside the outer node next to the inner one.
-                    d6.c_2.d(y5.a_2.Q(2131230960, composerValue3), null, c_2.h(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
+                    d6.c_2.d(y5.a_2.Q(2131230960, composerValue3), null, SizeKt.size(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
                     composerValue3.end(true);
                 } else {
                     composerValue3.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.chat.info;
 
 
 
-import app.ui.base.Modifier;
 
 import app.ui.components.ChatInfoComponents;
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.

@@ -11,11 +11,6 @@ import material.ThemeProvider;
 import text.TextStyle;
 
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -29,16 +24,7 @@ import graphics.ThemeColors;
 
 
 
-import layout.Arrangement2;
-import layout.ButtonScope;
-import layout.LayoutMeasurer;
-import layout.Layouts;
-import layout.SpacerFactory;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
 
 import tokens.SwitchTokens;
 import kotlin.Unit;
@@ -51,6 +37,17 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -85,33 +82,33 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    LayoutMeasurer a = Layouts.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifier.materialize(composer, fillElement);
-                    UiNode.companion.getClass();
-                    ComposeNode composeNode = ComposeNodeFactory.constructor;
+                    Modifier c = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNode);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, a, ComposeNodeFactory.setMeasurePolicy);
-                    Updater.set(composer, m, ComposeNodeFactory.setLocalMap);
-                    NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    Updater.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
-                    Updater.set(composer, c, ComposeNodeFactory.setModifier);
+                    Updater.set(composer, c, ComposeUiNode.Companion.getSetModifier());
                     long j = ThemeColors.white;
-                    Modifier weighted = ButtonScope.weight(modifierCompanion, 1.0f);
+                    Modifier weighted = RowScopeInstance.weight(modifierCompanion, 1.0f);
                     TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle;
                     TextKt.Text((String) obj3, weighted, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 18), composer);
                     MutableState mutableState = (MutableState) obj4;
                     // The checked value is read once per composition and passed to the switch
                     // below.
@@ -139,7 +136,7 @@ public final class ScreenContent implements Function2 {
                     // SwitchColors constructor. Black is passed twice.
                     SwitchColors switchColors = new SwitchColors(j, d, j4, d2, j2, j3, d3, d4, m2, m3, j4, m4, m5, m6, m7, m8);
                     // The switch is drawn at 0.81 scale.
-                    Modifier switchModifier = androidx.compose.foundation.layout.c_2.d(ImageKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
+                    Modifier switchModifier = SizeKt.height(ImageKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
                     composer.startReplaceGroup(1137043750);
                     // The toggle callback is rebuilt only when the state or the outer callback
                     // changes.

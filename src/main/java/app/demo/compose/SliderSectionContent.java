@@ -16,11 +16,6 @@ import kotlin.ranges.RangesKt;
 import strings.PagingLoader;
 
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -31,17 +26,7 @@ import graphics.ThemeColors;
 
 
 
-import layout.Arrangement2;
-import layout.ButtonScope;
-import layout.HorizontalArrangement;
-import layout.LayoutMeasurer;
-import layout.Layouts;
-import layout.SpacerFactory;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -51,6 +36,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -86,21 +82,21 @@ public final class SliderSectionContent implements Function2 {
         } else {
             long j = ThemeColors.white;
             TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle, composer, 384, 0, 65530);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            HorizontalArrangement arrangement = Arrangement2.spaced;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // row holding the decrease button, the slider and the increase button
-            LayoutMeasurer a = Layouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             // The key hash, local map and modifier are read before startNode because they are
             // written into the node opened next.
             int i = composer.compoundKeyHash;
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifier.materialize(composer, fillElement);
-            UiNode.companion.getClass();
-            ComposeNode composeNode = ComposeNodeFactory.constructor;
+            Modifier c = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting, otherwise the existing one is reused.
             // The node calls must stay in this order until end(true).
@@ -109,16 +105,16 @@ public final class SliderSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, a, measurePolicySetter);
-            NodeUpdater localMapSetter = ComposeNodeFactory.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, m, localMapSetter);
-            NodeUpdater keyHashSetter = ComposeNodeFactory.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
             }
-            NodeUpdater modifierSetter = ComposeNodeFactory.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, c, modifierSetter);
             composer.startReplaceGroup(460948015);
             Function1 clickCallback = this.onChange;
@@ -136,12 +132,12 @@ public final class SliderSectionContent implements Function2 {
                 composer.updateRememberedValue(K);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((Function0) K, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
+            SurfaceKt.ClickableSurface((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
             float g = this.state.getFloatValue();
             // The slider runs from minValue to padding, the same upper limit the increase button
             // uses.
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
-            Modifier k = androidx.compose.foundation.layout.a_2.k(ButtonScope.weight(androidx.compose.foundation.layout.c_2.d(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
+            Modifier k = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long d = ColorFactory.color(4280033060L);
             long d2 = ColorFactory.color(4278485245L);
@@ -192,17 +188,17 @@ public final class SliderSectionContent implements Function2 {
                 composer.updateRememberedValue(K3);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((Function0) K3, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
+            SurfaceKt.ClickableSurface((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
             // Closes the button row node opened above, so the spacer below lies outside it.
             composer.end(true);
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
             // row holding the current value label
-            VerticalAlignment verticalAlignment2 = Alignment.top;
-            HorizontalArrangement arrangement2 = Arrangement2.center;
-            LayoutMeasurer a2 = Layouts.rowMeasurePolicy(arrangement2, verticalAlignment2, composer, 6);
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy a2 = RowKt.rowMeasurePolicy(arrangement2, verticalAlignment2, composer, 6);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ComposedModifier.materialize(composer, fillElement);
+            Modifier c2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);

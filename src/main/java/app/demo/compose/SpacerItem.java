@@ -3,16 +3,17 @@ package app.demo.compose;
 
 
 
-import layout.SpacerFactory;
 
 import lazy.LazyListItemScope;
 
 
-import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
@@ -42,7 +43,7 @@ public final class SpacerItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class SpacerItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 50));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 50), composer);
                 }
                 return Unit.INSTANCE;
             }

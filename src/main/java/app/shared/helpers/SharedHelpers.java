@@ -10,8 +10,6 @@ import android.text.format.DateFormat;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.ScrollModifierElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
 import animatable.AnimatableFloat;
 import animatable.AnimatableValue;
@@ -77,11 +75,6 @@ import app.screens.TextContent;
 
 import lazylayout.LazyLists;
 
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.Spacers;
 
 import listlambdas.ItemListLambda;
 
@@ -100,17 +93,12 @@ import lottieutil.DisplayUtils;
 import material.ButtonWidget;
 import material.TextWidget;
 
-import measure.MeasureRule;
 
 import modifiernodes.NodeHandle;
 
 import nodelookup.NodeLookup;
 
-import nodes.NodeConstructor;
 import nodes.NodeCoordinates;
-import nodes.NodeFactoryHolder;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import okhttp3.TlsVersion;
 
@@ -153,11 +141,7 @@ import textformat.FormatDefaults;
 import touch.TouchChange;
 import touch.TouchEvent;
 
-import ui.Alignments;
 import ui.ModifierNode;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
 
 import unit.IntBounds;
 
@@ -202,6 +186,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -535,8 +530,8 @@ public abstract class SharedHelpers {
         return painter;
     }
 
-    public static UiModifier scrollModifier(UiModifier modifier, ScrollPositionState state) {
-        return Modifiers.chain(modifier, new ScrollModifierElement(state));
+    public static Modifier scrollModifier(Modifier modifier, ScrollPositionState state) {
+        return modifier.then(new ScrollModifierElement(state));
     }
 
     /**
@@ -589,16 +584,16 @@ public abstract class SharedHelpers {
                 text = "";
             }
             ScrollPositionState scrollState = rememberScrollState(composer);
-            ModifierRoot root = ModifierRoot.instance;
-            UiModifier scrolled = scrollModifier(SizeModifiers.fillMax, scrollState);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier scrolled = scrollModifier(SizeKt.FillWholeMaxSize, scrollState);
             float padding = 16;
-            UiModifier padded = PaddingModifiers.paddingAll(scrolled, padding);
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            Modifier padded = PaddingKt.padding(scrolled, padding);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, padded);
-            NodeFactoryHolder.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and its setters run again.
             composer.startReusableNode();
@@ -607,19 +602,19 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeResources.stringResource(2131820591, composer);
             long color = Colors.labelColor;
             TextWidget.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-            Spacers.spacer(composer, SizeModifiers.withHeight(root, padding));
+            SpacerKt.Spacer(SizeKt.height(root, padding), composer);
             // dirtyAll & 0xe forwards onRetry's change bits into the button's first slot, so the
             // button can skip when onRetry is unchanged.
             ButtonWidget.render(onRetry, null, false, null, null, null, null, ButtonContents.retryContent, composer, dirtyAll & 0xe | 0x30000000, 510);
@@ -635,9 +630,9 @@ public abstract class SharedHelpers {
             // The message block and its 32 and 64 spacers are emitted only for a non-empty
             // message.
             if (!Intrinsics.areEqual(text, "")) {
-                Spacers.spacer(composer, SizeModifiers.withHeight(root, 32));
+                SpacerKt.Spacer(SizeKt.height(root, 32), composer);
                 TextWidget.render(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x180, 0, 131066);
-                Spacers.spacer(composer, SizeModifiers.withHeight(root, 64));
+                SpacerKt.Spacer(SizeKt.height(root, 64), composer);
             }
             composer.end(false);
             composer.end(true);
@@ -665,26 +660,26 @@ public abstract class SharedHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.instance;
-            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            Modifier.Companion root = Modifier.Companion;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, root);
-            NodeFactoryHolder.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-449422619, new TextContent(item, 8), composer);
             composer.startReplaceGroup(2005623550);
             // onClick is rebuilt only when callback's slot reads "changed" (32), or on first
@@ -708,7 +703,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void itemList(State itemsList, UiModifier modifier, Composer composer, int changed) {
+    public static final void itemList(State itemsList, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemsList, "itemsList");
         composer.startRestartGroup(-1946459018);
         // The modifier slot is always marked static (0x30), so only itemsList's change bits decide
@@ -718,9 +713,9 @@ public abstract class SharedHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierRoot.instance;
+            modifier = Modifier.Companion;
             ListState listState = ListStates.remember(composer);
-            UiModifier listModifier = LazyLists.listScrollModifier(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMax, 16,
+            Modifier listModifier = LazyLists.listScrollModifier(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16,
                     0.0F, 2), listState, null, 0, composer, 0, 14);
             composer.startReplaceGroup(1089424044);
             // The item content lambda is rebuilt only when itemsList changed (4 in its slot).
@@ -765,26 +760,26 @@ public abstract class SharedHelpers {
             MutableFloatState state = (MutableFloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
             // Number of decimals shown follows the step
             int decimals = StringsKt.substringAfter(String.valueOf(step), '.', String.valueOf(step)).length();
-            ModifierRoot root = ModifierRoot.instance;
-            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            Modifier.Companion root = Modifier.Companion;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, root);
-            NodeFactoryHolder.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppUtils.SpacedContent(ComposableLambdaKt.rememberComposableLambda(1031430370, new SliderSectionContent(item, state, minValue, step, decimals, callback, maxValue), composer), item, null, null, color, null, (Composer) composer,
                     dirty << 3 & 0x70 | 6 | 0xe000 & dirty >> 6, 44);
             composer.end(true);
@@ -817,26 +812,26 @@ public abstract class SharedHelpers {
             Function0 stateInit = (Function0) init;
             composer.end(false);
             MutableState state = (MutableState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
-            ModifierRoot root = ModifierRoot.instance;
-            MeasureRule policy = BoxPolicies.create(Alignments.center, false);
+            Modifier.Companion root = Modifier.Companion;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, root);
-            NodeFactoryHolder.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1006257008, new ScreenContent(item, state, callback, 0), composer);
             composer.startReplaceGroup(472899437);
             // The click callback is rebuilt when the state instance or callback changes, so it

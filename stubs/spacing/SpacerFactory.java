@@ -1,7 +1,0 @@
-// Stand-in for Compose's Spacer under the release build's name spacing.SpacerFactory (renderer stand-in: shows nothing).
-package spacing;
-
-public final class SpacerFactory {
-    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose alignment or arrangement type under the release build's name ui.VerticalAlignment (renderer stand-in: carried, not laid out).
-package ui;
-
-public interface VerticalAlignment {
-}

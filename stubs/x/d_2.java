@@ -1,5 +1,0 @@
-// Stand-in for a Compose alignment or arrangement type under the release build's name x.d_2 (renderer stand-in: carried, not laid out).
-package x;
-
-public interface d_2 {
-}
