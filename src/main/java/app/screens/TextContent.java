@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -138,8 +140,8 @@ public final class TextContent implements Function2 {
                     // For example, the text "News" becomes the label "# News".
                     String string = "# ".concat(text);
                     long l3 = h0.u_2.f;
-                    N0.k_2 textStyleHolder = N0.k_2.k;
-                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
+                    FontWeight textStyleHolder = FontWeight.Companion.getBold();
+                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     PagingLoader.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
                 } else {
@@ -151,7 +153,7 @@ public final class TextContent implements Function2 {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l4 = h0.u_2.f;
-                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
+                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
                     // rather than 0x1FFFA.
                     L.h1_2.b(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
@@ -164,7 +166,7 @@ public final class TextContent implements Function2 {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l5 = h0.u_2.f;
-                    I0.I_2 colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
+                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     L.h1_2.b(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {
                     p0.skipToGroupEnd();

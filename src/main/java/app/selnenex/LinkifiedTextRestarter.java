@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /** Restart lambda of AppUtils.LinkifiedText: calls it again with the captured arguments (kind 0: an empty text, 1: any other). */
 public final class LinkifiedTextRestarter implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
-    public final I0.I_2 style;
+    public final TextStyle style;
     public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public LinkifiedTextRestarter(String text, Modifier modifier, long color, I0.I_2 style, Function1 onClick, int changed, int defaults, int kind) {
+    public LinkifiedTextRestarter(String text, Modifier modifier, long color, TextStyle style, Function1 onClick, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -10,7 +10,6 @@ import E1.w_2;
 
 import G5.v0_2;
 
-import I0.I_2;
 
 import L.h1_2;
 import L.l0_2;
@@ -147,8 +146,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-public abstract class AppUtils implements K0.f_2 {
+public abstract class AppUtils implements SegmentFinder {
     /**
      * Blocks until the task finishes and then returns its result, or throws as getTaskResult does.
      * It must not run on the main looper, because the wait would block that thread.
@@ -863,7 +873,7 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static final void LinkifiedText(String text, Modifier modifier, long color, I_2 style, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static final void LinkifiedText(String text, Modifier modifier, long color, TextStyle style, Function1 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(15741083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -905,7 +915,7 @@ public abstract class AppUtils implements K0.f_2 {
                 return;
             }
             composer.startReplaceGroup(2004420756);
-            I0.c_2 builder = new I0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Web links, @mentions and **bold** spans
             Regex urlRegex = new Regex("(?i)\\b((?:https?|ftp)://)?(?:www\\.|[\\p{L}0-9-]+\\.)*[\\p{L}0-9-]+(?:\\.[\\p{L}0-9-]+)+(?:/[/\\p{L}0-9-_.~?=%&@#]*)?\\b");
             // A mention needs at least four word characters after '@'. It must follow whitespace
@@ -939,48 +949,48 @@ public abstract class AppUtils implements K0.f_2 {
                 int end = match.getRange().getLast() + 1;
                 if (start > position) {
                     String plainText = text.substring(position, start);
-                    builder.c(plainText);
+                    builder.append(plainText);
                 }
                 boolean isUrl = urlRegex.matches(match.getValue());
-                T0.j_2 underline = T0.j_2.c;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 if (isUrl) {
                     composer.startReplaceGroup(-791019135);
-                    builder.f(StringsKt.startsWith(match.getValue(), "www.", false) ? "https://".concat(match.getValue())
+                    builder.pushStringAnnotation("URL", StringsKt.startsWith(match.getValue(), "www.", false) ? "https://".concat(match.getValue())
                             : StringsKt.contains(match.getValue(), "://", false) ? match.getValue() : "https://".concat(match.getValue()));
-                    int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
                     // The style is popped in finally, so a failure while appending cannot leave it
                     // pushed.
                     try {
-                        builder.c(match.getValue());
+                        builder.append(match.getValue());
                     } finally {
-                        builder.e(styleIndex);
+                        builder.pop(styleIndex);
                     }
-                    builder.d();
+                    builder.pop();
                     composer.end(false);
                 } else if (boldRegex.matches(match.getValue())) {
                     composer.startReplaceGroup(-790347365);
                     composer.end(false);
-                    int styleIndex = builder.g(new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     try {
                         // Group 1 is shown without the surrounding asterisks.
-                        builder.c(match.getGroupValues().get(1));
+                        builder.append(match.getGroupValues().get(1));
                     } finally {
-                        builder.e(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 } else if (mentionRegex.matches(match.getValue())) {
                     composer.startReplaceGroup(-790118523);
                     String username = match.getGroupValues().get(1);
-                    builder.f("https://t.me/" + username);
-                    int styleIndex = builder.g(new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    builder.pushStringAnnotation("URL", "https://t.me/" + username);
+                    int styleIndex = builder.pushStyle(new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
                     try {
-                        builder.c("@" + username);
+                        builder.append("@" + username);
                     } finally {
-                        builder.e(styleIndex);
+                        builder.pop(styleIndex);
                     }
-                    builder.d();
+                    builder.pop();
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-789676990);
@@ -991,12 +1001,12 @@ public abstract class AppUtils implements K0.f_2 {
             composer.end(false);
             if (position < text.length()) {
                 String remainingText = text.substring(position);
-                builder.c(remainingText);
+                builder.append(remainingText);
             }
-            I0.f_2 annotatedText = builder.h();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.end(false);
             // color is merged into style. All other style fields are left unchanged.
-            I_2 mergedStyle = I_2.a(style, color, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, 0L, 0L, null, 16777214);
             composer.startReplaceGroup(2004502436);
             boolean clickChanged = composer.changed(annotatedText) | ((57344 & dirtyAll) == 16384);
             Object rememberedClick = composer.rememberedValue();
@@ -1224,14 +1234,14 @@ public abstract class AppUtils implements K0.f_2 {
             Updater.set(composer, columnMaterialized, setModifier);
             String title = C1.f_2.a0(2131820569, composer);
             long titleSize = packInt(20);
-            N0.k_2 bold = N0.k_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             long white = h0.u_2.f;
             h1_2.b(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
-                    new T0.i(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
             String subtitle = C1.f_2.a0(2131820570, composer);
             long subtitleSize = packInt(16);
             float padding = 16;
-            h1_2.b(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new T0.i(3), 0L, 0, false, 0,
+            h1_2.b(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, composer, 3504, 0, 130544);
             SpacerKt.Spacer(SizeKt.height(base, padding), composer);
             Modifier firstBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, 4, 2).then(fillMaxSize);
@@ -1465,13 +1475,13 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static final N0.e_2 createImageLoader(Context context) {
-        G4.f_2 fontLoader = new G4.f_2(6);
+    public static final FontFamilyResolverImpl createImageLoader(Context context) {
+        AndroidFontLoader fontLoader = new AndroidFontLoader(6);
         context.getApplicationContext();
         // The font weight adjustment is only queried on API 31 and later. Older versions use 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? N0.l_2.a.a(context) : 0;
-        N0.a_2 interceptor = new N0.a_2(fontWeightAdjustment);
-        return new N0.e_2(fontLoader, interceptor);
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(fontWeightAdjustment);
+        return new FontFamilyResolverImpl(fontLoader, interceptor);
     }
 
     /**
@@ -1504,7 +1514,7 @@ public abstract class AppUtils implements K0.f_2 {
      * as it also does when there is no next offset at all.
      */
     @Override
-    public int C(int offset) {
+    public int nextStartBoundary(int offset) {
         int nextOffset = getNextOffset(offset);
         if (nextOffset == -1) {
             return -1;
@@ -1519,7 +1529,7 @@ public abstract class AppUtils implements K0.f_2 {
      * Mirror of C: returns the previous offset only when another one precedes it.
      */
     @Override
-    public int D(int offset) {
+    public int previousEndBoundary(int offset) {
         int previousOffset = getPreviousOffset(offset);
         if (previousOffset == -1) {
             return -1;
@@ -1531,12 +1541,12 @@ public abstract class AppUtils implements K0.f_2 {
     }
 
     @Override
-    public int w(int offset) {
+    public int previousStartBoundary(int offset) {
         return getPreviousOffset(offset);
     }
 
     @Override
-    public int x(int offset) {
+    public int nextEndBoundary(int offset) {
         return getNextOffset(offset);
     }
 

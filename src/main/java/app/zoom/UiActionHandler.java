@@ -39,8 +39,6 @@ import screens.ButtonColors;
 import screens.ContextRow;
 import screens.ProxyItems;
 
-import text.AnnotatedRange;
-import text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +47,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 /**
@@ -199,7 +198,7 @@ public final class UiActionHandler implements Function1 {
                     // Start and end are both offset, so only a URL annotation covering that
                     // character matches, and the first one wins. With no match or a null callback,
                     // the click does nothing.
-                    AnnotatedRange range = (AnnotatedRange)CollectionsKt.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations(offset, offset, "URL"));
+                    AnnotatedString.Range range = (AnnotatedString.Range)CollectionsKt.firstOrNull(((AnnotatedString)this.arg0).getStringAnnotations("URL", offset, offset));
                     if (range != null) {
                         Function1 callback = (Function1)this.arg1;
                         if (callback != null) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a document caption: text comes from the constructor but entities from content, so entity
@@ -35,7 +36,7 @@ public final class DocumentCaption implements Function2 {
         // here.
         TdApi.MessageContent messageContent = this.content;
         TdApi.TextEntity[] entities = ((TdApi.MessageDocument) messageContent).caption.entities;
-        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).k;
+        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).k;
         FormattedText.renderFormattedText(this.text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

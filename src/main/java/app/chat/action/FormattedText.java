@@ -11,6 +11,13 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class FormattedText {
 
@@ -23,7 +30,7 @@ public abstract class FormattedText {
             final String text,
             final TdApi.TextEntity[] entities,
             final Modifier modifier,
-            final I0.I_2 style,
+            final TextStyle style,
             final Function2 onEntityClick,
             Composer composer,
             final int changed
@@ -50,8 +57,8 @@ public abstract class FormattedText {
                 sortedEntities = CollectionsKt.emptyList();
             }
             composer.startReplaceGroup(1570642421);
-            I0.c_2 builder = new I0.c_2();
-            builder.c(text);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(text);
             composer.startReplaceGroup(1570644523);
             for (Object item : sortedEntities) {
                 TdApi.TextEntity textEntity = (TdApi.TextEntity) item;
@@ -63,20 +70,20 @@ public abstract class FormattedText {
                 // Only bold, italic, underline, strikethrough and the three code/pre types get a
                 // style here. Other types get nothing from this chain.
                 if ((textEntityType instanceof TdApi.TextEntityTypeBold)) {
-                    I0.B_2 spanStyleData = new I0.B_2(0L, 0L, N0.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-                    builder.a(spanStyleData, start, end);
+                    SpanStyle spanStyleData = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                    builder.addStyle(spanStyleData, start, end);
                 } else if ((textEntityType instanceof TdApi.TextEntityTypeItalic)) {
-                    I0.B_2 spanStyleData2 = new I0.B_2(0L, 0L, null, new N0.i(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
-                    builder.a(spanStyleData2, start, end);
+                    SpanStyle spanStyleData2 = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                    builder.addStyle(spanStyleData2, start, end);
                 } else if ((textEntityType instanceof TdApi.TextEntityTypeUnderline)) {
-                    I0.B_2 spanStyleData3 = new I0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.c, null, 61439);
-                    builder.a(spanStyleData3, start, end);
+                    SpanStyle spanStyleData3 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439);
+                    builder.addStyle(spanStyleData3, start, end);
                 } else if ((textEntityType instanceof TdApi.TextEntityTypeStrikethrough)) {
-                    I0.B_2 spanStyleData4 = new I0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.d, null, 61439);
-                    builder.a(spanStyleData4, start, end);
+                    SpanStyle spanStyleData4 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
+                    builder.addStyle(spanStyleData4, start, end);
                 } else if (((textEntityType instanceof TdApi.TextEntityTypeCode) || (textEntityType instanceof TdApi.TextEntityTypePre) || (textEntityType instanceof TdApi.TextEntityTypePreCode))) {
-                    I0.B_2 spanStyleData5 = new I0.B_2(0L, 0L, null, null, null, N0.q_2.c, null, 0L, null, null, null, 0L, null, null, 65503);
-                    builder.a(spanStyleData5, start, end);
+                    SpanStyle spanStyleData5 = new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65503);
+                    builder.addStyle(spanStyleData5, start, end);
                 }
                 composer.startReplaceGroup(1570730879);
                 TdApi.TextEntityType textEntityType2 = textEntity.type;
@@ -94,18 +101,18 @@ public abstract class FormattedText {
                         ((textEntityType2 instanceof TdApi.TextEntityTypeUrl))
                 );
                 if (clickable) {
-                    I0.B_2 spanStyleData6 = new I0.B_2(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, T0.j_2.c, null, 61438);
-                    builder.a(spanStyleData6, start, end);
+                    SpanStyle spanStyleData6 = new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
+                    builder.addStyle(spanStyleData6, start, end);
                     // The annotation item is the JVM class name, for example one ending in
                     // TdApi$TextEntityTypeUrl. Renaming a TdApi type changes the item.
                     String typeName = textEntity.type.getClass().getName();
-                    I0.b_2 annotation = new I0.b_2(typeName, start, end, "entity_click");
-                    builder.j.add(annotation);
+                    AnnotatedString.Range annotation = new AnnotatedString.Range(typeName, start, end, "entity_click");
+                    builder.annotations.add(annotation);
                 }
                 composer.end(false);
             }
             composer.end(false);
-            I0.f_2 annotatedText = builder.h();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.end(false);
             composer.startReplaceGroup(1570769927);
             // The handler is rebuilt when annotatedText or sortedEntities change, or when the text

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.chat.messages.MessagePreviews
@@ -88,7 +89,7 @@ object MessageBubble {
             if (replyTo.chatId != chatId) ReplyOriginTitleLoader(replyTo, name).load()
         }
         val session = SharedHelpers.sharedRegistry
-        val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: I0.c_2().h()
+        val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: AnnotatedString.Builder().toAnnotatedString()
         Box(Modifier.clickable {
             if (index.value != null) scope.launch { ListSizeEmitter(listState, index as MutableState<Int>).run() }
             else jump.value = replyTo.messageId

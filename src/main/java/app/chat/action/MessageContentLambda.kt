@@ -8,7 +8,7 @@ import app.screens.FlagSetter
 import app.screens.ProxySettingsItem
 import app.shared.helpers.SharedHelpers
 import app.selnenex.ChatRow
-import app.text.TextSource
+import androidx.compose.ui.text.AnnotatedString
 import model.ChatListItem
 import org.drinkless.tdlib.TdApi
 
@@ -31,15 +31,15 @@ class MessageContentLambda(
                 val offset = p1 as Int
                 // An empty range at the tapped offset picks the annotation that covers that one
                 // character.
-                val match = (flag as TextSource)
-                    .annotationsInRange(offset, offset, "entity_click")
+                val match = (flag as AnnotatedString)
+                    .getStringAnnotations("entity_click", offset, offset)
                     .firstOrNull()
                 if (match != null) {
                     // Offsets and type class name must all agree, so an annotation matching no
                     // entity in the list is ignored.
                     val entity = (context as List<TdApi.TextEntity>).firstOrNull { e ->
                         e.offset == match.start && e.offset + e.length == match.end &&
-                            e.type.javaClass.name == match.type
+                            e.type.javaClass.name == match.item
                     }
                     if (entity != null) {
                         // Entity offsets and lengths are used as String indices, so they must be

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a photo caption: text comes from the constructor but entities from content, so entity
@@ -34,7 +35,7 @@ public final class PhotoCaption implements Function2 {
         // content must be a TdApi.MessagePhoto; any other subtype throws ClassCastException here.
         TdApi.MessageContent messageContent = this.content;
         TdApi.TextEntity[] entities = ((TdApi.MessagePhoto) messageContent).caption.entities;
-        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).k;
+        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).k;
         FormattedText.renderFormattedText(this.text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
@@ -35,7 +36,7 @@ public final class TextContent implements Function2 {
         String text = ((TdApi.MessageText) messageContent).text.text;
         Intrinsics.checkNotNullExpressionValue(text, "text");
         TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
-        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).k;
+        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).k;
         FormattedText.renderFormattedText(text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.ui.material.TextKt;
 
 
 
-import app.ui.style.TextAlignment;
 
 import app.util.AppUtils;
 
@@ -31,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -83,7 +83,7 @@ public final class AvatarLetter implements Function2 {
                     AppUtils.packInt(18),
                     null,
                     0L,
-                    new TextAlignment(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -92,7 +93,7 @@ public final class ChatDetailsItem implements Function3 {
                 Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
-                I0.I_2 textStyle = new I0.I_2(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = new TextStyle(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.startReplaceGroup(-1733239150);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.

@@ -30,6 +30,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -133,11 +135,11 @@ public final class ChatHeaderContent implements Function2 {
             Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = h0.u_2.f;
             CompositionLocal compositionLocal = n1_2.a;
-            I0.I_2 textStyle = ((m1_2) composer.consume(compositionLocal)).h;
-            h1_2.b(str2, null, textColor, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+            TextStyle textStyle = ((m1_2) composer.consume(compositionLocal)).h;
+            h1_2.b(str2, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             SpacerKt.Spacer(SizeKt.height(instance, 5), composer);
             long colorOf = h0.J.d(4284050303L);
-            I0.I_2 textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
+            TextStyle textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // These two calls pair with the two nodes started by Y() above, column first, then
             // row.

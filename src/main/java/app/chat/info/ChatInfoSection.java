@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -52,7 +54,7 @@ public final class ChatInfoSection implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long textColor = h0.u_2.f;
-                        I0.I_2 textStyle = ((m1_2) composer.consume(n1_2.a)).h;
+                        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).h;
                         composer.startReplaceGroup(-1186511318);
                         Context context = this.context;
                         boolean changed = composer.changedInstance(context);
@@ -99,10 +101,10 @@ public final class ChatInfoSection implements Function2 {
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         String stringResource = C1.f_2.a0(2131820606, composer);
                         long textColor2 = h0.u_2.f;
-                        I0.I_2 textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
+                        TextStyle textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
                         // The heading is drawn with the same colour and style as the text, plus
                         // the N0.k_2.k argument.
-                        h1_2.b(stringResource, null, textColor2, 0L, N0.k_2.k, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
+                        h1_2.b(stringResource, null, textColor2, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
                         String str = this.text;
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.

@@ -13,7 +13,6 @@ import app.chat.layout.TextLayoutHelper;
 import app.ui.components.ChatInfoComponents;
 
 
-import app.ui.font.TextStyleHolder;
 
 import app.ui.graphics.ColorFactory;
 import app.ui.graphics.ThemeColors;
@@ -36,7 +35,6 @@ import app.ui.picture.ImageKt;
 import app.ui.shape.CornerShape;
 import app.ui.shape.ShapeConstants;
 
-import app.ui.text.TextStyle;
 
 
 import android.content.Context;
@@ -68,6 +66,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ChatInfoViews {
 
@@ -173,7 +173,7 @@ public abstract class ChatInfoViews {
                     null,
                     primary,
                     0L,
-                    TextStyleHolder.titleWeight,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     0L,

@@ -87,7 +87,7 @@ public final class TextFieldLayout implements Function3 {
                     // throws here.
                     if (this.placeholder.length() == 0) {
                         long jB = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB, ((m1_2) composerValue.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB, ((m1_2) composerValue.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
                     }
                     composerValue.end(false);
                     // Only bits 1 to 3 (mask 14) belong to the inner field. For example, flags 20
@@ -151,7 +151,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
                         long jB2 = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
                     }
                     composerValue2.end(false);
                     // Two nodes were opened, so two p(true) calls close the inner node and then
@@ -214,7 +214,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
                         long jB3 = h0.J.d(4283325543L);
-                        h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.consume(n1_2.a)).h.a.b, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
+                        h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
                     }
                     composerValue3.end(false);
                     value3.invoke(composerValue3, Integer.valueOf(intValue6 & 14));

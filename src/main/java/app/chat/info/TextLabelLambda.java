@@ -5,15 +5,15 @@ package app.chat.info;
 
 import app.ui.components.ChatInfoComponents;
 
-import app.ui.font.TextStyleHolder;
 
 
-import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Restart block for ChatInfoComponents.textLabel that keeps the arguments of the call it repeats.
@@ -22,7 +22,7 @@ public final class TextLabelLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long textColor;
-    public final TextStyleHolder style;
+    public final FontWeight style;
     public final TextStyle icon;
     public final float fontSize;
     public final float lineHeight;
@@ -33,7 +33,7 @@ public final class TextLabelLambda implements Function2 {
             String text,
             Modifier modifier,
             long textColor,
-            TextStyleHolder style,
+            FontWeight style,
             TextStyle icon,
             float fontSize,
             float lineHeight,

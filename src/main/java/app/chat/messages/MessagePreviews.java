@@ -7,11 +7,13 @@ import com.gohj99.ixrivia.R;
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class MessagePreviews {
     // Formats a preview text for a message in the chat list.
     // Handles text, media, stickers and animated emoji; media get a styled label.
-    public static I0.f_2 formatPreview(AccountSession session,
+    public static AnnotatedString formatPreview(AccountSession session,
                                        TdApi.Message rawMessage,
                                        TdApi.MessageContent rawContent,
                                        int flags) {
@@ -29,17 +31,17 @@ public abstract class MessagePreviews {
         if (content == null) {
             if (message != null) content = message.content;
             if (content == null) {
-                var builder = new I0.c_2();
+                var builder = new AnnotatedString.Builder();
                 String unsupported = context.getString(R.string.message_Unsupported);
                 Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
-                builder.c(unsupported);
-                return builder.h();
+                builder.append(unsupported);
+                return builder.toAnnotatedString();
             }
         }
 
         // Plain text message
         if (content instanceof TdApi.MessageText text) {
-            var builder = new I0.c_2();
+            var builder = new AnnotatedString.Builder();
             String raw = text.text.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             // The length check applies to what k0 returns, not to the raw text.
@@ -49,15 +51,15 @@ public abstract class MessagePreviews {
             var truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Photo message
         if (content instanceof TdApi.MessagePhoto photo) {
-            var builder = new I0.c_2();
-            int index1 = builder.g(
-                    new I0.B_2(h0.J.c(context.getColor(R.color.preview_Text)),
+            var builder = new AnnotatedString.Builder();
+            int index1 = builder.pushStyle(
+                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             // The finally makes e(index1) run with the index g returned even if getString throws.
@@ -65,113 +67,113 @@ public abstract class MessagePreviews {
             try {
                 String label = context.getString(R.string.message_Photo);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                builder.c(label);
+                builder.append(label);
             } finally {
-                builder.e(index1);
+                builder.pop(index1);
             }
             // The space separates the styled label from the caption. It is added even when the
             // caption is empty.
-            builder.c(" ");
+            builder.append(" ");
             String raw = photo.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Video message
         if (content instanceof TdApi.MessageVideo video) {
-            var builder = new I0.c_2();
-            int index2 = builder.g(
-                    new I0.B_2(h0.J.c(context.getColor(R.color.preview_Text)),
+            var builder = new AnnotatedString.Builder();
+            int index2 = builder.pushStyle(
+                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
                 String label = context.getString(R.string.message_Video);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                builder.c(label);
+                builder.append(label);
             } finally {
-                builder.e(index2);
+                builder.pop(index2);
             }
-            builder.c(" ");
+            builder.append(" ");
             String raw = video.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Voice note
         if (content instanceof TdApi.MessageVoiceNote voice) {
-            var builder = new I0.c_2();
-            int index3 = builder.g(
-                    new I0.B_2(h0.J.c(context.getColor(R.color.preview_Text)),
+            var builder = new AnnotatedString.Builder();
+            int index3 = builder.pushStyle(
+                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
                 String label = context.getString(R.string.message_Voice_Message);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                builder.c(label);
+                builder.append(label);
             } finally {
-                builder.e(index3);
+                builder.pop(index3);
             }
-            builder.c(" ");
+            builder.append(" ");
             String raw = voice.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Animation
         if (content instanceof TdApi.MessageAnimation anim) {
-            var builder = new I0.c_2();
-            int index4 = builder.g(
-                    new I0.B_2(h0.J.c(context.getColor(R.color.preview_Text)),
+            var builder = new AnnotatedString.Builder();
+            int index4 = builder.pushStyle(
+                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
                 String label = context.getString(R.string.message_Animation);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                builder.c(label);
+                builder.append(label);
             } finally {
-                builder.e(index4);
+                builder.pop(index4);
             }
-            builder.c(" ");
+            builder.append(" ");
             String raw = anim.caption.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
             String truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Document (file)
         if (content instanceof TdApi.MessageDocument doc) {
-            var builder = new I0.c_2();
-            int index5 = builder.g(
-                    new I0.B_2(h0.J.c(context.getColor(R.color.preview_Text)),
+            var builder = new AnnotatedString.Builder();
+            int index5 = builder.pushStyle(
+                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
                 String label = context.getString(R.string.message_File);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                builder.c(label);
+                builder.append(label);
             } finally {
-                builder.e(index5);
+                builder.pop(index5);
             }
-            builder.c(" ");
+            builder.append(" ");
             String raw = doc.document.fileName;
             Intrinsics.checkNotNullExpressionValue(raw, "fileName");
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
@@ -183,13 +185,13 @@ public abstract class MessagePreviews {
             String truncated = combined.length() > maxTextLength
                     ? StringsKt.take(combined, maxTextLength) + "..."
                     : combined;
-            builder.c(truncated);
-            return builder.h();
+            builder.append(truncated);
+            return builder.toAnnotatedString();
         }
 
         // Animated emoji
         if (content instanceof TdApi.MessageAnimatedEmoji animEmoji) {
-            var builder = new I0.c_2();
+            var builder = new AnnotatedString.Builder();
             var emoji = animEmoji.emoji;
             Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
             // An empty emoji falls back to the Unsupported string rather than showing an empty
@@ -197,40 +199,40 @@ public abstract class MessagePreviews {
             if (emoji.length() == 0) {
                 String unsupported = context.getString(R.string.message_Unsupported);
                 Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
-                builder.c(unsupported);
+                builder.append(unsupported);
             } else {
                 String emojiStr = animEmoji.emoji;
                 Intrinsics.checkNotNullExpressionValue(emojiStr, "emoji");
-                builder.c(emojiStr);
+                builder.append(emojiStr);
             }
-            return builder.h();
+            return builder.toAnnotatedString();
         }
 
         // Sticker
         if (content instanceof TdApi.MessageSticker sticker) {
-            var builder = new I0.c_2();
+            var builder = new AnnotatedString.Builder();
             var emoji = sticker.sticker.emoji;
             Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
             // Stickers without an emoji fall back to the Unsupported string in the same way.
             if (emoji.length() == 0) {
                 String unsupported = context.getString(R.string.message_Unsupported);
                 Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
-                builder.c(unsupported);
+                builder.append(unsupported);
             } else {
                 String emojiStr = sticker.sticker.emoji;
                 Intrinsics.checkNotNullExpressionValue(emojiStr, "emoji");
-                builder.c(emojiStr);
+                builder.append(emojiStr);
             }
-            return builder.h();
+            return builder.toAnnotatedString();
         }
 
         // Fallback
         {
-            var builder = new I0.c_2();
+            var builder = new AnnotatedString.Builder();
             String unsupported = context.getString(R.string.message_Unsupported);
             Intrinsics.checkNotNullExpressionValue(unsupported, "getString(...)");
-            builder.c(unsupported);
-            return builder.h();
+            builder.append(unsupported);
+            return builder.toAnnotatedString();
         }
     }
 }

@@ -8,7 +8,6 @@ import material.SwitchColors;
 import material.TextKt;
 import material.ThemeProvider;
 
-import text.TextStyle;
 
 
 
@@ -48,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a

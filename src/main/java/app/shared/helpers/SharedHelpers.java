@@ -23,7 +23,6 @@ import buttons.ButtonContents;
 import composition.PathOption;
 
 
-import editing.TextFieldValue;
 
 import errorview.ErrorViewRestart;
 
@@ -133,8 +132,6 @@ import scrolling.ScrollSource;
 import session.AccountSession;
 
 
-import text.AnnotatedText;
-import text.TextRanges;
 
 import textformat.FormatDefaults;
 
@@ -197,6 +194,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -272,34 +272,34 @@ public abstract class SharedHelpers {
         return keyFromCode(event.getKeyCode());
     }
 
-    public static final AnnotatedText selectedText(TextFieldValue value) {
-        AnnotatedText text = value.annotatedText;
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        AnnotatedString text = value.annotatedString;
         // Fails fast with a NullPointerException if the field's text is null.
         text.getClass();
         long selection = value.selection;
         // min/max of the packed selection let a backwards selection (anchor after cursor) give the
         // same range.
-        return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
+        return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
     }
 
     /**
      * Returns up to length characters after the selection end, clamped to the text end. Example:
      * text length 10, selection end 8, length 5 gives 8..10.
      */
-    public static final AnnotatedText textAfterCursor(TextFieldValue value, int length) {
-        AnnotatedText text = value.annotatedText;
+    public static final AnnotatedString textAfterCursor(TextFieldValue value, int length) {
+        AnnotatedString text = value.annotatedString;
         long selection = value.selection;
-        return text.subSequence(TextRanges.max(selection), Math.min(TextRanges.max(selection) + length, value.annotatedText.text.length()));
+        return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + length, value.annotatedString.text.length()));
     }
 
     /**
      * Returns up to length characters before the selection start, clamped at 0. Example: start 3,
      * length 5 gives 0..3.
      */
-    public static final AnnotatedText textBeforeCursor(TextFieldValue value, int length) {
-        AnnotatedText text = value.annotatedText;
+    public static final AnnotatedString textBeforeCursor(TextFieldValue value, int length) {
+        AnnotatedString text = value.annotatedString;
         long selection = value.selection;
-        return text.subSequence(Math.max(0, TextRanges.min(selection) - length), TextRanges.min(selection));
+        return text.subSequence(Math.max(0, TextRange.getMin(selection) - length), TextRange.getMin(selection));
     }
 
     /**

@@ -1,25 +1,29 @@
-// Stand-in for Compose's TextStyle under the release build's name I0.I_2: the root of the TextStyle chain (app.ui.text.TextStyle is the object the copies make).
-package I0;
+// Stand-in for Compose's TextStyle: its values, and the SpanStyle they make.
+package androidx.compose.ui.text;
 
-public class I_2 {
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+public class TextStyle {
     public final long color;
     public final long fontSize;
-    public final N0.k_2 fontWeight;
-    public final N0.i fontStyle;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final T0.j_2 textDecoration;
+    public final TextDecoration textDecoration;
     /** The style's SpanStyle. */
-    public final I0.B_2 a;
+    public final SpanStyle spanStyle;
 
     /** The last argument marks (bit per argument) those left at their defaults. */
-    public I_2(long color, long fontSize, N0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this((defaults & 1) != 0 ? h0.u_2.k : color, (defaults & 2) != 0 ? 0L : fontSize, fontWeight, null, (defaults & 8) != 0 ? 0L : letterSpacing,
                 textAlign, (defaults & 32) != 0 ? 0L : lineHeight, null);
     }
 
-    public I_2(long color, long fontSize, N0.k_2 fontWeight, N0.i fontStyle, long letterSpacing, int textAlign, long lineHeight, T0.j_2 textDecoration) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign, long lineHeight, TextDecoration textDecoration) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -28,13 +32,13 @@ public class I_2 {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
-        this.a = new I0.B_2(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, h0.u_2.k, textDecoration, null, 0);
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, h0.u_2.k, textDecoration, null, 0);
     }
 
     /** copy: each argument whose bit is set in defaults keeps the style's own value. */
-    public static I_2 a(I_2 style, long color, long fontSize, N0.k_2 fontWeight, N0.i fontStyle, long letterSpacing, long lineHeight,
-            T0.j_2 textDecoration, int defaults) {
-        return new app.ui.text.TextStyle(
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, long lineHeight,
+            TextDecoration textDecoration, int defaults) {
+        return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight,

@@ -1,24 +1,26 @@
-// Stand-in for Compose's SpanStyle under the release build's name I0.B_2; the last argument marks (bit per argument) those left at their defaults.
-package I0;
+// Stand-in for Compose's SpanStyle; the last argument marks (bit per argument) those left at their defaults.
+package androidx.compose.ui.text;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
-public final class B_2 {
+public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final long b;
-    public final N0.k_2 fontWeight;
-    public final N0.i fontStyle;
-    public final N0.q_2 fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontFamily fontFamily;
     public final long background;
-    public final T0.j_2 textDecoration;
+    public final TextDecoration textDecoration;
 
-    public B_2(long color, long fontSize, N0.k_2 fontWeight, N0.i fontStyle, Object fontSynthesis, N0.q_2 fontFamily, String fontFeatureSettings,
-            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, T0.j_2 textDecoration,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
             Object shadow, int defaults) {
         this.color = (defaults & 1) != 0 ? h0.u_2.k : color;
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
-        this.b = this.fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
@@ -28,8 +30,8 @@ public final class B_2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof B_2)) return false;
-        B_2 s = (B_2) o;
+        if (!(o instanceof SpanStyle)) return false;
+        SpanStyle s = (SpanStyle) o;
         return color == s.color && fontSize == s.fontSize && Objects.equals(fontWeight, s.fontWeight) && Objects.equals(fontStyle, s.fontStyle)
                 && fontFamily == s.fontFamily && background == s.background && textDecoration == s.textDecoration;
     }
