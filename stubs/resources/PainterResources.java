@@ -2,9 +2,11 @@
 package resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class PainterResources {
-    public static m0.b_2 painter(int id, Composer composer) {
-        return m0.b_2.resource(id, composer);
+    public static Painter painter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
     }
 }

@@ -2,6 +2,7 @@
 package u4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class b_2 {
     /** The painter of an image file; a null path shows nothing yet. */
@@ -11,6 +12,6 @@ public final class b_2 {
 
     /** The colour links are drawn in. */
     public static long r(Composer composer) {
-        return h0.J.d(0xFF6AB3F3L);
+        return ColorKt.Color(0xFF6AB3F3L);
     }
 }

@@ -2,6 +2,8 @@
 package y5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class a_2 {
     /** Each %s takes the next argument; arguments left over are appended in brackets. */
@@ -41,8 +43,8 @@ public final class a_2 {
     }
 
     /** painterResource. */
-    public static m0.b_2 Q(int id, Composer composer) {
-        return m0.b_2.resource(id, composer);
+    public static Painter Q(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer);
     }
 
     /** A status line: the text in the given colour. */

@@ -2,15 +2,12 @@ package app.screens;
 
 import actions.ClickHandler;
 import androidx.compose.foundation.layout.FillElement;
-import graphics.ColorFactory;
-import graphics.ThemeColors;
 import images.ImageKt;
 import material.CardElevationSpec;
 import material.Cards;
 import material.TextKt;
 import material.TextStyles;
 import material.TextStylesKt;
-import painters.PainterResources;
 import resources.PagingLoader;
 import scale.ContentScale;
 import kotlin.Unit;
@@ -32,6 +29,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -195,11 +195,11 @@ public final class PaymentItemContent implements Function3 {
                 Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The text style is read from the composition local on each pass, so a change to
                 // the provided styles reaches this label on recomposition.
-                TextKt.text("Alipay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                TextKt.text("Alipay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
                 // The content description repeats the visible label, so the two strings have to be
                 // edited together.
-                ImageKt.image(PainterResources.painterResource(2131230802, ((Composer)composer)), "Alipay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                ImageKt.image(PainterResources_androidKt.painterResource(2131230802, ((Composer)composer)), "Alipay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 // The end(true) call above closes the node opened by startReusableNode. Removing
                 // it, or emitting anything between the image and it, leaves the node group
@@ -231,7 +231,7 @@ public final class PaymentItemContent implements Function3 {
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);
                 // The card colour literal is repeated in case 11. The two cards show the same
                 // colour only while both literals match.
-                Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
+                Cards.card(clickableModifier, null, Cards.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -266,9 +266,9 @@ public final class PaymentItemContent implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
                 Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                TextKt.text("WeChat pay", null, ThemeColors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                TextKt.text("WeChat pay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
-                ImageKt.image(PainterResources.painterResource(2131230968, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
+                ImageKt.image(PainterResources_androidKt.painterResource(2131230968, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 return Unit.INSTANCE;
             }
@@ -290,7 +290,7 @@ public final class PaymentItemContent implements Function3 {
                 ((Composer)composer).end(false);
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 CardElevationSpec elevation = Cards.cardElevation(62, 4);
-                Cards.card(clickableModifier, null, Cards.cardColors(ColorFactory.color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
+                Cards.card(clickableModifier, null, Cards.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
                 return Unit.INSTANCE;
             }
             case 12: {

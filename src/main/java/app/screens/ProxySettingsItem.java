@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -95,7 +97,7 @@ public final class ProxySettingsItem implements Function3 {
                     // The tile colour depends on whether state equals this tile's type name, so
                     // the chosen type differs from the others. StateSetter mode 2 writes exactly
                     // this string.
-                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
                     ComposableLambdaImpl icon = ProxyIcons.socks5Icon;
                     composer.startReplaceGroup(-791083962);
                     Object remembered = composer.rememberedValue();
@@ -117,7 +119,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 3 writes "HTTP".
-                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
                     ComposableLambdaImpl icon = ProxyIcons.httpIcon;
                     composer.startReplaceGroup(-791062332);
                     Object remembered = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 4 writes "MTPROTO".
-                    long color = h0.J.d(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
                     ComposableLambdaImpl icon = ProxyIcons.mtprotoIcon;
                     composer.startReplaceGroup(-791040377);
                     Object remembered = composer.rememberedValue();
@@ -185,7 +187,7 @@ public final class ProxySettingsItem implements Function3 {
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Shows the current state text read-only, since this mode creates no
                     // StateSetter.
-                    L.h1_2.b((String) this.state.getValue(), null, h0.u_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
+                    L.h1_2.b((String) this.state.getValue(), null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

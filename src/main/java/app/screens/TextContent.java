@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -90,7 +91,7 @@ public final class TextContent implements Function2 {
                     p0.skipToGroupEnd();
                 }
  else {
-                    long l = h0.u_2.f;
+                    long l = Color.Companion.getWhite();
                     L.h1_2.b(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class TextContent implements Function2 {
                         Updater.setCompositeKeyHash(keyHash, p0, keyHash, setCompoundKeyHash);
                     }
                     Updater.set(p0, materialize, ComposeUiNode.Companion.getSetModifier());
-                    long l2 = h0.u_2.f;
+                    long l2 = Color.Companion.getWhite();
                     L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                     // Keep p(true) after the text so the text is emitted between p0.Y() and this
                     // call.
@@ -139,7 +140,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     // For example, the text "News" becomes the label "# News".
                     String string = "# ".concat(text);
-                    long l3 = h0.u_2.f;
+                    long l3 = Color.Companion.getWhite();
                     FontWeight textStyleHolder = FontWeight.Companion.getBold();
                     TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -152,7 +153,7 @@ public final class TextContent implements Function2 {
             case 7: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    long l4 = h0.u_2.f;
+                    long l4 = Color.Companion.getWhite();
                     TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
                     // rather than 0x1FFFA.
@@ -165,7 +166,7 @@ public final class TextContent implements Function2 {
             default: {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    long l5 = h0.u_2.f;
+                    long l5 = Color.Companion.getWhite();
                     TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
                     L.h1_2.b(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {

@@ -52,7 +52,6 @@ import app.chat.messages.ActionLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.chat.action.FirstStateSetter;
 
-import h0.J;
 
 
 
@@ -157,6 +156,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -697,15 +701,15 @@ public abstract class AppUtils implements SegmentFinder {
         if (data instanceof a3.h_2) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (data instanceof h0.h_2) {
+        if (data instanceof ImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             throw null;
         }
-        if (data instanceof n0.f_2) {
+        if (data instanceof ImageVector) {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (!(data instanceof m0.b_2)) {
+        if (!(data instanceof Painter)) {
             if (request.c_3 != null) {
                 throw new IllegalArgumentException("request.target must be null.");
             }
@@ -819,27 +823,27 @@ public abstract class AppUtils implements SegmentFinder {
     public static final long getPaletteColor(int index) {
         switch (index) {
             case 0:
-                return J.d(4283803374L);
+                return ColorKt.Color(4283803374L);
             case 1:
-                return J.d(4289680094L);
+                return ColorKt.Color(4289680094L);
             case 2:
-                return J.d(4282274665L);
+                return ColorKt.Color(4282274665L);
             case 3:
-                return J.d(4286498648L);
+                return ColorKt.Color(4286498648L);
             case 4:
-                return J.d(4283415773L);
+                return ColorKt.Color(4283415773L);
             case 5:
-                return J.d(4283737324L);
+                return ColorKt.Color(4283737324L);
             case 6:
-                return J.d(4284139770L);
+                return ColorKt.Color(4284139770L);
             case 7:
-                return J.d(4294913365L);
+                return ColorKt.Color(4294913365L);
             case 8:
-                return J.d(4278206719L);
+                return ColorKt.Color(4278206719L);
             case 9:
-                return J.d(4294916912L);
+                return ColorKt.Color(4294916912L);
             default:
-                return J.d(4283803374L);
+                return ColorKt.Color(4283803374L);
         }
     }
 
@@ -1133,7 +1137,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.end(false);
             }
             if (colorDefault != 0) {
-                color = J.d(4282403155L);
+                color = ColorKt.Color(4282403155L);
             }
             if (modifierDefault != 0) {
                 Modifier.Companion base = Modifier.Companion;
@@ -1235,7 +1239,7 @@ public abstract class AppUtils implements SegmentFinder {
             String title = C1.f_2.a0(2131820569, composer);
             long titleSize = packInt(20);
             FontWeight bold = FontWeight.Companion.getBold();
-            long white = h0.u_2.f;
+            long white = Color.Companion.getWhite();
             h1_2.b(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
             String subtitle = C1.f_2.a0(2131820570, composer);
@@ -1275,7 +1279,7 @@ public abstract class AppUtils implements SegmentFinder {
             Function0 firstClick = (Function0) rememberedFirst;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
+            l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(ColorKt.Color(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
             // Closes the first box node. Every node opened here must be closed in order.
             composer.end(true);
             Modifier secondBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, padding, 2).then(fillMaxSize);
@@ -1304,7 +1308,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 secondClick = (Function0) rememberedSecond;
             composer.end(false);
-            l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(J.d(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
+            l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(ColorKt.Color(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(base, 42), composer);
             composer.end(true);

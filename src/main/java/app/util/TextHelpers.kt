@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 
 /** Single-text composables: plain, with its links opened in the browser, and clickable. */
 object TextHelpers {
@@ -18,7 +19,7 @@ object TextHelpers {
     fun LinkedText(text: String, composer: Composer, changed: Int) {
         val context = LocalContext.current as Context
         val style = (composer.consume(L.n1_2.a) as L.m1_2).h
-        AppUtils.LinkifiedText(text, null, h0.u_2.f, style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as Composer, 0, 2)
+        AppUtils.LinkifiedText(text, null, Color.getWhite(), style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as Composer, 0, 2)
     }
 
     @JvmStatic

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 @RunWith(RobolectricTestRunner::class)
 class LinkifiedTextTest {
@@ -20,7 +21,7 @@ class LinkifiedTextTest {
         val text = "Plans at example.org/a and **maps** at https://example.org/b by @trailteam"
         val composition = Composition(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             val c = composer as Composer
-            AppUtils.LinkifiedText(text, null, h0.u_2.f, (c.consume(L.n1_2.a) as L.m1_2).h, open, c, 0, 2)
+            AppUtils.LinkifiedText(text, null, Color.getWhite(), (c.consume(L.n1_2.a) as L.m1_2).h, open, c, 0, 2)
         })
         val node = composition.tree.find { it.kind == "linktext" }!!
         assertEquals("Plans at example.org/a and maps at https://example.org/b by @trailteam", node.text)

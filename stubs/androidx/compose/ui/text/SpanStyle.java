@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Color;
 
 public final class SpanStyle {
     public final long color;
@@ -19,12 +20,12 @@ public final class SpanStyle {
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
             Object shadow, int defaults) {
-        this.color = (defaults & 1) != 0 ? h0.u_2.k : color;
+        this.color = (defaults & 1) != 0 ? Color.Companion.getUnspecified() : color;
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
-        this.background = (defaults & 2048) != 0 ? h0.u_2.k : background;
+        this.background = (defaults & 2048) != 0 ? Color.Companion.getUnspecified() : background;
         this.textDecoration = textDecoration;
     }
 

@@ -4,6 +4,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Color;
 
 public class TextStyle {
     public final long color;
@@ -19,7 +20,7 @@ public class TextStyle {
 
     /** The last argument marks (bit per argument) those left at their defaults. */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
-        this((defaults & 1) != 0 ? h0.u_2.k : color, (defaults & 2) != 0 ? 0L : fontSize, fontWeight, null, (defaults & 8) != 0 ? 0L : letterSpacing,
+        this((defaults & 1) != 0 ? Color.Companion.getUnspecified() : color, (defaults & 2) != 0 ? 0L : fontSize, fontWeight, null, (defaults & 8) != 0 ? 0L : letterSpacing,
                 textAlign, (defaults & 32) != 0 ? 0L : lineHeight, null);
     }
 
@@ -32,7 +33,7 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
-        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, h0.u_2.k, textDecoration, null, 0);
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, Color.Companion.getUnspecified(), textDecoration, null, 0);
     }
 
     /** copy: each argument whose bit is set in defaults keeps the style's own value. */

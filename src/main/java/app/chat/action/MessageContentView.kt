@@ -6,6 +6,7 @@ import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorKt
 
 object MessageContentView {
     /**
@@ -20,7 +21,7 @@ object MessageContentView {
         isOutgoing: Boolean, style: Modifier.Companion, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(1420633717)
-        val color = h0.J.d(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)
+        val color = ColorKt.Color(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)
         val links = { text: Any?, type: Any? -> link(text as String, type as TdApi.TextEntityType)?.let { handler.invoke(it) } }
         when (content) {
             is TdApi.MessageText -> TextContent(content, links).invoke(composer, 0)

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -95,8 +96,8 @@ public final class MessageRenderer extends Lambda implements Function4 {
             boolean outgoing2 = msg.isOutgoing;
             // Colours, arrangement and alignment come from msg.isOutgoing, not from the outgoing
             // field, which is passed on separately.
-            long bubbleColor = h0.J.d(outgoing2 ? 4278205544L : 4281086522L);
-            long textColor = h0.J.d(outgoing2 ? 4284929022L : 4294901502L);
+            long bubbleColor = ColorKt.Color(outgoing2 ? 4278205544L : 4281086522L);
+            long textColor = ColorKt.Color(outgoing2 ? 4284929022L : 4294901502L);
             Arrangement.Horizontal arrangementSpec = outgoing2 ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
             Modifier modifier = outgoing2 ? new HorizontalAlignElement() : Modifier.Companion;
             Object[] objArr = new Object[0];

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -107,7 +109,7 @@ public abstract class ThumbnailView {
             // non-null value.
             if (((String) path.getValue()) != null) {
                 composer.startReplaceGroup(-427443295);
-                BoxKt.Box(BackgroundKt.background(modifier, h0.u_2.b(h0.u_2.b, 0.5F), h0.J.a), composer, 0);
+                BoxKt.Box(BackgroundKt.background(modifier, Color.copy(Color.Companion.getBlack(), 0.5F), RectangleShapeKt.getRectangleShape()), composer, 0);
                 d6.c_2.d(thumbnailPainter, "Thumbnail", SizeKt.size(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {

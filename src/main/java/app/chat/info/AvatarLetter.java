@@ -4,7 +4,6 @@ package app.chat.info;
 
 
 
-import app.ui.graphics.ThemeColors;
 
 
 import app.ui.material.TextKt;
@@ -31,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -79,7 +79,7 @@ public final class AvatarLetter implements Function2 {
             TextKt.b(
                     text,
                     null,
-                    ThemeColors.contentColor,
+                    Color.Companion.getWhite(),
                     AppUtils.packInt(18),
                     null,
                     0L,

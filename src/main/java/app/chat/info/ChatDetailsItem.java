@@ -28,6 +28,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -61,9 +64,9 @@ public final class ChatDetailsItem implements Function3 {
             Modifier modifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
             // The panel uses base colour h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7, the
             // same values as LeaveChatItem.
-            long baseColor = h0.u_2.b(h0.u_2.b, 0.8f);
+            long baseColor = Color.copy(Color.Companion.getBlack(), 0.8f);
             float cornerRadius = 8;
-            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier, baseColor, D.e_2.a(cornerRadius)), 7);
+            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier, baseColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -91,9 +94,9 @@ public final class ChatDetailsItem implements Function3 {
                 composer.startReplaceGroup(2104054746);
                 String str = (String) valueBox.element;
                 Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                        h0.u_2.b(h0.J.d(4281086522L), 0.3f), D.e_2.a(cornerRadius)), cornerRadius);
+                        Color.copy(ColorKt.Color(4281086522L), 0.3f), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
-                TextStyle textStyle = new TextStyle(h0.u_2.f, app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = new TextStyle(Color.Companion.getWhite(), app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.startReplaceGroup(-1733239150);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.

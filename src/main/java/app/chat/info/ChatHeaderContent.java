@@ -32,6 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -108,7 +111,7 @@ public final class ChatHeaderContent implements Function2 {
                 composer.startReplaceGroup(2034895746);
                 Modifier avatarModifier = SizeKt.size(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
-                P0_2.a(avatarModifier, D.e_2.a, paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
+                P0_2.a(avatarModifier, RoundedCornerShapeKt.getCircleShape(), paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }
             SpacerKt.Spacer(SizeKt.width(instance, 12), composer);
@@ -133,12 +136,12 @@ public final class ChatHeaderContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height(instance, (float) 1.5d), composer);
             String str2 = chat.title;
             Intrinsics.checkNotNullExpressionValue(str2, "title");
-            long textColor = h0.u_2.f;
+            long textColor = Color.Companion.getWhite();
             CompositionLocal compositionLocal = n1_2.a;
             TextStyle textStyle = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(str2, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             SpacerKt.Spacer(SizeKt.height(instance, 5), composer);
-            long colorOf = h0.J.d(4284050303L);
+            long colorOf = ColorKt.Color(4284050303L);
             TextStyle textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
             h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // These two calls pair with the two nodes started by Y() above, column first, then

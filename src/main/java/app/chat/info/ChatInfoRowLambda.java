@@ -6,13 +6,13 @@ package app.chat.info;
 import app.ui.components.ChatInfoComponents;
 
 
-import app.ui.shape.CornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.
@@ -22,7 +22,7 @@ public final class ChatInfoRowLambda implements Function2 {
     public final String subtitle;
     public final long textColor;
     public final Modifier modifier;
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
     public final long backgroundColor;
     public final boolean enabled;
     public final int minLines;
@@ -33,7 +33,7 @@ public final class ChatInfoRowLambda implements Function2 {
             String subtitle,
             long textColor,
             Modifier modifier,
-            CornerShape shape,
+            RoundedCornerShape shape,
             long backgroundColor,
             boolean enabled,
             int minLines,

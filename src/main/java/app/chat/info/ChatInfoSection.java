@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -53,7 +54,7 @@ public final class ChatInfoSection implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long textColor = h0.u_2.f;
+                        long textColor = Color.Companion.getWhite();
                         TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).h;
                         composer.startReplaceGroup(-1186511318);
                         Context context = this.context;
@@ -100,7 +101,7 @@ public final class ChatInfoSection implements Function2 {
                         }
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         String stringResource = C1.f_2.a0(2131820606, composer);
-                        long textColor2 = h0.u_2.f;
+                        long textColor2 = Color.Companion.getWhite();
                         TextStyle textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
                         // The heading is drawn with the same colour and style as the text, plus
                         // the N0.k_2.k argument.

@@ -14,8 +14,6 @@ import app.ui.components.ChatInfoComponents;
 
 
 
-import app.ui.graphics.ColorFactory;
-import app.ui.graphics.ThemeColors;
 
 import app.ui.image.ImageLoader;
 
@@ -32,8 +30,6 @@ import app.ui.painter.AsyncPainter;
 
 import app.ui.picture.ImageKt;
 
-import app.ui.shape.CornerShape;
-import app.ui.shape.ShapeConstants;
 
 
 
@@ -68,6 +64,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ChatInfoViews {
 
@@ -166,7 +166,7 @@ public abstract class ChatInfoViews {
 
             Updater.set(composer, modifier2, modifierBlock);
             String titleText = ChatInfoComponents.stringResource(2131820561, composer);
-            long primary = ThemeColors.contentColor;
+            long primary = Color.Companion.getWhite();
             TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).h;
             TextKt.b(
                     titleText,
@@ -285,7 +285,7 @@ public abstract class ChatInfoViews {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(modifierCompanion, size);
-            CornerShape roundedShape = ShapeConstants.rounded;
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             Modifier shapeModifier = ListProvider.clip(sizedModifier, roundedShape);
             composer.startReplaceableGroup(955448440);
             Modifier clickModifier = modifierCompanion;
@@ -344,7 +344,7 @@ public abstract class ChatInfoViews {
                     SurfaceKt.a(
                             SizeKt.size(modifierCompanion, 35),
                             roundedShape,
-                            ColorFactory.fromArgb(4283803374L),
+                            ColorKt.Color(4283803374L),
                             0L,
                             0.0f,
                             0.0f,

@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ExposedDropdownContent implements Function3 {
     public final MutableState textState;
@@ -54,7 +57,7 @@ public final class ExposedDropdownContent implements Function3 {
             if (str == null) {
                 str = "";
             }
-            D.d_2 dpA = D.e_2.a(12);
+            RoundedCornerShape dpA = RoundedCornerShapeKt.RoundedCornerShape(12);
             Modifier modifierA = androidx.compose.ui.focus.a_2.a(Modifier.Companion, exposedDropdownMenuBoxScope.a);
             MutableState mutableState2 = exposedDropdownMenuBoxScope.g_2;
             Function1 clickCallback = exposedDropdownMenuBoxScope.h;
@@ -64,13 +67,13 @@ public final class ExposedDropdownContent implements Function3 {
             String str2 = exposedDropdownMenuBoxScope.c;
             Modifier modifierThen = modifierA.then(G0.j_2.a(modifierA2, false, new A.E_2(z, str2, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, gestureHandler, exposedDropdownMenuBoxScope.f)));
             L.X0_2 textFieldDefaults = L.X0_2.a;
-            long j = h0.u_2.f;
-            long j2 = h0.u_2.d;
-            long j3 = h0.u_2.b;
-            long j4 = h0.u_2.g;
-            long j5 = h0.u_2.c;
-            long j6 = h0.u_2.e;
-            long j7 = h0.u_2.j;
+            long j = Color.Companion.getWhite();
+            long j2 = Color.Companion.getGray();
+            long j3 = Color.Companion.getBlack();
+            long j4 = Color.Companion.getRed();
+            long j5 = Color.Companion.getDarkGray();
+            long j6 = Color.Companion.getLightGray();
+            long j7 = Color.Companion.getTransparent();
             L.o_2 typography = (L.o_2) composer.consume(L.q_2.a);
             T0_2 textFieldColorsC = L.X0_2.c(typography, composer);
             // Each slot takes the given colour unless it equals 16, in which case the slot from

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -41,7 +44,7 @@ public final class LeaveChatItem implements Function3 {
             // The background uses h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7. Keep these
             // in step with ChatDetailsItem.
             Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight),
-                    h0.u_2.b(h0.u_2.b, 0.8f), D.e_2.a(8)), 7);
+                    Color.copy(Color.Companion.getBlack(), 0.8f), RoundedCornerShapeKt.RoundedCornerShape(8)), 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -62,7 +65,7 @@ public final class LeaveChatItem implements Function3 {
             }
             Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = C1.f_2.a0(2131820576, composer);
-            long colorOf = h0.J.d(4294198070L);
+            long colorOf = ColorKt.Color(4294198070L);
             composer.startReplaceGroup(-1733168709);
             Function0 clickAction = this.onLeave;
             // The wrapper is rebuilt only when composer.f reports a changed onLeave, so a new

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -86,7 +87,7 @@ public final class TextFieldLayout implements Function3 {
                     // The label is drawn only while placeholder is empty. A null placeholder
                     // throws here.
                     if (this.placeholder.length() == 0) {
-                        long jB = h0.J.d(4283325543L);
+                        long jB = ColorKt.Color(4283325543L);
                         h1_2.b(this.label, null, jB, ((m1_2) composerValue.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
                     }
                     composerValue.end(false);
@@ -150,7 +151,7 @@ public final class TextFieldLayout implements Function3 {
                     Updater.set(composerValue2, modifier3, ComposeUiNode.Companion.getSetModifier());
                     composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
-                        long jB2 = h0.J.d(4283325543L);
+                        long jB2 = ColorKt.Color(4283325543L);
                         h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
                     }
                     composerValue2.end(false);
@@ -213,7 +214,7 @@ public final class TextFieldLayout implements Function3 {
                     Updater.set(composerValue3, modifier5, ComposeUiNode.Companion.getSetModifier());
                     composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
-                        long jB3 = h0.J.d(4283325543L);
+                        long jB3 = ColorKt.Color(4283325543L);
                         h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
                     }
                     composerValue3.end(false);

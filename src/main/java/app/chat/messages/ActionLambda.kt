@@ -119,7 +119,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return returnObj.toString()
             }
             23 -> {
-                val ringColor = Color.f.copy(alpha = 0.3f)
+                val ringColor = Color.White.copy(alpha = 0.3f)
                 with(obj as DrawScope) {
                     // With default arguments the circle is centred and its radius is half the
                     // smaller side. The stroke is centred on that edge, so half its width falls

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class MessagePreviews {
     // Formats a preview text for a message in the chat list.
@@ -59,7 +60,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessagePhoto photo) {
             var builder = new AnnotatedString.Builder();
             int index1 = builder.pushStyle(
-                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
+                    new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             // The finally makes e(index1) run with the index g returned even if getString throws.
@@ -88,7 +89,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageVideo video) {
             var builder = new AnnotatedString.Builder();
             int index2 = builder.pushStyle(
-                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
+                    new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
@@ -113,7 +114,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageVoiceNote voice) {
             var builder = new AnnotatedString.Builder();
             int index3 = builder.pushStyle(
-                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
+                    new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
@@ -138,7 +139,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageAnimation anim) {
             var builder = new AnnotatedString.Builder();
             int index4 = builder.pushStyle(
-                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
+                    new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {
@@ -163,7 +164,7 @@ public abstract class MessagePreviews {
         if (content instanceof TdApi.MessageDocument doc) {
             var builder = new AnnotatedString.Builder();
             int index5 = builder.pushStyle(
-                    new SpanStyle(h0.J.c(context.getColor(R.color.preview_Text)),
+                    new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
             try {

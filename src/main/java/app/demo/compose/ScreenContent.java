@@ -15,10 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 
-import draw.ImageKt;
 
-import graphics.ColorFactory;
-import graphics.ThemeColors;
 
 
 
@@ -48,6 +45,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
                     Updater.set(composer, c, ComposeUiNode.Companion.getSetModifier());
-                    long j = ThemeColors.white;
+                    long j = Color.Companion.getWhite();
                     Modifier weighted = RowScopeInstance.weight(modifierCompanion, 1.0f);
                     TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle;
                     TextKt.Text((String) obj3, weighted, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
@@ -113,30 +113,30 @@ public final class ScreenContent implements Function2 {
                     // The checked value is read once per composition and passed to the switch
                     // below.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    long j2 = ThemeColors.gray;
-                    long d = ColorFactory.color(4278485245L);
-                    long j3 = ThemeColors.darkGray;
-                    long j4 = ThemeColors.black;
+                    long j2 = Color.Companion.getGray();
+                    long d = ColorKt.Color(4278485245L);
+                    long j3 = Color.Companion.getDarkGray();
+                    long j4 = Color.Companion.getBlack();
                     float f = SwitchTokens.size;
                     long d2 = PaletteLocals.fromToken(11, composer);
                     long d3 = PaletteLocals.fromToken(24, composer);
                     long d4 = PaletteLocals.fromToken(39, composer);
-                    long b = ThemeColors.withAlpha(PaletteLocals.fromToken(35, composer), 1.0f);
+                    long b = Color.copy(PaletteLocals.fromToken(35, composer), 1.0f);
                     CompositionLocal compositionLocal = PaletteLocals.local;
-                    long m2 = ColorFactory.compositeOver(b, ((Palette) composer.consume(compositionLocal)).surface);
+                    long m2 = ColorKt.compositeOver(b, ((Palette) composer.consume(compositionLocal)).surface);
                     // The disabled colors are token colors at 0.12 or 0.38 alpha, blended over the
                     // palette surface.
-                    long m3 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m4 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m5 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m6 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(39, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m7 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m8 = ColorFactory.compositeOver(ThemeColors.withAlpha(PaletteLocals.fromToken(39, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m3 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m4 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m5 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m6 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(39, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m7 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m8 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(39, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
                     // Sixteen colors are passed by position, so their order must match the
                     // SwitchColors constructor. Black is passed twice.
                     SwitchColors switchColors = new SwitchColors(j, d, j4, d2, j2, j3, d3, d4, m2, m3, j4, m4, m5, m6, m7, m8);
                     // The switch is drawn at 0.81 scale.
-                    Modifier switchModifier = SizeKt.height(ImageKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
+                    Modifier switchModifier = SizeKt.height(ScaleKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
                     composer.startReplaceGroup(1137043750);
                     // The toggle callback is rebuilt only when the state or the outer callback
                     // changes.

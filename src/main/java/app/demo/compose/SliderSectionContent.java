@@ -20,8 +20,6 @@ import strings.PagingLoader;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import graphics.ColorFactory;
-import graphics.ThemeColors;
 
 
 
@@ -47,6 +45,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -80,7 +80,7 @@ public final class SliderSectionContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = ThemeColors.white;
+            long j = Color.Companion.getWhite();
             TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle, composer, 384, 0, 65530);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
@@ -139,10 +139,10 @@ public final class SliderSectionContent implements Function2 {
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
             Modifier k = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            long d = ColorFactory.color(4280033060L);
-            long d2 = ColorFactory.color(4278485245L);
-            long d3 = ColorFactory.color(4280033060L);
-            long j2 = ThemeColors.transparent;
+            long d = ColorKt.Color(4280033060L);
+            long d2 = ColorKt.Color(4278485245L);
+            long d3 = ColorKt.Color(4280033060L);
+            long j2 = Color.Companion.getTransparent();
             TextFieldColors d4 = TextFieldDefaults.defaultColors((Palette) composer.consume(PaletteLocals.local));
             // 16 marks an unspecified color, which falls back to the defaults
             if (d == 16) {

@@ -46,8 +46,6 @@ import gradient.GradientParser;
 
 import gradients.GradientColors;
 
-import graphics.BitmapImage;
-import graphics.Colors;
 
 import imageloading.CacheFactory;
 import imageloading.CallFactoryInit;
@@ -101,7 +99,6 @@ import nodes.NodeCoordinates;
 
 import okhttp3.TlsVersion;
 
-import painting.ImagePainter;
 
 import platform.PlatformVersion;
 
@@ -197,6 +194,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -520,12 +519,12 @@ public abstract class SharedHelpers {
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
-    public static ImagePainter createPainter(BitmapImage image, int filterMode) {
+    public static BitmapPainter createPainter(AndroidImageBitmap image, int filterMode) {
         Bitmap bitmap = image.bitmap;
         // The painter's intrinsic size is the bitmap's pixel width and height, packed into one
         // long.
         long size = AppUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
-        ImagePainter painter = new ImagePainter(image, size);
+        BitmapPainter painter = new BitmapPainter(image, size);
         painter.filterMode = filterMode;
         return painter;
     }
@@ -612,7 +611,7 @@ public abstract class SharedHelpers {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeResources.stringResource(2131820591, composer);
-            long color = Colors.labelColor;
+            long color = androidx.compose.ui.graphics.Color.Companion.getWhite();
             TextWidget.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(root, padding), composer);
             // dirtyAll & 0xe forwards onRetry's change bits into the button's first slot, so the

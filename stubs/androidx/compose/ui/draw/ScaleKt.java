@@ -1,7 +1,7 @@
-// Stand-in for Compose's scale modifier under the release build's name draw.ImageKt (renderer stand-in: carried).
-package draw;
+// Stand-in for Compose's scale modifier (renderer stand-in: carried).
+package androidx.compose.ui.draw;
 
-public final class ImageKt {
+public final class ScaleKt {
     public static androidx.compose.ui.CombinedModifier scale(Object modifier, float scale) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "scale");
     }

@@ -1,15 +1,12 @@
-// Stand-in for Compose's Color factories under the release build's name h0.J: a colour is a long holding its ARGB in the high 32 bits (16 is Unspecified).
-package h0;
+// Stand-in for Compose's Color factories: a colour is a long holding its ARGB in the high 32 bits (16 is Unspecified).
+package androidx.compose.ui.graphics;
 
-public class J {
-    /** RectangleShape. */
-    public static final D.d_2 a = new D.d_2(0, false);
-
-    public static long c(int argb) {
+public final class ColorKt {
+    public static long Color(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
@@ -31,6 +28,6 @@ public class J {
             float b = (bg >> shift & 255) * ba * (1 - fa);
             argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
         }
-        return c(argb);
+        return Color(argb);
     }
 }
