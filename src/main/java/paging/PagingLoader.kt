@@ -1,5 +1,6 @@
 package paging
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,10 +14,10 @@ object PagingLoader {
     @JvmStatic
     fun loadItems(items: LinkedHashMap<*, *>, onSelect: (Any?) -> Any?, text: MutableState<*>, label: String, modifier: Modifier?, composer: Composer, changed: Int) {
         val expanded = remember { ParcelableSnapshotMutableState(false) }
-        val scope = L.G_2().apply {
-            b = expanded.value
-            g_2 = expanded
-            h = { expanded.value = it as Boolean; Unit }
+        val scope = ExposedDropdownMenuBoxScope().apply {
+            this.expanded = expanded.value
+            anchorType = expanded
+            onExpandedChange = { expanded.value = it as Boolean; Unit }
         }
         Box((modifier ?: Modifier) as Modifier) { ExposedDropdownContent(text as MutableState<*>, label, expanded, items, onSelect).invoke(scope, currentComposer, 0) }
     }

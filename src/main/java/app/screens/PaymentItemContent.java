@@ -3,11 +3,6 @@ package app.screens;
 import actions.ClickHandler;
 import androidx.compose.foundation.layout.FillElement;
 import images.ImageKt;
-import material.CardElevationSpec;
-import material.Cards;
-import material.TextKt;
-import material.TextStyles;
-import material.TextStylesKt;
 import resources.PagingLoader;
 import scale.ContentScale;
 import kotlin.Unit;
@@ -32,6 +27,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -118,7 +119,7 @@ public final class PaymentItemContent implements Function3 {
                 }
                 // Resource 2131820721 is shared by indices 3, 6, 14, 16 and 22, so changing that
                 // resource changes all five labels.
-                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +128,7 @@ public final class PaymentItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Resource 2131820768 is shared with index 5 and the default branch.
-                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -135,7 +136,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,7 +144,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -195,7 +196,7 @@ public final class PaymentItemContent implements Function3 {
                 Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The text style is read from the composition local on each pass, so a change to
                 // the provided styles reaches this label on recomposition.
-                TextKt.text("Alipay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                TextKt.Text("Alipay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)((Composer)composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), ((Composer)composer), 390, 0, 0xFFFA);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
                 // The content description repeats the visible label, so the two strings have to be
                 // edited together.
@@ -228,10 +229,10 @@ public final class PaymentItemContent implements Function3 {
                 // onClick is read after end(false) has closed the group. The remembered instance
                 // itself stays in the group's slot.
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
-                CardElevationSpec elevation = Cards.cardElevation(62, 4);
+                CardElevation elevation = CardDefaults.INSTANCE.cardElevation(62, 4);
                 // The card colour literal is repeated in case 11. The two cards show the same
                 // colour only while both literals match.
-                Cards.card(clickableModifier, null, Cards.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
+                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContent, ((Composer)composer), 0x30000);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -266,7 +267,7 @@ public final class PaymentItemContent implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash, ((Composer)composer), compoundKeyHash, keyHashSetter);
                 }
                 Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                TextKt.text("WeChat pay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)((Composer)composer).consume(TextStylesKt.localTextStyles)).titleMedium, ((Composer)composer), 390, 0, 0xFFFA);
+                TextKt.Text("WeChat pay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)((Composer)composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), ((Composer)composer), 390, 0, 0xFFFA);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
                 ImageKt.image(PainterResources_androidKt.painterResource(2131230968, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.fit, 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
@@ -289,8 +290,8 @@ public final class PaymentItemContent implements Function3 {
                 Function0 onClick = (Function0)remembered;
                 ((Composer)composer).end(false);
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
-                CardElevationSpec elevation = Cards.cardElevation(62, 4);
-                Cards.card(clickableModifier, null, Cards.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
+                CardElevation elevation = CardDefaults.INSTANCE.cardElevation(62, 4);
+                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), ((Composer)composer), 6), elevation, PaymentComposables.surfaceContentTwo, ((Composer)composer), 0x30000);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -307,7 +308,7 @@ public final class PaymentItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Resource 2131820769 is shared with index 15.
-                TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -315,7 +316,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -323,7 +324,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -331,7 +332,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -339,7 +340,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820580, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820580, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -347,7 +348,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820628, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820628, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -379,7 +380,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             // Reached for index 23 and for any index outside 0 to 22. It shows the same string
@@ -389,7 +390,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(PagingLoader.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
         }

@@ -24,6 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -187,7 +190,7 @@ public final class ProxySettingsItem implements Function3 {
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Shows the current state text read-only, since this mode creates no
                     // StateSetter.
-                    L.h1_2.b((String) this.state.getValue(), null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.m1_2) composer.consume(L.n1_2.a)).h, composer, 384, 0, 65530);
+                    TextKt.Text((String) this.state.getValue(), null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -92,7 +95,7 @@ public final class TextContent implements Function2 {
                 }
  else {
                     long l = Color.Companion.getWhite();
-                    L.h1_2.b(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
+                    TextKt.Text(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +129,7 @@ public final class TextContent implements Function2 {
                     }
                     Updater.set(p0, materialize, ComposeUiNode.Companion.getSetModifier());
                     long l2 = Color.Companion.getWhite();
-                    L.h1_2.b(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
+                    TextKt.Text(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
                     // Keep p(true) after the text so the text is emitted between p0.Y() and this
                     // call.
                     p0.end(true);
@@ -142,7 +145,7 @@ public final class TextContent implements Function2 {
                     String string = "# ".concat(text);
                     long l3 = Color.Companion.getWhite();
                     FontWeight textStyleHolder = FontWeight.Companion.getBold();
-                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
+                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     PagingLoader.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
                 } else {
@@ -154,10 +157,10 @@ public final class TextContent implements Function2 {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l4 = Color.Companion.getWhite();
-                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
+                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
                     // rather than 0x1FFFA.
-                    L.h1_2.b(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                    TextKt.Text(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {
                     p0.skipToGroupEnd();
                 }
@@ -167,8 +170,8 @@ public final class TextContent implements Function2 {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     long l5 = Color.Companion.getWhite();
-                    TextStyle colorValue = ((L.m1_2) p0.consume(L.n1_2.a)).h;
-                    L.h1_2.b(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextKt.Text(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -11,8 +11,6 @@ import E1.w_2;
 import G5.v0_2;
 
 
-import L.h1_2;
-import L.l0_2;
 
 import O.j0_2;
 
@@ -161,6 +159,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -1172,8 +1176,8 @@ public abstract class AppUtils implements SegmentFinder {
             Function0 clickAction = (Function0) rememberedClick;
             composer.end(false);
             Modifier gestureModifier = ComposedModifierKt.composed(spacedModifier, new s_2(4, secondAction, clickAction));
-            L.l_2 shape = l0_2.e(62, 4);
-            l0_2.b(gestureModifier, null, l0_2.d(color, composer, (dirty >> 12) & 14), shape, ComposableLambdaKt.rememberComposableLambda(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
+            CardElevation shape = CardDefaults.INSTANCE.cardElevation(62, 4);
+            CardKt.Card(gestureModifier, null, CardDefaults.INSTANCE.cardColors(color, composer, (dirty >> 12) & 14), shape, ComposableLambdaKt.rememberComposableLambda(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
                     196608);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1240,12 +1244,12 @@ public abstract class AppUtils implements SegmentFinder {
             long titleSize = packInt(20);
             FontWeight bold = FontWeight.Companion.getBold();
             long white = Color.Companion.getWhite();
-            h1_2.b(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
+            TextKt.Text(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
             String subtitle = C1.f_2.a0(2131820570, composer);
             long subtitleSize = packInt(16);
             float padding = 16;
-            h1_2.b(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,
+            TextKt.Text(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, composer, 3504, 0, 130544);
             SpacerKt.Spacer(SizeKt.height(base, padding), composer);
             Modifier firstBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, 4, 2).then(fillMaxSize);
@@ -1279,7 +1283,7 @@ public abstract class AppUtils implements SegmentFinder {
             Function0 firstClick = (Function0) rememberedFirst;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            l0_2.a(firstClick, fillMaxWidth, false, null, L.d_2.a(ColorKt.Color(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
+            ButtonKt.Button(firstClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
             // Closes the first box node. Every node opened here must be closed in order.
             composer.end(true);
             Modifier secondBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, padding, 2).then(fillMaxSize);
@@ -1308,7 +1312,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 secondClick = (Function0) rememberedSecond;
             composer.end(false);
-            l0_2.a(secondClick, fillMaxWidth, false, null, L.d_2.a(ColorKt.Color(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
+            ButtonKt.Button(secondClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(base, 42), composer);
             composer.end(true);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 
 /** Single-text composables: plain, with its links opened in the browser, and clickable. */
 object TextHelpers {
@@ -18,7 +20,7 @@ object TextHelpers {
     @JvmStatic
     fun LinkedText(text: String, composer: Composer, changed: Int) {
         val context = LocalContext.current as Context
-        val style = (composer.consume(L.n1_2.a) as L.m1_2).h
+        val style = (composer.consume(TypographyKt.getLocalTypography()) as Typography).titleMedium
         AppUtils.LinkifiedText(text, null, Color.getWhite(), style, { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) }, composer as Composer, 0, 2)
     }
 

@@ -8,6 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 
 @RunWith(RobolectricTestRunner::class)
 class LinkifiedTextTest {
@@ -21,7 +23,7 @@ class LinkifiedTextTest {
         val text = "Plans at example.org/a and **maps** at https://example.org/b by @trailteam"
         val composition = Composition(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             val c = composer as Composer
-            AppUtils.LinkifiedText(text, null, Color.getWhite(), (c.consume(L.n1_2.a) as L.m1_2).h, open, c, 0, 2)
+            AppUtils.LinkifiedText(text, null, Color.getWhite(), (c.consume(TypographyKt.getLocalTypography()) as Typography).titleMedium, open, c, 0, 2)
         })
         val node = composition.tree.find { it.kind == "linktext" }!!
         assertEquals("Plans at example.org/a and maps at https://example.org/b by @trailteam", node.text)

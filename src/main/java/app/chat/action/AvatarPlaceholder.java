@@ -1,8 +1,5 @@
 package app.chat.action;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 import java.util.Locale;
 
@@ -25,6 +22,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -56,8 +56,8 @@ public final class AvatarPlaceholder implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = Color.Companion.getWhite();
-                    TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).h;
-                    h1_2.b((String) this.first, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextKt.Text((String) this.first, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     d6.c_2.f((AnnotatedString) this.second, composer, 0);
                 }
                 return unit;
@@ -94,7 +94,7 @@ public final class AvatarPlaceholder implements Function2 {
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-                    h1_2.b(uppercase, null, Color.Companion.getWhite(), app.util.AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                    TextKt.Text(uppercase, null, Color.Companion.getWhite(), app.util.AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     composer.end(true);
                 }
                 return unit;

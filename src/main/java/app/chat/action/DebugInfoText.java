@@ -1,8 +1,5 @@
 package app.chat.action;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
@@ -11,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -49,7 +49,7 @@ public final class DebugInfoText implements Function2 {
             sb.append(s);
             String text = sb.toString();
             Modifier.Companion modifier = Modifier.Companion;
-            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);
+            TextKt.Text(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.chat.action;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws text in the given color with the theme's k style, the same as LabelText.
@@ -32,7 +32,7 @@ public final class SimpleLabelText implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             String text = this.text;
             Intrinsics.checkNotNull(text);
-            h1_2.b(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, 0, 0, 65528);
+            TextKt.Text(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

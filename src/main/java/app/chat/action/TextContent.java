@@ -1,7 +1,5 @@
 package app.chat.action;
 
-import L.m1_2;
-import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
@@ -10,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders the formatted text of a MessageText using the theme's k text style.
@@ -36,7 +36,7 @@ public final class TextContent implements Function2 {
         String text = ((TdApi.MessageText) messageContent).text.text;
         Intrinsics.checkNotNullExpressionValue(text, "text");
         TdApi.TextEntity[] entities = ((TdApi.MessageText) messageContent).text.entities;
-        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).k;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         FormattedText.renderFormattedText(text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

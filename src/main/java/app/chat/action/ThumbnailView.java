@@ -1,8 +1,5 @@
 package app.chat.action;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -132,7 +132,7 @@ public abstract class ThumbnailView {
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // (dirty >> 15) & 14 moves the text slot to bits 1-3, and (dirty >> 3) & 896 moves
                 // the textColor slot to bits 7-9. For example, both unchanged give 2 | 128.
-                h1_2.b(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((m1_2) composer.consume(n1_2.a)).k, composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);
+                TextKt.Text(text, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (dirty >> 15) & 14 | (dirty >> 3) & 896, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,7 +1,5 @@
 package app.chat.action;
 
-import L.m1_2;
-import L.n1_2;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
@@ -9,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders a video caption: text comes from the constructor but entities from content, so entity
@@ -35,7 +35,7 @@ public final class VideoCaption implements Function2 {
         // content must be a TdApi.MessageVideo; any other subtype throws ClassCastException here.
         TdApi.MessageContent messageContent = this.content;
         TdApi.TextEntity[] entities = ((TdApi.MessageVideo) messageContent).caption.entities;
-        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).k;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         FormattedText.renderFormattedText(this.text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ package app.chat.info;
 
 
 
-import app.ui.material.TextKt;
 
 
 
@@ -31,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable body that draws the first character of letter, upper-cased and centred in a box.
@@ -76,7 +76,7 @@ public final class AvatarLetter implements Function2 {
             // letter must not be empty or charAt(0) throws; fileThumbnail builds this only for a
             // non-empty title. Locale.ROOT keeps the upper-casing the same on every device locale.
             String text = String.valueOf(this.letter.charAt(0)).toUpperCase(Locale.ROOT);
-            TextKt.b(
+            TextKt.Text(
                     text,
                     null,
                     Color.Companion.getWhite(),

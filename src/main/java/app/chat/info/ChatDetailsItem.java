@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import L.b1_2;
 
 
 import org.drinkless.tdlib.TdApi;
@@ -31,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -106,7 +106,7 @@ public final class ChatDetailsItem implements Function3 {
                 }
                 Function1 clickCallback = (Function1) rememberedValue;
                 composer.end(false);
-                b1_2.a(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
+                TextFieldKt.TextField(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
                         8257480);
                 composer.end(false);
             } else {

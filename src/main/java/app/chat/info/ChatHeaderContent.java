@@ -1,9 +1,5 @@
 package app.chat.info;
 
-import L.P0_2;
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 
 import android.content.Context;
@@ -35,6 +31,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -111,7 +111,7 @@ public final class ChatHeaderContent implements Function2 {
                 composer.startReplaceGroup(2034895746);
                 Modifier avatarModifier = SizeKt.size(instance, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
-                P0_2.a(avatarModifier, RoundedCornerShapeKt.getCircleShape(), paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
+                SurfaceKt.Surface(avatarModifier, RoundedCornerShapeKt.getCircleShape(), paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }
             SpacerKt.Spacer(SizeKt.width(instance, 12), composer);
@@ -137,13 +137,13 @@ public final class ChatHeaderContent implements Function2 {
             String str2 = chat.title;
             Intrinsics.checkNotNullExpressionValue(str2, "title");
             long textColor = Color.Companion.getWhite();
-            CompositionLocal compositionLocal = n1_2.a;
-            TextStyle textStyle = ((m1_2) composer.consume(compositionLocal)).h;
-            h1_2.b(str2, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
+            TextKt.Text(str2, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
             SpacerKt.Spacer(SizeKt.height(instance, 5), composer);
             long colorOf = ColorKt.Color(4284050303L);
-            TextStyle textStyle2 = ((m1_2) composer.consume(compositionLocal)).h;
-            h1_2.b(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+            TextStyle textStyle2 = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
+            TextKt.Text(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             // These two calls pair with the two nodes started by Y() above, column first, then
             // row.
             composer.end(true);

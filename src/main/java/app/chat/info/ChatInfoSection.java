@@ -2,9 +2,6 @@ package app.chat.info;
 
 import I.a0_2;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 
 import android.content.Context;
@@ -29,6 +26,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -55,7 +55,7 @@ public final class ChatInfoSection implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long textColor = Color.Companion.getWhite();
-                        TextStyle textStyle = ((m1_2) composer.consume(n1_2.a)).h;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         composer.startReplaceGroup(-1186511318);
                         Context context = this.context;
                         boolean changed = composer.changedInstance(context);
@@ -102,10 +102,10 @@ public final class ChatInfoSection implements Function2 {
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         String stringResource = C1.f_2.a0(2131820606, composer);
                         long textColor2 = Color.Companion.getWhite();
-                        TextStyle textStyle2 = ((m1_2) composer.consume(n1_2.a)).h;
+                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The heading is drawn with the same colour and style as the text, plus
                         // the N0.k_2.k argument.
-                        h1_2.b(stringResource, null, textColor2, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
+                        TextKt.Text(stringResource, null, textColor2, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
                         String str = this.text;
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.

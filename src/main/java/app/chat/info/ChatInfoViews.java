@@ -1,9 +1,5 @@
 package app.chat.info;
 
-import app.ui.material.SurfaceKt;
-import app.ui.material.TextKt;
-import app.ui.material.ColorScheme;
-import app.ui.material.LocalColorScheme;
 
 
 import app.chat.layout.TextLayoutHelper;
@@ -68,6 +64,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class ChatInfoViews {
 
@@ -167,8 +167,8 @@ public abstract class ChatInfoViews {
             Updater.set(composer, modifier2, modifierBlock);
             String titleText = ChatInfoComponents.stringResource(2131820561, composer);
             long primary = Color.Companion.getWhite();
-            TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).h;
-            TextKt.b(
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.Text(
                     titleText,
                     null,
                     primary,
@@ -341,7 +341,7 @@ public abstract class ChatInfoViews {
                 // An empty title draws nothing, which also keeps AvatarLetter from reading the
                 // first character of an empty string.
                 if (!Intrinsics.areEqual(title, "")) {
-                    SurfaceKt.a(
+                    SurfaceKt.Surface(
                             SizeKt.size(modifierCompanion, 35),
                             roundedShape,
                             ColorKt.Color(4283803374L),

@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import L.h1_2;
 
 
 import java.util.Locale;
@@ -21,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -67,7 +67,7 @@ public final class ChatInitialAvatar implements Function2 {
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-            h1_2.b(uppercase, null, Color.Companion.getWhite(), app.util.AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            TextKt.Text(uppercase, null, Color.Companion.getWhite(), app.util.AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Emits one menu item per entry of items, in the LinkedHashMap's insertion order.
@@ -57,7 +58,7 @@ public final class DropdownItems implements Function3 {
                 }
                 Function0 clickAction = (Function0) objRememberedValue;
                 composer.end(false);
-                L.b_2.a(composableLambdaB, clickAction, null, false, null, null, composer, 6);
+                AndroidMenu_androidKt.DropdownMenuItem(composableLambdaB, clickAction, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.chat.info;
 
-import A0.K0_2;
 
-import L.T0_2;
 
 
 import java.util.LinkedHashMap;
@@ -23,6 +21,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuAnchorGesture;
+import androidx.compose.material3.ExposedDropdownMenuAnchorSemantics;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuToggle;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ExposedDropdownContent implements Function3 {
     public final MutableState textState;
@@ -41,7 +51,7 @@ public final class ExposedDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        L.G_2 exposedDropdownMenuBoxScope = (L.G_2) obj;
+        ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -58,15 +68,15 @@ public final class ExposedDropdownContent implements Function3 {
                 str = "";
             }
             RoundedCornerShape dpA = RoundedCornerShapeKt.RoundedCornerShape(12);
-            Modifier modifierA = androidx.compose.ui.focus.a_2.a(Modifier.Companion, exposedDropdownMenuBoxScope.a);
-            MutableState mutableState2 = exposedDropdownMenuBoxScope.g_2;
-            Function1 clickCallback = exposedDropdownMenuBoxScope.h;
-            boolean z = exposedDropdownMenuBoxScope.b;
-            K0_2 gestureHandler = new K0_2(2, mutableState2, clickCallback, z);
-            Modifier modifierA2 = t0.y_2.a(Modifier.Companion, gestureHandler, new L.J(gestureHandler, null));
-            String str2 = exposedDropdownMenuBoxScope.c;
-            Modifier modifierThen = modifierA.then(G0.j_2.a(modifierA2, false, new A.E_2(z, str2, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, gestureHandler, exposedDropdownMenuBoxScope.f)));
-            L.X0_2 textFieldDefaults = L.X0_2.a;
+            Modifier modifierA = FocusRequesterModifierKt.focusRequester(Modifier.Companion, exposedDropdownMenuBoxScope.focusRequester);
+            MutableState mutableState2 = exposedDropdownMenuBoxScope.anchorType;
+            Function1 clickCallback = exposedDropdownMenuBoxScope.onExpandedChange;
+            boolean z = exposedDropdownMenuBoxScope.expanded;
+            ExposedDropdownMenuToggle gestureHandler = new ExposedDropdownMenuToggle(2, mutableState2, clickCallback, z);
+            Modifier modifierA2 = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, gestureHandler, new ExposedDropdownMenuAnchorGesture(gestureHandler, null));
+            String str2 = exposedDropdownMenuBoxScope.expandedDescription;
+            Modifier modifierThen = modifierA.then(SemanticsModifierKt.semantics(modifierA2, false, new ExposedDropdownMenuAnchorSemantics(z, str2, exposedDropdownMenuBoxScope.collapsedDescription, exposedDropdownMenuBoxScope.toggleDescription, gestureHandler, exposedDropdownMenuBoxScope.keyboardController)));
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = Color.Companion.getWhite();
             long j2 = Color.Companion.getGray();
             long j3 = Color.Companion.getBlack();
@@ -74,11 +84,11 @@ public final class ExposedDropdownContent implements Function3 {
             long j5 = Color.Companion.getDarkGray();
             long j6 = Color.Companion.getLightGray();
             long j7 = Color.Companion.getTransparent();
-            L.o_2 typography = (L.o_2) composer.consume(L.q_2.a);
-            T0_2 textFieldColorsC = L.X0_2.c(typography, composer);
+            ColorScheme typography = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            TextFieldColors textFieldColorsC = TextFieldDefaults.INSTANCE.colors(typography, composer);
             // Each slot takes the given colour unless it equals 16, in which case the slot from
             // textFieldColorsC is kept. Slot k always comes from the defaults.
-            T0_2 textFieldColors = new T0_2(j != 16 ? j : textFieldColorsC.a, j != 16 ? j : textFieldColorsC.b, j2 != 16 ? j2 : textFieldColorsC.c_3, j7 != 16 ? j7 : textFieldColorsC.d, j3 != 16 ? j3 : textFieldColorsC.e, j3 != 16 ? j3 : textFieldColorsC.f, j3 != 16 ? j3 : textFieldColorsC.g, j7 != 16 ? j7 : textFieldColorsC.h, j3 != 16 ? j3 : textFieldColorsC.i, j3 != 16 ? j3 : textFieldColorsC.j, textFieldColorsC.k, j2 != 16 ? j2 : textFieldColorsC.l, j2 != 16 ? j2 : textFieldColorsC.m, j2 != 16 ? j2 : textFieldColorsC.n, j4 != 16 ? j4 : textFieldColorsC.o, j3 != 16 ? j3 : textFieldColorsC.p, j5 != 16 ? j5 : textFieldColorsC.q, j5 != 16 ? j5 : textFieldColorsC.r, j4 != 16 ? j4 : textFieldColorsC.s, j5 != 16 ? j5 : textFieldColorsC.t, j5 != 16 ? j5 : textFieldColorsC.u, j7 != 16 ? j7 : textFieldColorsC.v, j7 != 16 ? j7 : textFieldColorsC.w, j3 != 16 ? j3 : textFieldColorsC.x, j2 != 16 ? j2 : textFieldColorsC.y, j7 != 16 ? j7 : textFieldColorsC.z, j7 != 16 ? j7 : textFieldColorsC.A, j6 != 16 ? j6 : textFieldColorsC.B, j6 != 16 ? j6 : textFieldColorsC.C, j6 != 16 ? j6 : textFieldColorsC.D, j7 != 16 ? j7 : textFieldColorsC.E, j7 != 16 ? j7 : textFieldColorsC.F, j7 != 16 ? j7 : textFieldColorsC.G, j7 != 16 ? j7 : textFieldColorsC.H, j7 != 16 ? j7 : textFieldColorsC.I, j7 != 16 ? j7 : textFieldColorsC.J, j7 != 16 ? j7 : textFieldColorsC.K, j7 != 16 ? j7 : textFieldColorsC.L, j7 != 16 ? j7 : textFieldColorsC.M, j7 != 16 ? j7 : textFieldColorsC.N, j7 != 16 ? j7 : textFieldColorsC.O, j7 != 16 ? j7 : textFieldColorsC.P, j7 != 16 ? j7 : textFieldColorsC.Q);
+            TextFieldColors textFieldColors = new TextFieldColors(j != 16 ? j : textFieldColorsC.focusedTextColor, j != 16 ? j : textFieldColorsC.unfocusedTextColor, j2 != 16 ? j2 : textFieldColorsC.disabledTextColor, j7 != 16 ? j7 : textFieldColorsC.errorTextColor, j3 != 16 ? j3 : textFieldColorsC.focusedContainerColor, j3 != 16 ? j3 : textFieldColorsC.unfocusedContainerColor, j3 != 16 ? j3 : textFieldColorsC.disabledContainerColor, j7 != 16 ? j7 : textFieldColorsC.errorContainerColor, j3 != 16 ? j3 : textFieldColorsC.cursorColor, j3 != 16 ? j3 : textFieldColorsC.errorCursorColor, textFieldColorsC.textSelectionColors, j2 != 16 ? j2 : textFieldColorsC.focusedIndicatorColor, j2 != 16 ? j2 : textFieldColorsC.unfocusedIndicatorColor, j2 != 16 ? j2 : textFieldColorsC.disabledIndicatorColor, j4 != 16 ? j4 : textFieldColorsC.errorIndicatorColor, j3 != 16 ? j3 : textFieldColorsC.focusedLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.unfocusedLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.disabledLeadingIconColor, j4 != 16 ? j4 : textFieldColorsC.errorLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.focusedTrailingIconColor, j5 != 16 ? j5 : textFieldColorsC.unfocusedTrailingIconColor, j7 != 16 ? j7 : textFieldColorsC.disabledTrailingIconColor, j7 != 16 ? j7 : textFieldColorsC.errorTrailingIconColor, j3 != 16 ? j3 : textFieldColorsC.focusedLabelColor, j2 != 16 ? j2 : textFieldColorsC.unfocusedLabelColor, j7 != 16 ? j7 : textFieldColorsC.disabledLabelColor, j7 != 16 ? j7 : textFieldColorsC.errorLabelColor, j6 != 16 ? j6 : textFieldColorsC.focusedPlaceholderColor, j6 != 16 ? j6 : textFieldColorsC.unfocusedPlaceholderColor, j6 != 16 ? j6 : textFieldColorsC.disabledPlaceholderColor, j7 != 16 ? j7 : textFieldColorsC.errorPlaceholderColor, j7 != 16 ? j7 : textFieldColorsC.focusedSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.disabledSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.errorSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.focusedPrefixColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedPrefixColor, j7 != 16 ? j7 : textFieldColorsC.disabledPrefixColor, j7 != 16 ? j7 : textFieldColorsC.errorPrefixColor, j7 != 16 ? j7 : textFieldColorsC.focusedSuffixColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedSuffixColor, j7 != 16 ? j7 : textFieldColorsC.disabledSuffixColor, j7 != 16 ? j7 : textFieldColorsC.errorSuffixColor);
             composer.startReplaceGroup(452800680);
             // This is stored once with no keys, so the same ActionLambda is passed on every
             // recomposition.
@@ -95,7 +105,7 @@ public final class ExposedDropdownContent implements Function3 {
             MutableState mutableState3 = this.expandedState;
             ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(1861339181, new ComposeLambda(3, mutableState3), composer);
             MutableState mutableState4 = mutableState;
-            L.b1_2.a(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
+            TextFieldKt.TextField(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
             // The menu's open state is read from expandedState on each composition.
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
             composer.startReplaceGroup(452864939);
@@ -112,7 +122,7 @@ public final class ExposedDropdownContent implements Function3 {
             // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
             // example, flags 4 give 32 | 6 = 38. textState is passed to DropdownItems as its
             // selectedState.
-            exposedDropdownMenuBoxScope.a(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
         } else {
             composer.skipToGroupEnd();
         }

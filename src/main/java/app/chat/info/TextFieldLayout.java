@@ -1,8 +1,5 @@
 package app.chat.info;
 
-import L.h1_2;
-import L.m1_2;
-import L.n1_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -88,7 +88,7 @@ public final class TextFieldLayout implements Function3 {
                     // throws here.
                     if (this.placeholder.length() == 0) {
                         long jB = ColorKt.Color(4283325543L);
-                        h1_2.b(this.label, null, jB, ((m1_2) composerValue.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
+                        TextKt.Text(this.label, null, jB, ((Typography) composerValue.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 384, 0, 131058);
                     }
                     composerValue.end(false);
                     // Only bits 1 to 3 (mask 14) belong to the inner field. For example, flags 20
@@ -152,7 +152,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue2.startReplaceGroup(235456137);
                     if (this.placeholder.length() == 0) {
                         long jB2 = ColorKt.Color(4283325543L);
-                        h1_2.b(this.label, null, jB2, ((m1_2) composerValue2.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
+                        TextKt.Text(this.label, null, jB2, ((Typography) composerValue2.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue2, 384, 0, 131058);
                     }
                     composerValue2.end(false);
                     // Two nodes were opened, so two p(true) calls close the inner node and then
@@ -215,7 +215,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue3.startReplaceGroup(-830784539);
                     if (this.placeholder.length() == 0) {
                         long jB3 = ColorKt.Color(4283325543L);
-                        h1_2.b(this.label, null, jB3, ((m1_2) composerValue3.consume(n1_2.a)).h.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
+                        TextKt.Text(this.label, null, jB3, ((Typography) composerValue3.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue3, 384, 0, 131058);
                     }
                     composerValue3.end(false);
                     value3.invoke(composerValue3, Integer.valueOf(intValue6 & 14));

@@ -1,12 +1,5 @@
 package app.demo.compose;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.Palette;
-import material.PaletteLocals;
-import material.SwitchColors;
-import material.TextKt;
-import material.ThemeProvider;
 
 
 
@@ -22,7 +15,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 
 
-import tokens.SwitchTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -48,6 +40,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.SwitchTokens;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function2 {
                     Updater.set(composer, c, ComposeUiNode.Companion.getSetModifier());
                     long j = Color.Companion.getWhite();
                     Modifier weighted = RowScopeInstance.weight(modifierCompanion, 1.0f);
-                    TextStyle titleStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text((String) obj3, weighted, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 18), composer);
                     MutableState mutableState = (MutableState) obj4;
@@ -117,21 +118,21 @@ public final class ScreenContent implements Function2 {
                     long d = ColorKt.Color(4278485245L);
                     long j3 = Color.Companion.getDarkGray();
                     long j4 = Color.Companion.getBlack();
-                    float f = SwitchTokens.size;
-                    long d2 = PaletteLocals.fromToken(11, composer);
-                    long d3 = PaletteLocals.fromToken(24, composer);
-                    long d4 = PaletteLocals.fromToken(39, composer);
-                    long b = Color.copy(PaletteLocals.fromToken(35, composer), 1.0f);
-                    CompositionLocal compositionLocal = PaletteLocals.local;
-                    long m2 = ColorKt.compositeOver(b, ((Palette) composer.consume(compositionLocal)).surface);
+                    float f = SwitchTokens.INSTANCE.getTrackHeight();
+                    long d2 = ColorSchemeKt.fromToken(11, composer);
+                    long d3 = ColorSchemeKt.fromToken(24, composer);
+                    long d4 = ColorSchemeKt.fromToken(39, composer);
+                    long b = Color.copy(ColorSchemeKt.fromToken(35, composer), 1.0f);
+                    CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    long m2 = ColorKt.compositeOver(b, ((ColorScheme) composer.consume(compositionLocal)).surface);
                     // The disabled colors are token colors at 0.12 or 0.38 alpha, blended over the
                     // palette surface.
-                    long m3 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m4 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m5 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m6 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(39, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m7 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(18, composer), 0.12f), ((Palette) composer.consume(compositionLocal)).surface);
-                    long m8 = ColorKt.compositeOver(Color.copy(PaletteLocals.fromToken(39, composer), 0.38f), ((Palette) composer.consume(compositionLocal)).surface);
+                    long m3 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    long m4 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    long m5 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    long m6 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    long m7 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    long m8 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
                     // Sixteen colors are passed by position, so their order must match the
                     // SwitchColors constructor. Black is passed twice.
                     SwitchColors switchColors = new SwitchColors(j, d, j4, d2, j2, j3, d3, d4, m2, m3, j4, m4, m5, m6, m7, m8);
@@ -152,7 +153,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) K;
                     composer.end(false);
-                    androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, switchModifier, false, switchColors, composer, 0);
+                    SwitchKt.Switch(booleanValue, onCheckedChange, switchModifier, false, switchColors, composer, 0);
                     // Closes the row node opened above.
                     composer.end(true);
                 }
@@ -164,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The palette, color scheme and content all come from the constructor, and the
                     // flag value 6 is passed as is.
-                    ThemeProvider.Theme((Palette) obj3, null, (ColorScheme) obj4, (Function2) function, composer2, 6);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) obj3, null, (Typography) obj4, (Function2) function, composer2, 6);
                 }
                 return unitValue;
         }

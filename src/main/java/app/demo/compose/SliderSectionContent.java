@@ -1,14 +1,5 @@
 package app.demo.compose;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.Palette;
-import material.PaletteLocals;
-import material.SliderKt;
-import material.SurfaceKt;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextKt;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -47,6 +38,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -81,7 +81,7 @@ public final class SliderSectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long j = Color.Companion.getWhite();
-            TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).titleStyle, composer, 384, 0, 65530);
+            TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
@@ -132,18 +132,18 @@ public final class SliderSectionContent implements Function2 {
                 composer.updateRememberedValue(K);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
+            IconButtonKt.IconButton((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
             float g = this.state.getFloatValue();
             // The slider runs from minValue to padding, the same upper limit the increase button
             // uses.
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
             Modifier k = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            SliderDefaults defaults = SliderDefaults.INSTANCE;
             long d = ColorKt.Color(4280033060L);
             long d2 = ColorKt.Color(4278485245L);
             long d3 = ColorKt.Color(4280033060L);
             long j2 = Color.Companion.getTransparent();
-            TextFieldColors d4 = TextFieldDefaults.defaultColors((Palette) composer.consume(PaletteLocals.local));
+            SliderColors d4 = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16 marks an unspecified color, which falls back to the defaults
             if (d == 16) {
                 d = d4.thumbColor;
@@ -159,7 +159,7 @@ public final class SliderSectionContent implements Function2 {
             if (j2 == 16) {
                 j2 = d4.disabledInactiveTickColor;
             }
-            TextFieldColors textFieldColors = new TextFieldColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
+            SliderColors textFieldColors = new SliderColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
             composer.startReplaceGroup(460978586);
             float f5 = this.padding;
             Function1 clickCallback2 = this.onChange;
@@ -188,7 +188,7 @@ public final class SliderSectionContent implements Function2 {
                 composer.updateRememberedValue(K3);
             }
             composer.end(false);
-            SurfaceKt.ClickableSurface((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
+            IconButtonKt.IconButton((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
             // Closes the button row node opened above, so the spacer below lies outside it.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
@@ -217,7 +217,7 @@ public final class SliderSectionContent implements Function2 {
             // Appended in Float's string form, so small values show in exponent form: 0.0001
             // appears as 1.0E-4.
             sb.append(this.state.getFloatValue());
-            TextKt.Text(sb.toString(), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColorScheme.local)).labelStyle, composer, 384, 0, 65530);
+            TextKt.Text(sb.toString(), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
             // Closes the label row node.
             composer.end(true);
         }

@@ -3,7 +3,6 @@ package app.demo.compose;
 
 
 
-import material.IconKt;
 
 import resources.PainterResources;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon content for the stepper buttons. The first argument is the composer and the second a Number

@@ -87,8 +87,6 @@ import lottieparse.ValueParsers;
 
 import lottieutil.DisplayUtils;
 
-import material.ButtonWidget;
-import material.TextWidget;
 
 
 import modifiernodes.NodeHandle;
@@ -196,6 +194,8 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -612,17 +612,17 @@ public abstract class SharedHelpers {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeResources.stringResource(2131820591, composer);
             long color = androidx.compose.ui.graphics.Color.Companion.getWhite();
-            TextWidget.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            TextKt.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(root, padding), composer);
             // dirtyAll & 0xe forwards onRetry's change bits into the button's first slot, so the
             // button can skip when onRetry is unchanged.
-            ButtonWidget.render(onRetry, null, false, null, null, null, null, ButtonContents.retryContent, composer, dirtyAll & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, ButtonContents.retryContent, composer, dirtyAll & 0xe | 0x30000000, 510);
             // Replace groups around the optional secondary button and message keep slot positions
             // stable when either appears or disappears.
             composer.startReplaceGroup(-208133546);
             if (secondary != null) {
                 // Shifting by 3 moves secondaryAction's slot into the button's first slot.
-                ButtonWidget.render(secondary, null, false, null, null, null, null, ButtonContents.secondaryContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+                ButtonKt.Button(secondary, null, false, null, null, null, null, ButtonContents.secondaryContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(-208128179);
@@ -630,7 +630,7 @@ public abstract class SharedHelpers {
             // message.
             if (!Intrinsics.areEqual(text, "")) {
                 SpacerKt.Spacer(SizeKt.height(root, 32), composer);
-                TextWidget.render(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x180, 0, 131066);
+                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x180, 0, 131066);
                 SpacerKt.Spacer(SizeKt.height(root, 64), composer);
             }
             composer.end(false);

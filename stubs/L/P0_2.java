@@ -1,9 +1,0 @@
-// Stand-in for Material3's Surface under the release build's name (renderer stand-in: a container).
-package L;
-
-public final class P0_2 {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.container(composer, "layout", modifier, content);
-    }
-}
