@@ -2,11 +2,11 @@ package listlambdas;
 
 import app.demo.compose.ItemsRenderer;
 import java.util.List;
-import lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The settings list's LazyColumn content: one ItemsRenderer row per setting. */
 public final class ItemListLambda implements Function1 {

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -46,7 +47,7 @@ public final class ProxySettingsItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -71,7 +72,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -92,7 +93,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -116,7 +117,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -138,7 +139,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -198,7 +199,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -225,7 +226,7 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

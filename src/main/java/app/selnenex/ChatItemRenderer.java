@@ -2,7 +2,6 @@ package app.selnenex;
 
 import model.ChatListItem;
 
-import lazylist.LazyListItemScope;
 
 
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the ChatListItem at each lazy-list index. Kind 0 passes selected TRUE and kind 1 passes
@@ -38,7 +38,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -93,7 +93,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

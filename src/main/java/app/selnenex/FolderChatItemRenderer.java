@@ -3,7 +3,6 @@ package app.selnenex;
 
 import model.ChatListItem;
 
-import lazylist.LazyListItemScope;
 
 
 
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row renderer for the folder editor. It passes the chats state, the folder and the current
@@ -53,7 +53,7 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

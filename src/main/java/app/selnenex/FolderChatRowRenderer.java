@@ -3,7 +3,6 @@ package app.selnenex;
 
 import model.ChatListItem;
 
-import lazylist.LazyListItemScope;
 
 
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders chat rows with the chats state but no folder or id sets. Kind 0 marks rows selected;
@@ -41,7 +41,7 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
 
-import lazylist.LazyListItemScope;
 
 
 import model.ChatListItem;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
@@ -39,7 +39,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -93,7 +93,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyListItemScope scope = (LazyListItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

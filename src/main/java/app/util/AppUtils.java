@@ -165,6 +165,8 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ScrollIndicatorKt;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -1213,7 +1215,7 @@ public abstract class AppUtils implements SegmentFinder {
             EffectsKt.LaunchedEffect(unit, effect, composer);
             Modifier.Companion base = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier columnModifier = a.a_2.V(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
+            Modifier columnModifier = ScrollIndicatorKt.scrollIndicator(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1335,7 +1337,7 @@ public abstract class AppUtils implements SegmentFinder {
             // Computed this way so that high + low cannot overflow.
             int mid = (high - low) / 2 + low;
             Object[] entries = items.g;
-            int midKey = ((z.g) entries[mid]).a;
+            int midKey = ((IntervalList.Interval) entries[mid]).startIndex;
             if (midKey == key) {
                 return mid;
             }
@@ -1345,7 +1347,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             low = mid + 1;
             // The key falls between this entry and the next one
-            if (key < ((z.g) entries[low]).a) {
+            if (key < ((IntervalList.Interval) entries[low]).startIndex) {
                 return mid;
             }
         }

@@ -27,7 +27,6 @@ import com.gohj99.ixrivia.RemindActivity;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import lazy.LazyListScope;
 
 import org.drinkless.tdlib.TdApi;
 
@@ -48,6 +47,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 /**

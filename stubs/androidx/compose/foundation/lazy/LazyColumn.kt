@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, reverseLayout: Boolean = false, content: LazyListScope.() -> Unit) =
     LazyListScopeImpl.column(currentComposer, modifier, content, state)
 
-fun rememberLazyListState(): LazyListStateImpl = LazyListStateImpl.remember(currentComposer)
+fun rememberLazyListState(): LazyListState = LazyListStateKt.rememberLazyListState(currentComposer)

@@ -1,12 +1,19 @@
 // Stand-in for Compose's lazy list DSL and state (renderer stand-in): items are collected, then the ones in the shown window are composed.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 
 interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
+
+    companion object {
+        /** item { content } for Java callers, whose content is a composable lambda of theirs. */
+        @JvmStatic
+        fun item(scope: LazyListScope, content: Any?) = (scope as LazyListScopeImpl).add(null, content)
+    }
 
     fun items(
         count: Int,
@@ -28,6 +35,12 @@ fun <T> LazyListScope.items(
 data class LazyListItemInfo(val index: Int, val key: Any)
 
 data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+/** LazyColumn for Java callers, its arguments in their order; the content declares the items on a LazyListScope. */
+fun LazyColumn(
+    changed: Int, defaults: Int, composer: Composer, unused: Any?, modifier: Any?, contentPadding: Any?, content: Any?,
+    verticalArrangement: Any?, horizontalAlignment: Any?, state: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+) = LazyListScopeImpl.column(composer, modifier, content, state)
 
 /** The shown window starts at firstVisibleItemIndex; a scroll moves it and composes the screen again. */
 open class LazyListState(firstVisibleItemIndex: Int = 0) {

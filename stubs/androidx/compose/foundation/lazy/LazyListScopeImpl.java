@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeImpl implements LazyListScope, LazyItemScope, y.h_2, lazy.LazyListScope, y.c_2, lazy.LazyListItemScope, lazylist.LazyListItemScope {
+public final class LazyListScopeImpl implements LazyListScope, LazyItemScope {
     private static final class Item {
         final Object key;
         final Object content;
@@ -33,11 +33,6 @@ public final class LazyListScopeImpl implements LazyListScope, LazyItemScope, y.
 
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Function2<? super LazyItemScope, ? super Integer, Unit> itemContent) {
-        addItems(count, key, itemContent);
-    }
-
-    @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
         addItems(count, key, itemContent);
     }
 

@@ -1,12 +1,12 @@
 package app.chat.action
 
 import app.chat.messages.ComposeHelper
-import app.ui.list.ListHost
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState
 
 class ChatDataLoader(
-    private val listHost: ListHost,
+    private val listHost: LazyListState,
     private val list: MutableState<Any?>
 ) {
     suspend fun load() {

@@ -1,10 +1,10 @@
 package app.chat.action
 
 import app.chat.messages.ComposeHelper
-import app.ui.list.ListHost
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 class ChatListLoader(
-    private val listHost: ListHost,
+    private val listHost: LazyListState,
     private val chatList: State<*>,
     private val chatListRef: Int,
     private val selectedIndex: Long

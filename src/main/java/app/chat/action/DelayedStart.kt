@@ -1,15 +1,15 @@
 package app.chat.action
 
-import y.t_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Moves the held list state back to item 0.
  */
-internal class DelayedStart(private val scheduler: t_2) {
+internal class DelayedStart(private val scheduler: LazyListState) {
     /**
      * Nothing is delayed here; run returns once scheduler.f(0) returns.
      */
     suspend fun run() {
-        scheduler.f(0)
+        scheduler.scrollToItem(0)
     }
 }

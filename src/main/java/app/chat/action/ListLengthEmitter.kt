@@ -1,10 +1,10 @@
 package app.chat.action
 
-import app.ui.list.ListHost
 import loader.PagingLoader
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState
 class ListLengthEmitter(
-    private val listHost: ListHost,
+    private val listHost: LazyListState,
     private val lengthOutput: MutableState<Int>
 ) {
     /** Passes the current length plus one to the paging loader. */

@@ -1,10 +1,10 @@
 package app.chat.action
 
-import app.ui.list.ListHost
 import loader.PagingLoader
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState
 class ListSizeNotifier(
-    private val listHost: ListHost,
+    private val listHost: LazyListState,
     private val sizeOutput: MutableState<Int>
 ) {
     /** Passes the current size plus one to the paging loader. */

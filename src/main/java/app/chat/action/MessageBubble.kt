@@ -23,6 +23,7 @@ import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 
 @Suppress("UNCHECKED_CAST")
 object MessageBubble {
@@ -38,7 +39,7 @@ object MessageBubble {
     fun render(
         message: TdApi.Message, selected: ParcelableSnapshotMutableState<*>, index: Int, chatId: Long, title: String, isOutgoing: Boolean,
         modifier: Modifier, arrangement: Arrangement.Horizontal, textColor: Long, bubbleColor: Long, loading: MutableState<*>, playing: MutableState<*>,
-        isChannel: Boolean, userNames: MutableState<*>, me: MutableState<*>, menuText: MutableState<*>, listState: y.t_2,
+        isChannel: Boolean, userNames: MutableState<*>, me: MutableState<*>, menuText: MutableState<*>, listState: LazyListState,
         messages: ParcelableSnapshotMutableState<*>, jump: ParcelableSnapshotMutableState<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onEntityClick: (Any?) -> Any?,
         extras: LinkedHashMap<*, *>, composer: Composer, changed: Int
     ) {
@@ -76,7 +77,7 @@ object MessageBubble {
     // The replied message: "Reply to <sender>" and a one-line preview of its content.
     private fun replyPreview(
         message: TdApi.Message, replyTo: TdApi.MessageReplyToMessage, chatId: Long, title: String, messages: ParcelableSnapshotMutableState<*>,
-        userNames: MutableState<*>, listState: y.t_2, jump: ParcelableSnapshotMutableState<Long>, composer: Composer
+        userNames: MutableState<*>, listState: LazyListState, jump: ParcelableSnapshotMutableState<Long>, composer: Composer
     ) {
         val context = LocalContext.current as Context
         val content = remember { ParcelableSnapshotMutableState<TdApi.MessageContent?>(null) }

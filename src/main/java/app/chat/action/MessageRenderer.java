@@ -22,6 +22,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -39,7 +41,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final MutableState sizeState;
     public final Ref.ObjectRef listState;
     public final MutableState labelState;
-    public final y.t_2 theme;
+    public final LazyListState theme;
 
     public final ParcelableSnapshotMutableState focusState;
     public final ParcelableSnapshotMutableState selectionState;
@@ -48,7 +50,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
 
-    public MessageRenderer(List list, long chatId, ParcelableSnapshotMutableState clickState, String title, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, y.t_2 theme, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
+    public MessageRenderer(List list, long chatId, ParcelableSnapshotMutableState clickState, String title, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, LazyListState theme, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
         super(4);
         this.messages = list;
         this.chatId = chatId;
@@ -69,7 +71,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope0, Object index0, Object composer0, Object changed0) {
-        y.c_2 scope = (y.c_2) scope0;
+        LazyItemScope scope = (LazyItemScope) scope0;
         int index = ((Number) index0).intValue();
         Composer composer = (Composer) composer0;
         int changed = ((Number) changed0).intValue();

@@ -15,6 +15,7 @@ import org.drinkless.tdlib.TdApi
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
@@ -30,7 +31,7 @@ class PageContentRenderer(
     private val userNames: MutableState<*>,
     private val listState: Ref.ObjectRef<Any?>,
     private val menuText: MutableState<*>,
-    private val listHost: y.t_2,
+    private val listHost: LazyListState,
     private val focusState: ParcelableSnapshotMutableState<*>,
     private val selectionState: ParcelableSnapshotMutableState<*>,
     private val onClick: (Any?) -> Any?,
@@ -49,8 +50,10 @@ class PageContentRenderer(
             }
         }
         val list = messages.value
-        (scope as lazy.LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, IndexChecker(0, list),
-            MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, listState, menuText, listHost,
-                focusState, selectionState, onClick, onLongClick, onEntityClick, extras))
+        val renderer = MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, listState, menuText, listHost,
+            focusState, selectionState, onClick, onLongClick, onEntityClick, extras)
+        (scope as LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, IndexChecker(0, list)) { index ->
+            renderer.invoke(this, index, currentComposer, 0)
+        }
     }
 }

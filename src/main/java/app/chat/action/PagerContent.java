@@ -28,13 +28,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollIndicatorKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
  * PagerLayoutHelpers.layout. Any other index adds no content.
  */
 public final class PagerContent implements Function4 {
-    public final y.t_2 listHost;
+    public final LazyListState listHost;
     public final A.e_2 actionHost;
     public final s.J0_2 taskScope;
 
@@ -61,7 +64,7 @@ public final class PagerContent implements Function4 {
     public final ParcelableSnapshotMutableIntState pagerState;
 
     public final MutableState pageTitle;
-    public PagerContent(y.t_2 host, A.e_2 actionHost, s.J0_2 taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
+    public PagerContent(LazyListState host, A.e_2 actionHost, s.J0_2 taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
         this.listHost = host;
         this.actionHost = actionHost;
         this.taskScope = taskScope;
@@ -104,7 +107,7 @@ public final class PagerContent implements Function4 {
                 // Both pages use the same j arguments: 8 for the first three and 0 for the last.
                 float padding = 8;
                 Modifier base = PaddingKt.padding(fill, padding, padding, padding, 0);
-                base = a.a_2.V(base, this.listHost, this.actionHost, 0, composer, 24960, 0);
+                base = ScrollIndicatorKt.scrollIndicator(base, this.listHost, this.actionHost, 0, composer, 24960, 0);
                 // The weight is fixed at 1.0, so the check cannot fail. A weight of 0, a negative
                 // weight or NaN would throw IllegalArgumentException, because !(NaN > 0) is true.
                 float effectiveWeight = 1.0f;
@@ -122,7 +125,7 @@ public final class PagerContent implements Function4 {
                 MutableState sizeState = this.sizeState;
                 Ref.ObjectRef listState = this.listState;
                 MutableState labelState = this.labelState;
-                y.t_2 listHost = this.listHost;
+                LazyListState listHost = this.listHost;
                 ParcelableSnapshotMutableState focusState = this.focusState;
                 ParcelableSnapshotMutableState selectionState = this.selectionState;
                 Function1 onClick = this.onClick;
@@ -134,7 +137,7 @@ public final class PagerContent implements Function4 {
                 boolean scrollable = true;
                 boolean reverseLayout = false;
                 // 27648 and 228 are flag arguments for a.a_2.d and must match its parameter list.
-                a.a_2.d(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
+                LazyDslKt.LazyColumn(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -146,7 +149,7 @@ public final class PagerContent implements Function4 {
                 // Unlike page 0, page 1 applies the scroll modifier before a.a_2.V. It passes
                 // taskScope instead of listHost, with 1 in place of 0.
                 base = SharedHelpers.scrollModifier((Modifier) base, this.taskScope);
-                base = a.a_2.V(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
+                base = ScrollIndicatorKt.scrollIndicator(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int scopeGroup = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.foundation.lazy.LazyListState
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object PagerLayoutHelpers {
@@ -30,7 +31,7 @@ object PagerLayoutHelpers {
     @JvmStatic
     fun layout(
         chatId: Long, messages: ParcelableSnapshotMutableState<*>, editing: MutableState<*>, error: String, selected: ParcelableSnapshotMutableState<*>, text: MutableState<*>, replying: MutableState<*>,
-        listState: y.t_2, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: ParcelableSnapshotMutableIntState,
+        listState: LazyListState, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: ParcelableSnapshotMutableIntState,
         composer: Composer, changed: Int
     ) {
         val session = SharedHelpers.sharedRegistry ?: return

@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -51,7 +52,7 @@ public final class ChatDetailsItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.c_2 item = (y.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

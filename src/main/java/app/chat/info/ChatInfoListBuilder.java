@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -39,33 +40,33 @@ public final class ChatInfoListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.h_2 lazyListScope = (y.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        y.h_2.k(lazyListScope, ListContent.firstItem);
+        LazyListScope.item(lazyListScope, ListContent.firstItem);
         String subtitle = this.subtitle;
         TdApi.Chat chat = this.chat;
         Context context = this.context;
         ChatHeaderItem headerContent = new ChatHeaderItem(chat, context, subtitle);
         int rawValue = 1145398232;
-        y.h_2.k(lazyListScope, new ComposableLambdaImpl(rawValue, headerContent, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(rawValue, headerContent, true));
         String caption = this.caption;
         ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
-        y.h_2.k(lazyListScope, new ComposableLambdaImpl(-613961639, descriptionItem, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-613961639, descriptionItem, true));
         Ref.ObjectRef textState = this.textState;
         T4.d_2 navigation = this.navigation;
         MutableState expanded = this.expanded;
         ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);
-        y.h_2.k(lazyListScope, new ComposableLambdaImpl(1921645786, detailsContent, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1921645786, detailsContent, true));
         Function0 currentOnLeave = this.onLeave;
         // The leave entry exists only when onLeave is non-null. A null callback removes the whole
         // row rather than showing a disabled one.
         if (currentOnLeave != null) {
             LeaveChatItem leaveChatContent = new LeaveChatItem(currentOnLeave);
-            y.h_2.k(lazyListScope, new ComposableLambdaImpl(-1923198980, leaveChatContent, true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1923198980, leaveChatContent, true));
         }
         // Always appended last, so it stays after the leave entry whether or not that entry is
         // present.
-        y.h_2.k(lazyListScope, ListContent.lastItem);
+        LazyListScope.item(lazyListScope, ListContent.lastItem);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,7 @@ import app.ui.image.ImageLoader;
 
 
 
-import app.ui.lazy.LazyListHost;
-import app.ui.lazy.ListHost;
 
-import app.ui.list.ListProvider;
 
 
 
@@ -68,6 +65,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ScrollIndicatorKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ChatInfoViews {
 
@@ -191,16 +193,16 @@ public abstract class ChatInfoViews {
 
             // The same listHost drives both the scrollbar and the lazy column, so the two stay in
             // step.
-            ListHost listHost = LazyListHost.rememberState(composer);
+            LazyListState listHost = LazyListStateKt.rememberLazyListState(composer);
             Modifier listPadding = PaddingKt.padding(column, 16, 0.0f, 2);
-            Modifier scrollableModifier = ListProvider.scrollbar(listPadding, listHost, null, 0, composer, 6, 14);
+            Modifier scrollableModifier = ScrollIndicatorKt.scrollIndicator(listPadding, listHost, null, 0, composer, 6, 14);
 
             // The builder gets the shared expanded state and expandedSubtitle box, so list items
             // can change what this screen shows.
             ChatInfoListBuilder listBuilder = new ChatInfoListBuilder(
                     onClick, chat, context, subtitle, info, expandedSubtitle, expanded, textLayoutHelper
             );
-            ListProvider.lazyColumn(
+            LazyDslKt.LazyColumn(
                     0, 252, composer, null,
                     scrollableModifier, null, listBuilder, null, null, listHost,
                     false, false
@@ -286,7 +288,7 @@ public abstract class ChatInfoViews {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(modifierCompanion, size);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
-            Modifier shapeModifier = ListProvider.clip(sizedModifier, roundedShape);
+            Modifier shapeModifier = ClipKt.clip(sizedModifier, roundedShape);
             composer.startReplaceableGroup(955448440);
             Modifier clickModifier = modifierCompanion;
             if (clickAction != null) {
@@ -334,7 +336,7 @@ public abstract class ChatInfoViews {
             // Show the downloaded image, or the first letter of the title until it is available.
             if (((String) localPathState.getValue()) != null) {
                 composer.startReplaceableGroup(360237231);
-                ImageKt.d(painter, "Thumbnail", ListProvider.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
+                ImageKt.d(painter, "Thumbnail", ClipKt.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(360459935);

@@ -2,12 +2,13 @@ package app.chat.info;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Continuation for C1.f_2.m. n keeps the result and calls that method again with this object.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public y.t_2 source;
+    public LazyListState source;
     public int label;
     public Object result;
     public int state;

@@ -1,17 +1,17 @@
 package app.chat.info;
 
 
-import app.ui.lazy.ListHost;
-import app.ui.lazy.ListItemInfo;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class HasMatchingItem implements Function0 {
     public final int type;
-    public final ListHost state;
+    public final LazyListState state;
 
-    public HasMatchingItem(ListHost state, int type) {
+    public HasMatchingItem(LazyListState state, int type) {
         this.state = state;
         this.type = type;
     }
@@ -20,11 +20,11 @@ public final class HasMatchingItem implements Function0 {
     @Override
     public final Object invoke() {
         // Layout info is read on every call and nothing is cached.
-        Object visibleItems = this.state.getLayoutInfo().visibleItems;
+        Object visibleItems = this.state.getLayoutInfo().getVisibleItemsInfo();
         if (!((Collection) visibleItems).isEmpty()) {
             for (Object item : (Iterable) visibleItems) {
-                ListItemInfo currentInfo = (ListItemInfo) item;
-                if (currentInfo.index == this.type) {
+                LazyListItemInfo currentInfo = (LazyListItemInfo) item;
+                if (currentInfo.getIndex() == this.type) {
                     return Boolean.TRUE;
                 }
             }

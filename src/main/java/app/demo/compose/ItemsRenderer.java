@@ -8,7 +8,6 @@ import app.shared.helpers.SharedHelpers;
 
 
 
-import lazy.LazyListItemScope;
 
 import settings.ClickSetting;
 import settings.FloatSetting;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the setting at a given index of items as a click, toggle or float row.
@@ -36,7 +36,7 @@ public final class ItemsRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyListItemScope scope = (LazyListItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

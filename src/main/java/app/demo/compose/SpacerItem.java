@@ -4,7 +4,6 @@ package app.demo.compose;
 
 
 
-import lazy.LazyListItemScope;
 
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body that emits a single spacer. INSTANCE and TALL_INSTANCE give each height one
@@ -34,7 +34,7 @@ public final class SpacerItem implements Function3 {
         // type 0 draws an 8 high spacer, any other type a 50 high one
         switch (this.type) {
             case 0: {
-                LazyListItemScope scope = (LazyListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -48,7 +48,7 @@ public final class SpacerItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListItemScope scope = (LazyListItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

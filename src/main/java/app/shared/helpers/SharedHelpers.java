@@ -70,13 +70,10 @@ import lambdas.IndexedRestartLambda;
 import app.screens.TextContent;
 
 
-import lazylayout.LazyLists;
 
 
 import listlambdas.ItemListLambda;
 
-import lists.ListState;
-import lists.ListStates;
 
 import loaderbuild.LoaderBuilder;
 
@@ -196,6 +193,10 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ScrollIndicatorKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -713,8 +714,8 @@ public abstract class SharedHelpers {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            ListState listState = ListStates.remember(composer);
-            Modifier listModifier = LazyLists.listScrollModifier(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16,
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            Modifier listModifier = ScrollIndicatorKt.scrollIndicator(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16,
                     0.0F, 2), listState, null, 0, composer, 0, 14);
             composer.startReplaceGroup(1089424044);
             // The item content lambda is rebuilt only when itemsList changed (4 in its slot).
@@ -726,7 +727,7 @@ public abstract class SharedHelpers {
             }
             Function1 listContent = (Function1) content;
             composer.end(false);
-            LazyLists.lazyColumn(0, 252, composer, null, listModifier, null, listContent, null, null, listState, false, false);
+            LazyDslKt.LazyColumn(0, 252, composer, null, listModifier, null, listContent, null, null, listState, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
