@@ -1,19 +1,12 @@
-// Stand-in for Compose statics merged by the release build under C1.f_2: stringResource (a0), rememberSaveable (Q), a text button (b), scroll-to-item (m), awaitFirstDown (k).
+// Stand-in for statics the release build merged under C1.f_2: a text button (b), scroll-to-item (m), awaitFirstDown (k).
 package C1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
-    public static String a0(int id, Composer composer) {
-        return composer.composition.context.getString(id);
-    }
 
-    public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        return Composition.rememberSaveable(composer, inputs, init);
-    }
 
     /** A full-width button showing text: (onClick, text, textColor, modifier, shape, containerColor, enabled). */
     public static void b(Object onClick, String text, long color, Object modifier, Object shape, long containerColor, boolean enabled, Composer composer,

@@ -2,6 +2,7 @@
 package scroll;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 public final class ScrollStateFactory implements Function0 {
     public final int initial;
@@ -12,6 +13,6 @@ public final class ScrollStateFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new s.J0_2(initial);
+        return new ScrollState(initial);
     }
 }

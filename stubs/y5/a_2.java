@@ -1,9 +1,8 @@
-// Stand-in for statics the release build merged under y5.a_2: a lenient formatter, a range check, Constraints helpers and painterResource.
+// Stand-in for statics the release build merged under y5.a_2: a lenient formatter, a range check, a Constraints helper and a status line.
 package y5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Constraints;
 
 public final class a_2 {
     /** Each %s takes the next argument; arguments left over are appended in brackets. */
@@ -34,18 +33,10 @@ public final class a_2 {
 
     /** The largest height that Constraints can hold beside a width of the given size. */
     public static int j(int size) {
-        return U0.a_2.MAX;
+        return Constraints.MAX;
     }
 
-    /** Packs Constraints (see U0.a_2). */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return U0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
 
-    /** painterResource. */
-    public static Painter Q(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer);
-    }
 
     /** A status line: the text in the given colour. */
     public static void i(String text, long color, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,11 +3,12 @@ package components
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.StringResources_androidKt
 
 /** The proxy form's input fields and the string lookup they use. */
 object PagingLoader {
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = StringResources_androidKt.stringResource(id, composer)
 
     @JvmStatic
     fun textInput(value: String?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.Emit
 import androidx.compose.ui.res.stringResource
 import app.screens.PaymentItemContent
 import com.gohj99.ixrivia.R
+import androidx.compose.ui.res.StringResources_androidKt
 
 /** The update-check prompt, the "# " label, the string lookup and the labelled field. */
 object PagingLoader {
@@ -23,7 +24,7 @@ object PagingLoader {
         Text(text, modifier as? Modifier ?: Modifier, color, style)
 
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = StringResources_androidKt.stringResource(id, composer)
 
     @JvmStatic
     fun textField(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =

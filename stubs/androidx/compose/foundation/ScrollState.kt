@@ -2,6 +2,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.saveable.Saver
 
 open class ScrollState(initial: Int) {
     private val position = SnapshotMutableStateImpl(initial)
@@ -13,4 +14,9 @@ open class ScrollState(initial: Int) {
     }
 
     suspend fun animateScrollTo(value: Int) = scrollTo(value)
+
+    companion object {
+        /** Keeps its position (renderer stand-in: state is kept in slots). */
+        val Saver = Saver()
+    }
 }

@@ -8,4 +8,9 @@ public final class TextKt {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Emit.text(composer, text, modifier);
     }
+
+    /** Text(AnnotatedString). */
+    public static void Text(Object text, androidx.compose.runtime.Composer composer, int changed) {
+        Emit.text(composer, text, null);
+    }
 }

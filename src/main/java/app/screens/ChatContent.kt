@@ -24,6 +24,7 @@ import org.drinkless.tdlib.TdApi
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.foundation.ScrollState
 
 /**
  * The chat screen (ChatActivity's content): a pager whose page 0 lists the chat's messages,
@@ -39,7 +40,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
         val messages = session.messagesState as ParcelableSnapshotMutableState<List<TdApi.Message>>
         val listState = rememberLazyListState()
         val pager = rememberPagerState { 2 }
-        val inputScroll = remember { s.J0_2(0) }
+        val inputScroll = remember { ScrollState(0) }
         // The long-pressed message (the message menu opens on it) and the menu's text.
         val selected = remember { ParcelableSnapshotMutableState<Any?>(null) }
         val menuText = remember { ParcelableSnapshotMutableState("") }

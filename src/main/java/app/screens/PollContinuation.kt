@@ -1,10 +1,11 @@
 package app.screens
 
-import s.J0_2
+import androidx.compose.foundation.ScrollState
+
 
 /**
  * Same call and argument as retry(); both delegate to f(80).
  */
-suspend fun poll(repository: J0_2) {
-    repository.f(80)
+suspend fun poll(repository: ScrollState) {
+    repository.animateScrollTo(80)
 }

@@ -1,10 +1,11 @@
 package app.screens
 
-import s.J0_2
+import androidx.compose.foundation.ScrollState
+
 
 /**
  * Identical to poll(): both pass 80 to f.
  */
-suspend fun retry(repository: J0_2) {
-    repository.f(80)
+suspend fun retry(repository: ScrollState) {
+    repository.animateScrollTo(80)
 }

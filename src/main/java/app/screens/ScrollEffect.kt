@@ -1,9 +1,10 @@
 package app.screens
 
-import s.J0_2
+import androidx.compose.foundation.ScrollState
+
 
 /** LaunchedEffect body of AppUtils.SettingsScreen: scrolls the question to 80 once it shows. */
-class ScrollEffect(private val scrollState: J0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+class ScrollEffect(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
     private val body: suspend () -> Unit = { poll(scrollState) }
 
     @Suppress("UNCHECKED_CAST")

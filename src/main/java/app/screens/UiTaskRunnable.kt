@@ -13,6 +13,7 @@ import com.gohj99.ixrivia.R
 import java.util.concurrent.Callable
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * target and payload must match the types that kind's branch casts to, or run() throws
@@ -27,7 +28,7 @@ class UiTaskRunnable(
         when (kind) {
             0 -> {
                 val chatActivity = target as ChatActivity
-                d.c_2.a(chatActivity, ComposableLambdaImpl(543152929, ChatContent(payload as TdApi.Chat, chatActivity), true))
+                ComponentActivityKt.setContent(chatActivity, ComposableLambdaImpl(543152929, ChatContent(payload as TdApi.Chat, chatActivity), true))
             }
             1 -> {
                 val target = target as ChatActivity

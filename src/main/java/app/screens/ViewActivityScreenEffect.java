@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Coroutine body that hands a mode-1 ActivityToolbarContent, together with the activity, to
@@ -43,7 +44,7 @@ public final class ViewActivityScreenEffect extends SuspendLambda implements Fun
         app.util.AppUtils.rethrowCause(obj);
         final ViewActivity viewActivity = this.activity;
         ActivityToolbarContent content = new ActivityToolbarContent(viewActivity, 1);
-        d.c_2.a(viewActivity, new ComposableLambdaImpl(934018981, content, true));
+        ComponentActivityKt.setContent(viewActivity, new ComposableLambdaImpl(934018981, content, true));
         return Unit.INSTANCE;
     }
 }

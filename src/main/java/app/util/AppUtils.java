@@ -1,10 +1,8 @@
 package app.util;
 
-import A.s_2;
 
 import A0.V_2;
 
-import E.k0_2;
 
 import E1.w_2;
 
@@ -14,11 +12,9 @@ import G5.v0_2;
 
 import O.j0_2;
 
-import P.D_2;
 
 import app.zoom.UiActionHandler;
 
-import U0.m_2;
 
 
 import android.content.Context;
@@ -84,7 +80,6 @@ import java.util.concurrent.TimeoutException;
 
 import m4.n_2;
 
-import s.J0_2;
 
 import app.screens.ShowFieldRestarter;
 import app.screens.SettingsSingletons;
@@ -167,6 +162,19 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ScrollIndicatorKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.CombinedClickableFactory;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.runtime.changelist.Operations;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -532,7 +540,7 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static final long packWithFloat(long type, float value) {
         long packed = type | (Float.floatToIntBits(value) & 4294967295L);
-        m_2.b.getClass();
+        TextUnit.Companion.getClass();
         return packed;
     }
 
@@ -626,16 +634,16 @@ public abstract class AppUtils implements SegmentFinder {
         return null;
     }
 
-    public static final void pushIntArgument(D_2 operations, int index, int value) {
+    public static final void pushIntArgument(Operations operations, int index, int value) {
         // Each argument index owns one bit of a 32-bit mask, so index must stay below 32; a shift
         // by 32 would wrap to bit 0. A second push to the same index is reported instead of
         // overwriting the earlier value.
         int mask = 1 << index;
-        if ((operations.i & mask) == 0) {
-            operations.i |= mask;
-            operations.e[operations.f - operations.d0().a + index] = value;
+        if ((operations.pushedIntMask & mask) == 0) {
+            operations.pushedIntMask |= mask;
+            operations.intArgs[operations.intArgsSize - operations.peekOperation().ints + index] = value;
         } else {
-            ComposerKt.composeRuntimeError("Already pushed argument " + operations.d0().b(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.peekOperation().intParamName(index));
             throw null;
         }
     }
@@ -643,13 +651,13 @@ public abstract class AppUtils implements SegmentFinder {
     /**
      * Object arguments use their own mask and array, which are separate from the int arguments.
      */
-    public static final void pushObjectArgument(D_2 operations, int index, Object value) {
+    public static final void pushObjectArgument(Operations operations, int index, Object value) {
         int mask = 1 << index;
-        if ((operations.j & mask) == 0) {
-            operations.j |= mask;
-            operations.g[operations.h - operations.d0().b + index] = value;
+        if ((operations.pushedObjectMask & mask) == 0) {
+            operations.pushedObjectMask |= mask;
+            operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + index] = value;
         } else {
-            ComposerKt.composeRuntimeError("Already pushed argument " + operations.d0().c(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.peekOperation().objectParamName(index));
             throw null;
         }
     }
@@ -1026,7 +1034,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function1 clickHandler = (Function1) rememberedClick;
             composer.end(false);
-            k0_2.c(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
+            ClickableTextKt.ClickableText(annotatedText, resolvedModifier, mergedStyle, false, 0, 0, null, clickHandler, composer, dirtyAll & 112);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1076,7 +1084,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            d6.c_2.c(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1711103610, new FieldDialogContent(contextLambda, stepState, coroutineScope, composeModeSubmitter, inputState, 1), composer), composer, 384);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1177,7 +1185,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.end(false);
-            Modifier gestureModifier = ComposedModifierKt.composed(spacedModifier, new s_2(4, secondAction, clickAction));
+            Modifier gestureModifier = ComposedModifierKt.composed(spacedModifier, new CombinedClickableFactory(4, secondAction, clickAction));
             CardElevation shape = CardDefaults.INSTANCE.cardElevation(62, 4);
             CardKt.Card(gestureModifier, null, CardDefaults.INSTANCE.cardColors(color, composer, (dirty >> 12) & 14), shape, ComposableLambdaKt.rememberComposableLambda(1873128436, new PaddedSurfaceContent(2, modifier, content), composer), composer,
                     196608);
@@ -1199,7 +1207,7 @@ public abstract class AppUtils implements SegmentFinder {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J0_2 scrollState = r0.c_2.W(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1083126310);
             boolean scrollChanged = composer.changed(scrollState);
@@ -1215,7 +1223,7 @@ public abstract class AppUtils implements SegmentFinder {
             EffectsKt.LaunchedEffect(unit, effect, composer);
             Modifier.Companion base = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier columnModifier = ScrollIndicatorKt.scrollIndicator(r0.c_2.a0(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
+            Modifier columnModifier = ScrollIndicatorKt.scrollIndicator(ScrollKt.verticalScroll(fillMaxSize, scrollState), scrollState, null, 0, composer, 0, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1242,13 +1250,13 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
-            String title = C1.f_2.a0(2131820569, composer);
+            String title = StringResources_androidKt.stringResource(2131820569, composer);
             long titleSize = packInt(20);
             FontWeight bold = FontWeight.Companion.getBold();
             long white = Color.Companion.getWhite();
             TextKt.Text(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-            String subtitle = C1.f_2.a0(2131820570, composer);
+            String subtitle = StringResources_androidKt.stringResource(2131820570, composer);
             long subtitleSize = packInt(16);
             float padding = 16;
             TextKt.Text(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,
@@ -1330,13 +1338,13 @@ public abstract class AppUtils implements SegmentFinder {
      * the index of the closest entry at or just around the key. With keys [10, 20, 30], key 25
      * gives 1, key 35 gives 2, and key 5 gives 0. An empty list gives 0.
      */
-    public static final int binarySearchKey(int key, Q.d_2 items) {
-        int high = items.i - 1;
+    public static final int binarySearchKey(int key, MutableVector items) {
+        int high = items.size - 1;
         int low = 0;
         while (low < high) {
             // Computed this way so that high + low cannot overflow.
             int mid = (high - low) / 2 + low;
-            Object[] entries = items.g;
+            Object[] entries = items.content;
             int midKey = ((IntervalList.Interval) entries[mid]).startIndex;
             if (midKey == key) {
                 return mid;
@@ -1500,13 +1508,13 @@ public abstract class AppUtils implements SegmentFinder {
      * instead.
      */
     public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int maxWidth = ((softWrap || overflow == 2) && U0.a_2.d(constraints)) ? U0.a_2.h(constraints) : Integer.MAX_VALUE;
+        int maxWidth = ((softWrap || overflow == 2) && Constraints.getHasBoundedWidth(constraints)) ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE;
         // A maximum width that differs from the constraint's own width is fitted to the intrinsic
         // width within that range.
-        if (U0.a_2.j(constraints) != maxWidth) {
-            maxWidth = d6.c_2.p(k0_2.p(maxIntrinsicWidth), U0.a_2.j(constraints), maxWidth);
+        if (Constraints.getMinWidth(constraints) != maxWidth) {
+            maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth);
         }
-        int maxHeight = U0.a_2.g(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         int minWidth = Math.min(0, 262142);
         int width;
         if (maxWidth == Integer.MAX_VALUE) {
@@ -1516,7 +1524,7 @@ public abstract class AppUtils implements SegmentFinder {
         }
         int heightLimit = y5.a_2.j(width == Integer.MAX_VALUE ? minWidth : width);
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
-        return y5.a_2.b(minWidth, width, Math.min(heightLimit, 0), height);
+        return ConstraintsKt.Constraints(minWidth, width, Math.min(heightLimit, 0), height);
     }
 
     /**

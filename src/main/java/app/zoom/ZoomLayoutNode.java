@@ -17,11 +17,11 @@ import pointer.PointerEventDefaults;
 import pointer.PointerEventPass;
 import pointer.SuspendingPointerInputNode;
 
-import util.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -81,8 +81,8 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         // The child is measured with the incoming constraints, and this node reports the same
         // size, so zooming never changes the layout size.
         Placeable placeable = measurable.measure(constraints);
-        long size = SizeUtils.packSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight());
-        size = SizeUtils.toLongSize(size);
+        long size = IntSizeKt.IntSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight());
+        size = IntSizeKt.toSize(size);
         this.lastMeasuredSize = size;
         // Updated on every measure, so bounds use the latest size before placement.
         this.zoomState.setContentSize(size);

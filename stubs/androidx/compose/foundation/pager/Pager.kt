@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 
-fun rememberPagerState(pageCount: () -> Int): A.e_2 = remember { A.e_2(pageCount()) }
+fun rememberPagerState(pageCount: () -> Int): PagerState = remember { PagerState(pageCount()) }
 
-fun HorizontalPager(state: A.e_2, modifier: Modifier = Modifier, pageContent: (A.H_2, Int, Any, Int) -> Any?) = Column(modifier) {
-    for (page in 0 until state.pageCount) key(page) { pageContent(Emit.SCOPE as A.H_2, page, currentComposer, 0) }
+fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, pageContent: (PagerScope, Int, Any, Int) -> Any?) = Column(modifier) {
+    for (page in 0 until state.pageCount) key(page) { pageContent(Emit.SCOPE as PagerScope, page, currentComposer, 0) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp, .dp and Density for the Kotlin files; Density is U0.b_2 with Dp.toPx.
+// Stand-in for Compose's Dp, .dp and Density: pixels per dp, toDp of a pixel count and Dp.toPx.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -8,6 +8,10 @@ val Int.dp: Dp get() = Dp(toFloat())
 
 val Double.dp: Dp get() = Dp(toFloat())
 
-interface Density : U0.b_2 {
-    fun Dp.toPx(): Float = value * getDensity()
+interface Density {
+    val density: Float
+
+    fun toDp(px: Int): Float = px / density
+
+    fun Dp.toPx(): Float = value * density
 }

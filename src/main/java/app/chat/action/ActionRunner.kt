@@ -1,14 +1,14 @@
 package app.chat.action
 
-import app.action.ActionDispatcher
-import app.action.ActionHost
+import androidx.compose.foundation.pager.PagerState
+
 
 class ActionRunner(
-    private val actionHost: ActionHost
+    private val actionHost: PagerState
 ) {
     /** Dispatches one step on the action host. */
     suspend fun run() {
         // Called directly rather than launched, so run suspends on the dispatch.
-        ActionDispatcher.dispatch(actionHost, 1)
+        actionHost.animateScrollToPage(1)
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -58,7 +59,7 @@ public final class AvatarPlaceholder implements Function2 {
                     long textColor = Color.Companion.getWhite();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text((String) this.first, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-                    d6.c_2.f((AnnotatedString) this.second, composer, 0);
+                    TextKt.Text((AnnotatedString) this.second, composer, 0);
                 }
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class AvatarPlaceholder implements Function2 {
                     ChatItem chat = (ChatItem) this.first;
                     MutableState currentUserId = (MutableState) this.second;
                     // The current user's own chat shows a string resource instead of its title
-                    String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? C1.f_2.a0(2131820660, composer) : chat.title;
+                    String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? StringResources_androidKt.stringResource(2131820660, composer) : chat.title;
                     String initial = title.substring(0, Math.min(1, title.length()));
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);

@@ -1,12 +1,12 @@
 package app.chat.action
 
-import app.action.ActionHost
 import app.shared.helpers.SharedHelpers
 import app.util.ValueBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * For "Edit", messagesState must hold a TdApi.Message. For "Reply", it may hold any value.
@@ -18,7 +18,7 @@ class ComposeModeSubmitter(
     private val scope: CoroutineScope,
     private val sendHandler: suspend (String, Any?) -> Any?,
     private val replyOutput: ValueBox,
-    private val actionHost: ActionHost
+    private val actionHost: PagerState
 ) {
     /** Process contextual mode submission, including edit/reply shortcuts. */
     suspend fun submit(mode: String): Any? {

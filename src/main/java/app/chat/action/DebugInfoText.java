@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -34,7 +35,7 @@ public final class DebugInfoText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
-            sb.append(C1.f_2.a0(2131820679, composer));
+            sb.append(StringResources_androidKt.stringResource(2131820679, composer));
             // With showType false the suffix stays empty, so only the resource string is shown.
             String s = "";
             if (this.showType) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 public abstract class FormattedText {
 
@@ -127,7 +128,7 @@ public abstract class FormattedText {
             }
             Function1 onTextClick = (Function1) key;
             composer.end(false);
-            E.k0_2.c(
+            ClickableTextKt.ClickableText(
                     annotatedText,
                     modifier,
                     style,

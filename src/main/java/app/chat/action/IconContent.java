@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -69,7 +71,7 @@ public final class IconContent implements Function2 {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
                     Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    d6.c_2.d(y5.a_2.Q(2131230805, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230805, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
                     // Only variant 0 calls Y(), so only it ends with p(true). The other branches
                     // close nothing.
                     composerImpl.end(true);
@@ -85,7 +87,7 @@ public final class IconContent implements Function2 {
                     sized = SizeKt.size(Modifier.Companion, 45);
                     // 432 and 120 are the same flag arguments in every variant. A change to d's
                     // parameters must update all six.
-                    d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    d6.c_2.d(y5.a_2.Q(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    d6.c_2.d(y5.a_2.Q(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +120,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    d6.c_2.d(y5.a_2.Q(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * The chat screen's message menu: open while selected holds a message (a long press puts it there), closed by
@@ -32,7 +33,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
  * Forward opens a list of the user's chats, a click on one forwards the message there.
  */
 @Suppress("UNCHECKED_CAST")
-fun MessageMenu(activity: ChatActivity, selected: MutableState<*>, editing: MutableState<*>, text: MutableState<*>, pager: A.e_2) {
+fun MessageMenu(activity: ChatActivity, selected: MutableState<*>, editing: MutableState<*>, text: MutableState<*>, pager: PagerState) {
     val session = SharedHelpers.sharedRegistry ?: return
     val scope = rememberCoroutineScope()
     val forwarding = remember { ParcelableSnapshotMutableState<TdApi.Message?>(null) }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -114,7 +115,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.end(false);
-            MutableState state = (MutableState) C1.f_2.Q(objArr, null, clickAction, composer, 3072, 6);
+            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, clickAction, composer, 3072, 6);
 
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(2075291387);
@@ -127,7 +128,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
             composer.end(false);
             // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
             // that order.
-            MutableState state2 = (MutableState) C1.f_2.Q(objArr2, null, clickAction2, composer, 3072, 6);
+            MutableState state2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
             MessageRenderer messageRenderer = this;
 
             // The fetch is skipped while sharedRegistry is null. It is requested again on every

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollIndicatorKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
@@ -38,8 +41,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class PagerContent implements Function4 {
     public final LazyListState listHost;
-    public final A.e_2 actionHost;
-    public final s.J0_2 taskScope;
+    public final PagerState actionHost;
+    public final ScrollState taskScope;
 
     public final ParcelableSnapshotMutableState chats;
     public final MutableState selectedState;
@@ -64,7 +67,7 @@ public final class PagerContent implements Function4 {
     public final ParcelableSnapshotMutableIntState pagerState;
 
     public final MutableState pageTitle;
-    public PagerContent(LazyListState host, A.e_2 actionHost, s.J0_2 taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
+    public PagerContent(LazyListState host, PagerState actionHost, ScrollState taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
         this.listHost = host;
         this.actionHost = actionHost;
         this.taskScope = taskScope;
@@ -93,7 +96,7 @@ public final class PagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object pagerScope, Object pageIndex, Object composerArg, Object changed) {
-        A.H_2 scope = (A.H_2) pagerScope;
+        PagerScope scope = (PagerScope) pagerScope;
         int page = ((Number) pageIndex).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();

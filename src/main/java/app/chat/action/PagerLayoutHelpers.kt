@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object PagerLayoutHelpers {
@@ -31,7 +32,7 @@ object PagerLayoutHelpers {
     @JvmStatic
     fun layout(
         chatId: Long, messages: ParcelableSnapshotMutableState<*>, editing: MutableState<*>, error: String, selected: ParcelableSnapshotMutableState<*>, text: MutableState<*>, replying: MutableState<*>,
-        listState: LazyListState, pager: A.e_2, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: ParcelableSnapshotMutableIntState,
+        listState: LazyListState, pager: PagerState, isChannel: Boolean, extras: LinkedHashMap<*, *>, report: (Any?) -> Any?, page: ParcelableSnapshotMutableIntState,
         composer: Composer, changed: Int
     ) {
         val session = SharedHelpers.sharedRegistry ?: return

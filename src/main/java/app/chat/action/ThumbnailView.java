@@ -25,6 +25,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -71,13 +75,13 @@ public abstract class ThumbnailView {
                 }
             } else if ((defaults & 32) != 0) {
                 // When bit 32 of defaults is set, text is replaced by the string resource.
-                String defaultText = C1.f_2.a0(2131820846, composer);
+                String defaultText = StringResources_androidKt.stringResource(2131820846, composer);
                 dirty &= -458753;
                 text = defaultText;
             }
             composer.endDefaults();
-            float heightDp = ((U0.b_2) composer.consume(A0.F0_2.f)).f0(height);
-            float widthDp = ((U0.b_2) composer.consume(A0.F0_2.f)).f0(width);
+            float heightDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(height);
+            float widthDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(width);
             // Remembered local path of the thumbnail, null until it is downloaded
             composer.startReplaceGroup(-1676398603);
             Object localPath = composer.rememberedValue();
@@ -110,7 +114,7 @@ public abstract class ThumbnailView {
             if (((String) path.getValue()) != null) {
                 composer.startReplaceGroup(-427443295);
                 BoxKt.Box(BackgroundKt.background(modifier, Color.copy(Color.Companion.getBlack(), 0.5F), RectangleShapeKt.getRectangleShape()), composer, 0);
-                d6.c_2.d(thumbnailPainter, "Thumbnail", SizeKt.size(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
+                ImageKt.Image(thumbnailPainter, "Thumbnail", SizeKt.size(modifier, widthDp, heightDp), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-427129296);

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -112,7 +113,7 @@ public final class ChatDetailsItem implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2104785509);
-                String stringResource = C1.f_2.a0(2131820666, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131820666, composer);
                 // ExpandAction receives the value box, navigation, chat and expanded state.
                 C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);

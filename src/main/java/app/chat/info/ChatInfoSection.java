@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import I.a0_2;
 
 
 
@@ -29,6 +28,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -100,7 +101,7 @@ public final class ChatInfoSection implements Function2 {
                             Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                        String stringResource = C1.f_2.a0(2131820606, composer);
+                        String stringResource = StringResources_androidKt.stringResource(2131820606, composer);
                         long textColor2 = Color.Companion.getWhite();
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The heading is drawn with the same colour and style as the text, plus
@@ -109,7 +110,7 @@ public final class ChatInfoSection implements Function2 {
                         String str = this.text;
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.
-                        a0_2.c(null, ComposableLambdaKt.rememberComposableLambda(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
+                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -222,7 +224,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue3.end(true);
                     // This runs after the inner node closes and before the outer one does, so it
                     // sits inside the outer node next to the inner one.
-                    d6.c_2.d(y5.a_2.Q(2131230960, composerValue3), null, SizeKt.size(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230960, composerValue3), null, SizeKt.size(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
                     composerValue3.end(true);
                 } else {
                     composerValue3.skipToGroupEnd();

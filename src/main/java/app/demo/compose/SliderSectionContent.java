@@ -4,7 +4,6 @@ package app.demo.compose;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import strings.PagingLoader;
 
 
 
@@ -47,6 +46,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -212,7 +212,7 @@ public final class SliderSectionContent implements Function2 {
             }
             Updater.set(composer, c2, modifierSetter);
             StringBuilder sb = new StringBuilder();
-            sb.append(PagingLoader.string(2131820925, composer));
+            sb.append(StringResources_androidKt.stringResource(2131820925, composer));
             sb.append(": ");
             // Appended in Float's string form, so small values show in exponent form: 0.0001
             // appears as 1.0E-4.

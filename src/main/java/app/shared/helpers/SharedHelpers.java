@@ -112,11 +112,8 @@ import app.demo.compose.ScreenContent;
 import app.demo.compose.ToggleValueCallback;
 
 
-import saveable.ComposeResources;
 
-import saving.StateSaver;
 
-import scroll.ScrollPositionState;
 import scroll.ScrollStateFactory;
 
 import scrolling.ScrollSource;
@@ -197,6 +194,10 @@ import androidx.compose.foundation.ScrollIndicatorKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -456,9 +457,9 @@ public abstract class SharedHelpers {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final ScrollPositionState rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = ScrollPositionState.saver;
+        Saver saver = ScrollState.Companion.getSaver();
         // changed(0) compares a constant, so the factory is built once on first composition and
         // reused afterwards.
         boolean changed = composer.changed(0);
@@ -467,7 +468,7 @@ public abstract class SharedHelpers {
             factory = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(factory);
         }
-        return (ScrollPositionState) ComposeResources.rememberSaved(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     public static final IntBounds toIntBounds(FloatBox box) {
@@ -530,7 +531,7 @@ public abstract class SharedHelpers {
         return painter;
     }
 
-    public static Modifier scrollModifier(Modifier modifier, ScrollPositionState state) {
+    public static Modifier scrollModifier(Modifier modifier, ScrollState state) {
         return modifier.then(new ScrollModifierElement(state));
     }
 
@@ -583,7 +584,7 @@ public abstract class SharedHelpers {
             if (messageDefault != 0) {
                 text = "";
             }
-            ScrollPositionState scrollState = rememberScrollState(composer);
+            ScrollState scrollState = rememberScrollState(composer);
             Modifier.Companion root = Modifier.Companion;
             Modifier scrolled = scrollModifier(SizeKt.FillWholeMaxSize, scrollState);
             float padding = 16;
@@ -611,7 +612,7 @@ public abstract class SharedHelpers {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = ComposeResources.stringResource(2131820591, composer);
+            String title = StringResources_androidKt.stringResource(2131820591, composer);
             long color = androidx.compose.ui.graphics.Color.Companion.getWhite();
             TextKt.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(root, padding), composer);
@@ -757,7 +758,7 @@ public abstract class SharedHelpers {
             }
             Function0 stateInit = (Function0) init;
             composer.end(false);
-            MutableFloatState state = (MutableFloatState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            MutableFloatState state = (MutableFloatState) RememberSaveableKt.rememberSaveable(inputs, null, stateInit, composer, 0, 6);
             // Number of decimals shown follows the step
             int decimals = StringsKt.substringAfter(String.valueOf(step), '.', String.valueOf(step)).length();
             Modifier.Companion root = Modifier.Companion;
@@ -811,7 +812,7 @@ public abstract class SharedHelpers {
             }
             Function0 stateInit = (Function0) init;
             composer.end(false);
-            MutableState state = (MutableState) ComposeResources.rememberSaved(inputs, null, stateInit, composer, 0, 6);
+            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, stateInit, composer, 0, 6);
             Modifier.Companion root = Modifier.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;

@@ -4,12 +4,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import components.PagingLoader
+import androidx.compose.ui.res.StringResources_androidKt
 
 // The app's small composables under the names the chat-info files use: string lookup, the button, and the form fields
 // (the same ones the proxy form and the settings call under their names).
 object ChatInfoComponents {
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = C1.f_2.a0(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = StringResources_androidKt.stringResource(id, composer)
 
     @JvmStatic
     fun infoRow(onClick: Any?, text: String, textColor: Long, modifier: Any?, shape: Any?, containerColor: Long, enabled: Boolean, composer: Composer,

@@ -7,6 +7,7 @@ import app.screens.AddProxyScreen
 import app.shared.helpers.SharedHelpers
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /** The add-proxy form (AddProxyScreen); AddProxyAction sends the proxy through tdClient and finishes. */
 class AddProxyActivity : ComponentActivity() {
@@ -16,6 +17,6 @@ class AddProxyActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         tdClient = SharedHelpers.sharedRegistry
         // The form starts empty: server, port, username and password.
-        d.c_2.a(this, ComposableLambdaImpl(-1, AddProxyScreen(this, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()), true))
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, AddProxyScreen(this, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()), true))
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * The info of the chat the extra "chatId" names, fetched through the session: its header line (a user's @username or
@@ -42,7 +43,7 @@ class ChatInfoActivity : ComponentActivity() {
             val row = if (chat.type is TdApi.ChatTypePrivate) null else session.chatList.value.firstOrNull { it.id == chatId }
             runOnUiThread {
                 val content = if (row != null) ChatInfoScreen(this@ChatInfoActivity, chat, row, subtitle, info) else ChatInfoBody(chat, subtitle, info)
-                d.c_2.a(this@ChatInfoActivity, ComposableLambdaImpl(-1, content, true))
+                ComponentActivityKt.setContent(this@ChatInfoActivity, ComposableLambdaImpl(-1, content, true))
             }
         }
     }

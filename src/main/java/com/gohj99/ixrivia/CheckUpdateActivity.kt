@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import app.zoom.UiActionHandler
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * The update-check screen that the start-up prompt opens (UiActionHandler kind 2). The build has no
@@ -15,6 +16,6 @@ class CheckUpdateActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.c_2.a(this, { LazyColumn { UiActionHandler(2, this@CheckUpdateActivity, status).invoke(this) } })
+        ComponentActivityKt.setContent(this, { LazyColumn { UiActionHandler(2, this@CheckUpdateActivity, status).invoke(this) } })
     }
 }

@@ -8,6 +8,7 @@ import app.screens.PaymentItemContent
 import theme.ThemeWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /** The donation screen: its title and text, then the Alipay and WeChat pay cards. */
 class DonateActivity : ComponentActivity() {
@@ -18,6 +19,6 @@ class DonateActivity : ComponentActivity() {
             PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
         )
         val content = ComposableLambdaImpl(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
-        d.c_2.a(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })
+        ComponentActivityKt.setContent(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })
     }
 }

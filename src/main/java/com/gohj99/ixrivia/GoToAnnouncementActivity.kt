@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import app.screens.AnnouncementSettingsContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /** Start-up prompt before the announcement; UiActionHandler kind 3 stores whether to skip it and goes on. */
 class GoToAnnouncementActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.c_2.a(this, ComposableLambdaImpl(-1531046327, AnnouncementSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1531046327, AnnouncementSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
     }
 }

@@ -17,6 +17,7 @@ import app.screens.LoginActivityAction
 import app.screens.UiTaskRunnable
 import org.drinkless.tdlib.TdApi
 import session.AccountSession
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * Signs in against the chat server through a session of no account yet: the authorization states
@@ -37,7 +38,7 @@ class LoginActivity : ComponentActivity() {
         session = AccountSession(this, "")
         session.authorizationListener = { onState(it) }
         session.start()
-        d.c_2.a(this, { LoginScreen() })
+        ComponentActivityKt.setContent(this, { LoginScreen() })
     }
 
     private fun LoginScreen() {

@@ -13,6 +13,7 @@ import app.screens.TaskScope
 import org.json.JSONObject
 import session.InitSessionCoroutine
 import session.TimeoutCoroutine
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * The launcher activity: a new user answers the data-collection question first, then logs in;
@@ -41,7 +42,7 @@ class MainActivity : ComponentActivity() {
         if (!settings.getBoolean("Skip_GoToCheckUpdateActivity", false)) startActivity(Intent(this, GoToCheckUpdateActivity::class.java))
         if (!settings.getBoolean("Skip_GoToAnnouncementActivity", false)) startActivity(Intent(this, GoToAnnouncementActivity::class.java))
         val userId = JSONObject(login.getString("userList", "{}")!!).keys().asSequence().firstOrNull()
-        d.c_2.a(this, {
+        ComponentActivityKt.setContent(this, {
             LaunchedEffect(userId) { InitSessionCoroutine(loaded, this@MainActivity, userId)(this) }
             // Loading the session may take up to a minute; after that the wait is reported.
             LaunchedEffect(Unit) { TimeoutCoroutine(TaskScope())(this); timedOut.value = true }

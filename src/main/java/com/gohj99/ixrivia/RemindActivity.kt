@@ -5,12 +5,13 @@ import androidx.activity.ComponentActivity
 import app.screens.PaymentItemContent
 import app.zoom.UiActionHandler
 import widgets.prompt
+import androidx.activity.compose.ComponentActivityKt
 
 /** The donation reminder: UiActionHandler kind 5 marks it read and, on OK, opens DonateActivity. */
 class RemindActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val answer = UiActionHandler(5, getSharedPreferences("app_settings", MODE_PRIVATE), this)
-        d.c_2.a(this, { prompt(R.string.remind_text, PaymentItemContent.payButtonOne, PaymentItemContent.payButtonTwo, answer) })
+        ComponentActivityKt.setContent(this, { prompt(R.string.remind_text, PaymentItemContent.payButtonOne, PaymentItemContent.payButtonTwo, answer) })
     }
 }

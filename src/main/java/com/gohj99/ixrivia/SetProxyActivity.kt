@@ -12,6 +12,7 @@ import app.zoom.UiActionHandler
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.activity.compose.ComponentActivityKt
 
 /** The proxy list of the server: choosing a proxy enables it; the add entry opens AddProxyActivity. */
 class SetProxyActivity : ComponentActivity() {
@@ -20,7 +21,7 @@ class SetProxyActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.c_2.a(this, { ProxyList() })
+        ComponentActivityKt.setContent(this, { ProxyList() })
     }
 
     override fun onResume() {

@@ -34,6 +34,7 @@ import org.drinkless.tdlib.TdApi
 import scopes.Builders
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.activity.compose.ComponentActivityKt
 
 /**
  * The viewer of the file the Int extra "fileId" names (a message's or a chat's photo): downloaded through the session
@@ -49,7 +50,7 @@ class ViewActivity : ComponentActivity() {
     fun load() {
         val session = SharedHelpers.sharedRegistry ?: return finish()
         val progress = mutableStateOf(0)
-        d.c_2.a(this, ComposableLambdaImpl(-1, {
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             Column {
                 CircularProgressIndicator()
                 Text(getString(R.string.media_downloading, progress.value))
@@ -69,8 +70,8 @@ class ViewActivity : ComponentActivity() {
     }
 
     private fun show(path: String) {
-        if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return d.c_2.a(this, ComposableLambdaImpl(-1, ViewTitleContent(path, this, 1), true))
-        d.c_2.a(this, ComposableLambdaImpl(-1, {
+        if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, ViewTitleContent(path, this, 1), true))
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             val state = remember { ZoomState(DecaySpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
             Image(u4.b_2.U(path, currentComposer as Composer), File(path).name, Modifier.fillMaxSize().then(zoom))
