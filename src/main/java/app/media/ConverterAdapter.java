@@ -47,14 +47,14 @@ import schedule.DefaultSchedulers;
 import schedule.TimedSample;
 
 import support.ExecutorHolder;
-import support.ResultListener;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
+public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, DoubleFunction {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -240,7 +240,7 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
 
     // Piecewise power/linear transfer curves, applied symmetrically around zero.
     @Override // support.ResultListener
-    public double convert(double d) {
+    public double invoke(double d) {
         double d2;
         switch (this.kind) {
             // Inverse of kind 2. The threshold 0.0031308 maps to 0.04045 on both pieces (0.0031308

@@ -19,7 +19,7 @@ private fun layout(policy: MeasurePolicyImpl, modifier: Modifier, content: () ->
     composer.endGroup()
 }
 
-fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layout(MeasurePolicyImpl.COLUMN, modifier) { ColumnScope.content() }
+fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = layout(MeasurePolicyImpl.COLUMN, modifier) { ColumnScopeInstance.content() }
 
 fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = layout(MeasurePolicyImpl.ROW, modifier) { RowScope.content() }
 
@@ -27,7 +27,10 @@ fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) = layo
 
 fun Spacer(modifier: Modifier = Modifier) {}
 
-object ColumnScope
+interface ColumnScope
+
+object ColumnScopeInstance : ColumnScope
+
 object RowScope
 object BoxScope
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Row, Column, Box and Pager scopes (renderer stand-in): one scope object behind every scope name.
+// Stand-in for Compose's Row, Column, Box and Pager scopes (renderer stand-in): one scope object behind every scope type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-public final class LayoutScopes implements x.u_2, PagerScope {
+public final class LayoutScopes implements ColumnScope, PagerScope {
 }

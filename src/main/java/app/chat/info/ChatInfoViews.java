@@ -21,7 +21,6 @@ import app.ui.image.ImageLoader;
 
 import app.ui.painter.AsyncPainter;
 
-import app.ui.picture.ImageKt;
 
 
 
@@ -70,6 +69,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class ChatInfoViews {
 
@@ -336,7 +336,7 @@ public abstract class ChatInfoViews {
             // Show the downloaded image, or the first letter of the title until it is available.
             if (((String) localPathState.getValue()) != null) {
                 composer.startReplaceableGroup(360237231);
-                ImageKt.d(painter, "Thumbnail", ClipKt.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
+                ImageKt.Image(painter, "Thumbnail", ClipKt.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(360459935);
