@@ -2,14 +2,13 @@
 package G5;
 
 import java.util.concurrent.Callable;
-
-import m4.n_2;
+import com.google.android.gms.tasks.Task;
 
 public final class v0_2 implements Runnable {
-    private final n_2 task;
+    private final Task task;
     private final Callable callable;
 
-    public v0_2(int kind, n_2 task, Callable callable) {
+    public v0_2(int kind, Task task, Callable callable) {
         this.task = task;
         this.callable = callable;
     }
@@ -17,11 +16,11 @@ public final class v0_2 implements Runnable {
     @Override
     public void run() {
         try {
-            task.l(callable.call());
+            task.setResult(callable.call());
         } catch (Exception e) {
-            task.k(e);
+            task.setException(e);
         } catch (Throwable t) {
-            task.k(new RuntimeException(t));
+            task.setException(new RuntimeException(t));
         }
     }
 }

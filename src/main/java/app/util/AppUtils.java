@@ -86,8 +86,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import m4.n_2;
-
 import s.J0_2;
 
 import app.screens.ShowFieldRestarter;
@@ -147,58 +145,67 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.AwaitListener;
+import com.google.android.gms.tasks.DirectExecutor;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionListener;
+import com.google.android.gms.tasks.TaskCompletionListenerQueue;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
      * Blocks until the task finishes and then returns its result, or throws as getTaskResult does.
      * It must not run on the main looper, because the wait would block that thread.
      */
-    public static Object awaitTask(n_2 task) throws InterruptedException, ExecutionException {
+    public static Object awaitTask(Task task) throws InterruptedException, ExecutionException {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
         }
-        W3.o_2.d();
-        W3.o_2.f("Task must not be null", task);
+        Preconditions.checkNotGoogleApiHandlerThread();
+        Preconditions.checkNotNull(task, "Task must not be null");
         // An already-finished task is returned directly and no listener is registered.
-        if (task.h()) {
+        if (task.isComplete()) {
             return getTaskResult(task);
         }
-        S3.i latchListener = new S3.i();
-        m4.m_2 executor = m4.i.b;
-        task.c(executor, latchListener);
-        m4.k_2 successListener = new m4.k_2(executor, (m4.d_2) latchListener);
-        K2.g listenerQueue = task.b;
-        listenerQueue.h(successListener);
-        task.o();
-        listenerQueue.h(new m4.k_2(executor, (m4.b_2) latchListener));
-        task.o();
+        AwaitListener latchListener = new AwaitListener();
+        DirectExecutor executor = TaskExecutors.DIRECT;
+        task.addOnSuccessListener(executor, latchListener);
+        TaskCompletionListener failureListener = new TaskCompletionListener(executor, (OnFailureListener) latchListener);
+        TaskCompletionListenerQueue listenerQueue = task.listenerQueue;
+        listenerQueue.add(failureListener);
+        task.flushIfComplete();
+        listenerQueue.add(new TaskCompletionListener(executor, (OnCanceledListener) latchListener));
+        task.flushIfComplete();
         // Waits without a time limit. If the task never completes, this thread stays blocked.
-        latchListener.g.await();
+        latchListener.latch.await();
         return getTaskResult(task);
     }
 
-    public static Object awaitTaskTimeout(n_2 task, long seconds) throws InterruptedException, ExecutionException, TimeoutException {
+    public static Object awaitTaskTimeout(Task task, long seconds) throws InterruptedException, ExecutionException, TimeoutException {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
         }
-        W3.o_2.d();
-        W3.o_2.f("Task must not be null", task);
-        W3.o_2.f("TimeUnit must not be null", timeUnit);
-        if (task.h()) {
+        Preconditions.checkNotGoogleApiHandlerThread();
+        Preconditions.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(timeUnit, "TimeUnit must not be null");
+        if (task.isComplete()) {
             return getTaskResult(task);
         }
-        S3.i latchListener = new S3.i();
-        m4.m_2 executor = m4.i.b;
-        task.c(executor, latchListener);
-        m4.k_2 successListener = new m4.k_2(executor, (m4.d_2) latchListener);
-        K2.g listenerQueue = task.b;
-        listenerQueue.h(successListener);
-        task.o();
-        listenerQueue.h(new m4.k_2(executor, (m4.b_2) latchListener));
-        task.o();
+        AwaitListener latchListener = new AwaitListener();
+        DirectExecutor executor = TaskExecutors.DIRECT;
+        task.addOnSuccessListener(executor, latchListener);
+        TaskCompletionListener failureListener = new TaskCompletionListener(executor, (OnFailureListener) latchListener);
+        TaskCompletionListenerQueue listenerQueue = task.listenerQueue;
+        listenerQueue.add(failureListener);
+        task.flushIfComplete();
+        listenerQueue.add(new TaskCompletionListener(executor, (OnCanceledListener) latchListener));
+        task.flushIfComplete();
         // On timeout the task is left running. Only the wait stops.
-        if (!latchListener.g.await(seconds, timeUnit)) {
+        if (!latchListener.latch.await(seconds, timeUnit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
         return getTaskResult(task);
@@ -207,9 +214,9 @@ public abstract class AppUtils implements K0.f_2 {
     /**
      * Returns the task before callable runs. The task is completed from the executor's thread.
      */
-    public static n_2 callTask(Executor executor, Callable callable) {
-        W3.o_2.f("Executor must not be null", executor);
-        n_2 task = new n_2();
+    public static Task callTask(Executor executor, Callable callable) {
+        Preconditions.checkNotNull(executor, "Executor must not be null");
+        Task task = new Task();
         executor.execute(new v0_2(15, task, callable));
         return task;
     }
@@ -232,9 +239,9 @@ public abstract class AppUtils implements K0.f_2 {
         }
     }
 
-    public static n_2 completedTask(Object result) {
-        n_2 task = new n_2();
-        task.l(result);
+    public static Task completedTask(Object result) {
+        Task task = new Task();
+        task.setResult(result);
         return task;
     }
 
@@ -760,14 +767,14 @@ public abstract class AppUtils implements K0.f_2 {
      * A successful task returns its result. A canceled task throws CancellationException. Any
      * other outcome is wrapped in ExecutionException.
      */
-    public static Object getTaskResult(n_2 task) throws ExecutionException {
-        if (task.i()) {
-            return task.g();
+    public static Object getTaskResult(Task task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
-        if (task.d) {
+        if (task.canceled) {
             throw new CancellationException("Task is already canceled");
         }
-        throw new ExecutionException(task.f());
+        throw new ExecutionException(task.getException());
     }
 
     /**

@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
 
 import java.security.SecureRandom;
 import java.util.Base64;
+import com.google.android.gms.tasks.Task;
 
-import m4.n_2;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -21,11 +21,11 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public n_2<String> getToken() {
-        n_2<String> task = new n_2<>();
+    public Task<String> getToken() {
+        Task<String> task = new Task<>();
         Application app = ActivityThread.currentApplication();
         if (app == null) {
-            task.k(new IllegalStateException("Default FirebaseApp is not initialized in this process."));
+            task.setException(new IllegalStateException("Default FirebaseApp is not initialized in this process."));
             return task;
         }
         SharedPreferences prefs = app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
@@ -37,7 +37,7 @@ public final class FirebaseMessaging {
                 prefs.edit().putString("fcm_token", token).commit();
             }
         }
-        task.l(token);
+        task.setResult(token);
         return task;
     }
 

@@ -54,13 +54,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
  * branch by it, and the others ignore it. Each method casts owner and payload to its own types, so
  * a caller must pass the types that method expects or get a ClassCastException.
  */
-public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, m4.c_2, m4.a_2, x4.d_2 {
+public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, OnCompleteListener, Continuation, x4.d_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object payload;
@@ -788,12 +791,12 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void f(final m4.n_2 task) {
+	public void onComplete(final Task task) {
 		((P4.g) this.owner).a((Intent) this.payload);
 	}
 
 	@Override
-	public Object g(final m4.n_2 task) {
+	public Object then(final Task task) {
 		final P4.j_2 registry = (P4.j_2) this.owner;
 		final String key = (String) this.payload;
 		// The key is removed under the registry lock, and the task is returned unchanged so the

@@ -1,38 +1,35 @@
-// Stand-in for Play services' Task under the release build's name m4.n_2 (l/k complete it, h/i/g/f read it), with the real names of the calls the app makes.
-package m4;
+// Stand-in for Play services' Task, with its implementation's setResult/setException and listener queue: the calls the app makes under their real names.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public class n_2<T> {
+public class Task<T> {
     private final Object lock = new Object();
-    public final K2.g b = new K2.g();
-    public volatile boolean d;
+    public final TaskCompletionListenerQueue listenerQueue = new TaskCompletionListenerQueue();
+    public volatile boolean canceled;
     private boolean complete;
     private T result;
     private Exception exception;
 
-    // isComplete
-    public boolean h() {
+    public boolean isComplete() {
         synchronized (lock) {
             return complete;
         }
     }
 
-    // isSuccessful
-    public boolean i() {
+    public boolean isSuccessful() {
         synchronized (lock) {
-            return complete && !d && exception == null;
+            return complete && !canceled && exception == null;
         }
     }
 
-    // getResult
-    public T g() {
+    public T getResult() {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (d) {
+            if (canceled) {
                 throw new CancellationException("Task is already canceled.");
             }
             if (exception != null) {
@@ -42,15 +39,13 @@ public class n_2<T> {
         }
     }
 
-    // getException
-    public Exception f() {
+    public Exception getException() {
         synchronized (lock) {
             return exception;
         }
     }
 
-    // setResult
-    public void l(T value) {
+    public void setResult(T value) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -58,11 +53,10 @@ public class n_2<T> {
             complete = true;
             result = value;
         }
-        b.flush(this);
+        listenerQueue.flush(this);
     }
 
-    // setException
-    public void k(Exception e) {
+    public void setException(Exception e) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -70,38 +64,25 @@ public class n_2<T> {
             complete = true;
             exception = e;
         }
-        b.flush(this);
+        listenerQueue.flush(this);
     }
 
-    // addOnSuccessListener(Executor, OnSuccessListener)
-    public n_2<T> c(Executor executor, OnSuccessListener<? super T> listener) {
-        b.h(new k_2(executor, listener));
-        o();
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        listenerQueue.add(new TaskCompletionListener(executor, listener));
+        flushIfComplete();
         return this;
     }
 
     // Hands the queued listeners on once the task is complete.
-    public void o() {
-        if (h()) {
-            b.flush(this);
+    public void flushIfComplete() {
+        if (isComplete()) {
+            listenerQueue.flush(this);
         }
     }
 
-    public n_2<T> addOnCompleteListener(c_2<T> listener) {
-        b.h(new k_2(i.a, listener));
-        o();
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listenerQueue.add(new TaskCompletionListener(TaskExecutors.MAIN_THREAD, listener));
+        flushIfComplete();
         return this;
-    }
-
-    public boolean isSuccessful() {
-        return i();
-    }
-
-    public T getResult() {
-        return g();
-    }
-
-    public Exception getException() {
-        return f();
     }
 }

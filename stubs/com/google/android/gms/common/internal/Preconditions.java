@@ -1,20 +1,20 @@
-// Stand-in for Play services' Preconditions under the release build's name W3.o_2.
-package W3;
+// Stand-in for Play services' Preconditions.
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-public final class o_2 {
+public final class Preconditions {
     // Refuses the Play services handler thread, whose wait would never end.
-    public static void d() {
+    public static void checkNotGoogleApiHandlerThread() {
         Looper looper = Looper.myLooper();
         if (looper != null && "GoogleApiHandler".equals(looper.getThread().getName())) {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
     }
 
-    public static Object f(String message, Object reference) {
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
         if (reference == null) {
-            throw new NullPointerException(message);
+            throw new NullPointerException(String.valueOf(errorMessage));
         }
         return reference;
     }
