@@ -24,7 +24,6 @@ import com.gohj99.ixrivia.LoginActivity;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import executor.MainThreadExecutor;
 
 import factory.OptionsProvider;
 
@@ -33,7 +32,6 @@ import function.Mapper;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
@@ -46,8 +44,8 @@ import easing.BundleAware;
 import schedule.DefaultSchedulers;
 import schedule.TimedSample;
 
-import support.ExecutorHolder;
 import support.ResultListener;
+import com.google.firebase.concurrent.UiExecutor;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
@@ -299,14 +297,13 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
         // TransportRegistrar.a with the same container.
         switch (this.kind) {
             case 23:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             case 24:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 25:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 26:
-                ExecutorHolder holder = ExecutorsRegistrar.a;
-                return MainThreadExecutor.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 27:
                 return TransportRegistrar.c(container);
             case 28:

@@ -7,9 +7,12 @@ import android.content.Context
 import android.os.Process
 import android.os.StrictMode
 import android.widget.Toast
+import androidx.concurrent.futures.AbstractResolvableFuture
 import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.LoginActivity
 import com.gohj99.ixrivia.R
+import com.google.firebase.concurrent.CustomThreadFactory
+import com.google.firebase.concurrent.DelegatingScheduledFuture
 import java.util.concurrent.Callable
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -94,27 +97,27 @@ class UiTaskRunnable(
                 }
             }
             6 -> {
-                val backgroundTask = target as y4.a_2
+                val threadFactory = target as CustomThreadFactory
                 // Priority and policy stay set on this thread after the payload returns; nothing
                 // restores them.
-                Process.setThreadPriority(backgroundTask.c)
-                backgroundTask.d?.let(StrictMode::setThreadPolicy)
+                Process.setThreadPriority(threadFactory.priority)
+                threadFactory.policy?.let(StrictMode::setThreadPolicy)
                 (payload as Runnable).run()
             }
             else -> {
                 // Completes the future with the callable's result, or fails it with the thrown exception.
                 val callable = target as Callable<*>
-                val task = payload as m3.a_2
+                val completer = payload as DelegatingScheduledFuture.Completer
                 try {
                     val result = callable.call()
-                    val future = task.h as y4.g
-                    // A null result is passed on as Z0.h_2.m, never as null.
-                    val value = result ?: Z0.h_2.m
-                    if (Z0.h_2.l.l(future, null, value)) {
-                        Z0.h_2.c(future)
+                    val future = completer.future as DelegatingScheduledFuture
+                    // A null result is passed on as AbstractResolvableFuture.NULL, never as null.
+                    val value = result ?: AbstractResolvableFuture.NULL
+                    if (AbstractResolvableFuture.ATOMIC_HELPER.casValue(future, null, value)) {
+                        AbstractResolvableFuture.complete(future)
                     }
                 } catch (throwable: Exception) {
-                    task.w(throwable)
+                    completer.setException(throwable)
                 }
             }
         }

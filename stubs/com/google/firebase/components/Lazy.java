@@ -1,13 +1,13 @@
-// Stand-in for Firebase's Lazy under the invented name support.ExecutorHolder: makes its value on the first get().
-package support;
+// Stand-in for Firebase's Lazy: makes its value on the first get().
+package com.google.firebase.components;
 
 import java.util.function.Supplier;
 
-public final class ExecutorHolder {
+public final class Lazy {
     private Supplier<Object> supplier;
     private Object value;
 
-    public ExecutorHolder(Supplier<Object> supplier) {
+    public Lazy(Supplier<Object> supplier) {
         this.supplier = supplier;
     }
 

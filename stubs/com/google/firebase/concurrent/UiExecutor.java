@@ -1,12 +1,12 @@
-// Stand-in for Firebase's UiExecutor under the invented name executor.MainThreadExecutor: runs tasks on the main looper.
-package executor;
+// Stand-in for Firebase's UiExecutor: runs tasks on the main looper.
+package com.google.firebase.concurrent;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public enum MainThreadExecutor implements Executor {
+public enum UiExecutor implements Executor {
     INSTANCE;
 
     @Override
