@@ -8,7 +8,6 @@ import caption.SpanBundler;
 import caption.StrikeSpan;
 
 import common.Checks;
-import common.DependencyContainer;
 
 import extractor.ComponentRegistrar;
 import extractor.TaskComponent;
@@ -25,7 +24,6 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 
-import factory.OptionsProvider;
 
 import function.Mapper;
 
@@ -46,13 +44,15 @@ import schedule.TimedSample;
 
 import support.ResultListener;
 import com.google.firebase.concurrent.UiExecutor;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
+public final class ConverterAdapter implements ComponentRegistrar, Mapper, ComponentFactory, BundleAware, Client.ResultHandler, ResultListener {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -291,10 +291,10 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
         }
     }
 
-    @Override // factory.OptionsProvider
-    public Object create(DependencyContainer container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object create(ComponentContainer container) {
         // Kinds 23 to 28 each map to one registrar entry. Any other kind falls back to
-        // TransportRegistrar.a with the same container.
+        // TransportRegistrar.defaultTransportFactory with the same container.
         switch (this.kind) {
             case 23:
                 return ExecutorsRegistrar.BG_EXECUTOR.get();
@@ -305,11 +305,11 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
             case 26:
                 return UiExecutor.INSTANCE;
             case 27:
-                return TransportRegistrar.c(container);
+                return TransportRegistrar.currentTransportFactory(container);
             case 28:
-                return TransportRegistrar.b(container);
+                return TransportRegistrar.legacyTransportFactory(container);
             default:
-                return TransportRegistrar.a(container);
+                return TransportRegistrar.defaultTransportFactory(container);
         }
     }
 }

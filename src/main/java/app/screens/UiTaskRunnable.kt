@@ -11,8 +11,12 @@ import androidx.concurrent.futures.AbstractResolvableFuture
 import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.LoginActivity
 import com.gohj99.ixrivia.R
+import com.google.firebase.components.LazySet
+import com.google.firebase.components.OptionalProvider
 import com.google.firebase.concurrent.CustomThreadFactory
 import com.google.firebase.concurrent.DelegatingScheduledFuture
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
 import java.util.concurrent.Callable
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -69,30 +73,30 @@ class UiTaskRunnable(
             }
             4 -> {
                 // A provider may be supplied only once; the pending handler is handed it, then dropped.
-                val optionalProvider = target as x4.n_2
-                val provider = payload as I4.a_2
+                val optionalProvider = target as OptionalProvider
+                val provider = payload as Provider
                 // Compared by reference, so a second call throws before touching the lock.
-                if (optionalProvider.b !== x4.n_2.d) {
+                if (optionalProvider.delegate !== OptionalProvider.EMPTY_PROVIDER) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
-                val pending: x4.n_2.Handler?
+                val pending: Deferred.DeferredHandler?
                 synchronized(optionalProvider) {
-                    pending = optionalProvider.a
-                    optionalProvider.a = null
-                    optionalProvider.b = provider
+                    pending = optionalProvider.handler
+                    optionalProvider.handler = null
+                    optionalProvider.delegate = provider
                 }
                 pending?.handle(provider)
             }
             5 -> {
-                val lazySet = target as x4.m_2
-                val provider = payload as I4.a_2
+                val lazySet = target as LazySet
+                val provider = payload as Provider
                 synchronized(lazySet) {
-                    // While b is null, providers are queued unresolved. Afterwards each is
+                    // While actualSet is null, providers are queued unresolved. Afterwards each is
                     // resolved by get() at once. Both happen under the lock.
-                    if (lazySet.b == null) {
-                        lazySet.a.add(provider)
+                    if (lazySet.actualSet == null) {
+                        lazySet.providers.add(provider)
                     } else {
-                        lazySet.b.add(provider.get())
+                        lazySet.actualSet.add(provider.get())
                     }
                 }
             }

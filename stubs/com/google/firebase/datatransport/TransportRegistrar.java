@@ -1,22 +1,22 @@
-// Stand-in for Firebase's TransportRegistrar: the transport factories for the default (a), legacy (b) and current (c) backends.
+// Stand-in for Firebase's TransportRegistrar: its component factories (lambdas in the library) make the transport factories for the default, legacy and current backends.
 package com.google.firebase.datatransport;
 
 import android.content.Context;
 
-import common.DependencyContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import transport.TransportFactory;
 
 public final class TransportRegistrar {
-    public static Object a(DependencyContainer container) {
-        return new TransportFactory((Context) container.b(Context.class), "default");
+    public static Object defaultTransportFactory(ComponentContainer container) {
+        return new TransportFactory(container.get(Context.class), "default");
     }
 
-    public static Object b(DependencyContainer container) {
-        return new TransportFactory((Context) container.b(Context.class), "legacy");
+    public static Object legacyTransportFactory(ComponentContainer container) {
+        return new TransportFactory(container.get(Context.class), "legacy");
     }
 
-    public static Object c(DependencyContainer container) {
-        return new TransportFactory((Context) container.b(Context.class), "current");
+    public static Object currentTransportFactory(ComponentContainer container) {
+        return new TransportFactory(container.get(Context.class), "current");
     }
 }

@@ -57,13 +57,18 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersion;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
  * branch by it, and the others ignore it. Each method casts owner and payload to its own types, so
  * a caller must pass the types that method expects or get a ClassCastException.
  */
-public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, OnCompleteListener, Continuation, x4.d_2 {
+public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, OnCompleteListener, Continuation, ComponentFactory {
 	public final int kind;
 	public final Object owner;
 	public final Object payload;
@@ -727,27 +732,27 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public Object d(final E1.b_2 container) {
+	public Object create(final ComponentContainer container) {
 		switch (this.kind) {
 			default: {
 				final String sectionName = (String) this.owner;
-				final x4.b_2 component = (x4.b_2) this.payload;
+				final Component component = (Component) this.payload;
 				// endSection runs in finally, so begin and end stay paired even if the factory
 				// throws.
 				try {
 					Trace.beginSection(sectionName);
-					return component.f.d(container);
+					return component.getFactory().create(container);
 				}
 				finally {
 					Trace.endSection();
 				}
 			}
 			case 12: {
-				final Context context = (Context) container.b(Context.class);
+				final Context context = container.get(Context.class);
 				String value;
 				// 18 yields the target SDK and 19 the minimum SDK. Both give "" when no
 				// ApplicationInfo is returned.
-				switch (((c2.b_2) this.payload).g_2) {
+				switch (((LibraryVersionComponent.VersionExtractor) this.payload).kind) {
 					case 18: {
 						final ApplicationInfo applicationInfo = context.getApplicationInfo();
 						value = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
@@ -781,11 +786,11 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					default: {
 						final String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
 						// No installer name gives "".
-						value = installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+						value = installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
 						break;
 					}
 				}
-				return new R4.a_2((String) this.owner, value);
+				return new LibraryVersion((String) this.owner, value);
 			}
 		}
 	}
