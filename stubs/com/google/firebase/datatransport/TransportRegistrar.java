@@ -3,9 +3,8 @@ package com.google.firebase.datatransport;
 
 import android.content.Context;
 
+import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.components.ComponentContainer;
-
-import transport.TransportFactory;
 
 public final class TransportRegistrar {
     public static Object defaultTransportFactory(ComponentContainer container) {

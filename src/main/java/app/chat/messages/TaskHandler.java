@@ -62,13 +62,22 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.platforminfo.LibraryVersion;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
  * branch by it, and the others ignore it. Each method casts owner and payload to its own types, so
  * a caller must pass the types that method expects or get a ClassCastException.
  */
-public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, OnCompleteListener, Continuation, ComponentFactory {
+public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.Function, E1.f_2, OnCompleteListener, Continuation, ComponentFactory {
 	public final int kind;
 	public final Object owner;
 	public final Object payload;
@@ -117,40 +126,40 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	@Override
 	public Object apply(final Object o) {
 		final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) o;
-		final O3.g store = (O3.g) this.owner;
-		final O3.a_2 config = store.j;
-		final int limit = config.b;
-		final H3.i transportContext = (H3.i) this.payload;
+		final SQLiteEventStore store = (SQLiteEventStore) this.owner;
+		final EventStoreConfig config = store.config;
+		final int limit = config.getLoadBatchSize();
+		final TransportContext transportContext = (TransportContext) this.payload;
 		// Events matching the requested priority come first. The loop below only tops up the
 		// remaining room from the other priorities.
-		final ArrayList<O3.b_2> events = store.e(sqLiteDatabase, transportContext, limit);
-		for (final E3.d_2 priority : E3.d_2.values()) {
-			if (priority == transportContext.c) {
+		final ArrayList<PersistedEvent> events = store.loadEvents(sqLiteDatabase, transportContext, limit);
+		for (final Priority priority : Priority.values()) {
+			if (priority == transportContext.getPriority()) {
 				continue;
 			}
 			final int size = events.size();
 			// Room is measured against the configured limit each pass. With limit 50 and 30 events
 			// already loaded, up to 20 more are taken, and the loop ends once the list reaches the
 			// limit.
-			final int remaining = config.b - size;
+			final int remaining = config.getLoadBatchSize() - size;
 			if (remaining <= 0) {
 				break;
 			}
-			final C2.k_2 builder = H3.i.a();
-			builder.E(transportContext.a);
+			final TransportContext.Builder builder = TransportContext.builder();
+			builder.setBackendName(transportContext.getBackendName());
 			if (priority == null) {
 				throw new NullPointerException("Null priority");
 			}
-			builder.j = priority;
-			builder.i_2 = transportContext.b;
-			events.addAll(store.e(sqLiteDatabase, builder.h(), remaining));
+			builder.priority = priority;
+			builder.extras = transportContext.getExtras();
+			events.addAll(store.loadEvents(sqLiteDatabase, builder.build(), remaining));
 		}
-		final HashMap<Long, Set<O3.f_2>> hashMap = new HashMap<Long, Set<O3.f_2>>();
+		final HashMap<Long, Set<SQLiteEventStore.Metadata>> hashMap = new HashMap<Long, Set<SQLiteEventStore.Metadata>>();
 		// The clause lists ids separated by commas, so ids 4, 7 and 9 give "event_id IN (4,7,9)".
 		// An empty event list gives "event_id IN ()".
 		final StringBuilder append = new StringBuilder("event_id IN (");
 		for (int k = 0; k < events.size(); ++k) {
-			append.append(events.get(k).a);
+			append.append(events.get(k).getId());
 			if (k < events.size() - 1) {
 				append.append(',');
 			}
@@ -160,36 +169,36 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		try {
 			while (query.moveToNext()) {
 				final long eventId = query.getLong(0);
-				Set<O3.f_2> set;
+				Set<SQLiteEventStore.Metadata> set;
 				// Metadata rows are grouped per event id so each event is rebuilt once with all
 				// its pairs.
 				if ((set = hashMap.get(eventId)) == null) {
-					set = new HashSet<O3.f_2>();
+					set = new HashSet<SQLiteEventStore.Metadata>();
 					hashMap.put(eventId, set);
 				}
-				set.add(new O3.f_2(query.getString(1), query.getString(2)));
+				set.add(new SQLiteEventStore.Metadata(query.getString(1), query.getString(2)));
 			}
 		}
 		finally {
 			query.close();
 		}
-		final ListIterator<O3.b_2> listIterator = events.listIterator();
+		final ListIterator<PersistedEvent> listIterator = events.listIterator();
 		while (listIterator.hasNext()) {
-			final O3.b_2 event = listIterator.next();
+			final PersistedEvent event = listIterator.next();
 			// Events without metadata rows stay in the list unchanged.
-			if (!hashMap.containsKey(event.a)) {
+			if (!hashMap.containsKey(event.getId())) {
 				continue;
 			}
-			final C0.b_2 eventBuilder = event.c.c();
-			final long id = event.a;
-			final Iterator<O3.f_2> iterator = hashMap.get(id).iterator();
+			final EventInternal.Builder eventBuilder = event.getEvent().toBuilder();
+			final long id = event.getId();
+			final Iterator<SQLiteEventStore.Metadata> iterator = hashMap.get(id).iterator();
 			while (iterator.hasNext()) {
-				final O3.f_2 metadata = iterator.next();
-				eventBuilder.b(metadata.a, metadata.b);
+				final SQLiteEventStore.Metadata metadata = iterator.next();
+				eventBuilder.addMetadata(metadata.key, metadata.value);
 			}
-			final H3.h_2 rebuilt = eventBuilder.f();
+			final EventInternal rebuilt = eventBuilder.build();
 			// set() replaces in place, so order and event ids are kept.
-			listIterator.set(new O3.b_2(id, event.b, rebuilt));
+			listIterator.set(new PersistedEvent(id, event.getTransportContext(), rebuilt));
 		}
 		return events;
 	}
@@ -813,28 +822,28 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public Object h() {
+	public Object execute() {
 		switch (this.kind) {
 			case 6: {
-				final O3.g store = (O3.g) ((N3.i) this.owner).c;
+				final SQLiteEventStore store = ((Uploader) this.owner).eventStore;
 				store.getClass();
 				final Iterable iterable = (Iterable) this.payload;
 				// The delete runs only when there is at least one id.
 				if (iterable.iterator().hasNext()) {
-					store.a().compileStatement("DELETE FROM " + "events" + " WHERE " + "_id" + " in " + O3.g.k(iterable)).execute();
+					store.getDb().compileStatement("DELETE FROM " + "events" + " WHERE " + "_id" + " in " + SQLiteEventStore.toIdList(iterable)).execute();
 				}
 				return null;
 			}
 			default: {
-				final N3.i uploader = (N3.i) this.owner;
+				final Uploader uploader = (Uploader) this.owner;
 				uploader.getClass();
 				for (final Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.payload).entrySet()) {
 					// Map values must be Integer. Each key is recorded with its count under the
 					// INVALID_PAYLOD reason.
 					final long count = ((Integer) entry.getValue()).intValue();
-					final K3.c_2 reason = K3.c_2.INVALID_PAYLOD;
+					final LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
 					final String key = (String) entry.getKey();
-					((O3.g) uploader.i).g(count, reason, key);
+					uploader.clientHealthMetricsStore.recordLogEventDropped(count, reason, key);
 				}
 				return null;
 			}

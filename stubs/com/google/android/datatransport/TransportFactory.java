@@ -1,5 +1,5 @@
-// Stand-in for Datatransport's TransportFactory (not named by the files): the context and backend events are sent through.
-package transport;
+// Stand-in for Datatransport's TransportFactory: the context and backend events are sent through.
+package com.google.android.datatransport;
 
 import android.content.Context;
 
