@@ -3,66 +3,62 @@ package app.messaging;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import callbacks.TokenCallback;
-
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.GmsRpc;
+import com.google.firebase.messaging.Metadata;
+import com.google.firebase.messaging.SharedPreferencesQueue;
+import com.google.firebase.messaging.TopicsStore;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import transport.TransportInput;
-
 /**
- * Creates an InstanceIdToken on whichever thread runs call(). The shared InstanceIdCache is looked
+ * Creates a TopicsSubscriber on whichever thread runs call(). The shared TopicsStore is looked
  * up or rebuilt under the class lock, so concurrent calls build at most one.
  */
 public final class TokenFetchTask implements Callable {
-   public final TokenAction action;
-   public final TokenCallback callback;
+   public final Metadata metadata;
+   public final GmsRpc rpc;
    public final Context context;
    public final ScheduledThreadPoolExecutor executor;
-   public final FirebaseMessaging messaging;
+   public final FirebaseMessaging firebaseMessaging;
 
-   public TokenFetchTask(Context context, ScheduledThreadPoolExecutor executor, FirebaseMessaging messaging, TokenAction action, TokenCallback callback) {
+   public TokenFetchTask(Context context, ScheduledThreadPoolExecutor executor, FirebaseMessaging firebaseMessaging, Metadata metadata, GmsRpc rpc) {
       this.context = context;
       this.executor = executor;
-      this.messaging = messaging;
-      this.action = action;
-      this.callback = callback;
+      this.firebaseMessaging = firebaseMessaging;
+      this.metadata = metadata;
+      this.rpc = rpc;
    }
 
    @Override
    public final Object call() {
-      Context context = this.context;
-      ScheduledThreadPoolExecutor executor = this.executor;
-      FirebaseMessaging messaging = this.messaging;
-      TokenAction action = this.action;
-      TokenCallback callback = this.callback;
-      InstanceIdCache cache;
-      // The cache is shared through a weak reference and recreated once it has been collected.
-      synchronized(InstanceIdCache.class) {
-         Reference cacheRef = InstanceIdCache.instanceRef;
-         if (cacheRef != null) {
-            cache = (InstanceIdCache)cacheRef.get();
+      TopicsStore store;
+      // The store is shared through a weak reference and recreated once it has been collected.
+      synchronized(TopicsStore.class) {
+         Reference storeRef = TopicsStore.topicsStoreWeakReference;
+         if (storeRef != null) {
+            store = (TopicsStore)storeRef.get();
          } else {
-            cache = null;
+            store = null;
          }
 
-         if (cache == null) {
+         if (store == null) {
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
-            cache = new InstanceIdCache();
-            synchronized(cache) {
-               cache.transport = TransportInput.open(prefs, executor);
+            store = new TopicsStore();
+            synchronized(store) {
+               store.topicOperationsQueue = SharedPreferencesQueue.createInstance(prefs, executor);
             }
-            // Only this weak reference is kept statically. After the cache is collected, the next
-            // call opens a new transport.
-            InstanceIdCache.instanceRef = new WeakReference(cache);
+            // Only this weak reference is kept statically. After the store is collected, the next
+            // call opens a new queue.
+            TopicsStore.topicsStoreWeakReference = new WeakReference(store);
          }
       }
 
-      return new InstanceIdToken(messaging, action, cache, callback, context, executor);
+      return new TopicsSubscriber(firebaseMessaging, metadata, store, rpc, context, executor);
    }
 }

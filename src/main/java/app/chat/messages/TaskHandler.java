@@ -71,6 +71,8 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.messaging.EnhancedIntentService;
+import com.google.firebase.messaging.RequestDeduplicator;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -806,17 +808,17 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 
 	@Override
 	public void onComplete(final Task task) {
-		((P4.g) this.owner).a((Intent) this.payload);
+		((EnhancedIntentService) this.owner).finishTask((Intent) this.payload);
 	}
 
 	@Override
 	public Object then(final Task task) {
-		final P4.j_2 registry = (P4.j_2) this.owner;
+		final RequestDeduplicator registry = (RequestDeduplicator) this.owner;
 		final String key = (String) this.payload;
 		// The key is removed under the registry lock, and the task is returned unchanged so the
 		// chain continues.
 		synchronized (registry) {
-			((o.e_2) registry.b).remove(key);
+			registry.getTokenRequests.remove(key);
 			return task;
 		}
 	}

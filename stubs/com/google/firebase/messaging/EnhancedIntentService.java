@@ -1,14 +1,14 @@
-// Stand-in for Firebase Messaging's EnhancedIntentService under the release build's name P4.g: a(intent) ends one running task, the last one stops the service.
-package P4;
+// Stand-in for Firebase Messaging's EnhancedIntentService: finishTask(intent) ends one running task, the last one stops the service.
+package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public abstract class g extends Service {
+public abstract class EnhancedIntentService extends Service {
     protected int runningTasks;
 
-    public void a(Intent intent) {
+    public void finishTask(Intent intent) {
         synchronized (this) {
             if (--runningTasks > 0) {
                 return;
