@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseCommonRegistrar: a(value) makes a value safe for a library-version entry.
+// Stand-in for Firebase's FirebaseCommonRegistrar: safeValue(value) makes a value safe for a library-version entry.
 package com.google.firebase;
 
 public final class FirebaseCommonRegistrar {

@@ -20,10 +20,11 @@ import android.text.SpannableString;
 import android.text.Spanned;
 
 import com.gohj99.ixrivia.LoginActivity;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
-
-
 
 import function.Mapper;
 
@@ -43,9 +44,6 @@ import schedule.DefaultSchedulers;
 import schedule.TimedSample;
 
 import support.ResultListener;
-import com.google.firebase.concurrent.UiExecutor;
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each

@@ -85,6 +85,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.AwaitListener;
+import com.google.android.gms.tasks.DirectExecutor;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionListener;
+import com.google.android.gms.tasks.TaskCompletionListenerQueue;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import s.J0_2;
 
@@ -145,15 +154,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.AwaitListener;
-import com.google.android.gms.tasks.DirectExecutor;
-import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionListener;
-import com.google.android.gms.tasks.TaskCompletionListenerQueue;
-import com.google.android.gms.tasks.TaskExecutors;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
