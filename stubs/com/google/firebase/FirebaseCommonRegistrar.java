@@ -1,8 +1,8 @@
-// Stand-in for Firebase's FirebaseCommonRegistrar: a(value) makes a value safe for a library-version entry.
+// Stand-in for Firebase's FirebaseCommonRegistrar: safeValue(value) makes a value safe for a library-version entry.
 package com.google.firebase;
 
 public final class FirebaseCommonRegistrar {
-    public static String a(String value) {
+    public static String safeValue(String value) {
         return value.replace(' ', '_').replace('/', '_');
     }
 }

@@ -8,7 +8,6 @@ import caption.SpanBundler;
 import caption.StrikeSpan;
 
 import common.Checks;
-import common.DependencyContainer;
 
 import extractor.ComponentRegistrar;
 import extractor.TaskComponent;
@@ -21,19 +20,17 @@ import android.text.SpannableString;
 import android.text.Spanned;
 
 import com.gohj99.ixrivia.LoginActivity;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
-
-import executor.MainThreadExecutor;
-
-import factory.OptionsProvider;
 
 import function.Mapper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
@@ -46,7 +43,6 @@ import easing.BundleAware;
 import schedule.DefaultSchedulers;
 import schedule.TimedSample;
 
-import support.ExecutorHolder;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 /**
@@ -54,7 +50,7 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, DoubleFunction {
+public final class ConverterAdapter implements ComponentRegistrar, Mapper, ComponentFactory, BundleAware, Client.ResultHandler, DoubleFunction {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -239,7 +235,7 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
     }
 
     // Piecewise power/linear transfer curves, applied symmetrically around zero.
-    @Override // support.ResultListener
+    @Override // DoubleFunction
     public double invoke(double d) {
         double d2;
         switch (this.kind) {
@@ -293,26 +289,25 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
         }
     }
 
-    @Override // factory.OptionsProvider
-    public Object create(DependencyContainer container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object create(ComponentContainer container) {
         // Kinds 23 to 28 each map to one registrar entry. Any other kind falls back to
-        // TransportRegistrar.a with the same container.
+        // TransportRegistrar.defaultTransportFactory with the same container.
         switch (this.kind) {
             case 23:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             case 24:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 25:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 26:
-                ExecutorHolder holder = ExecutorsRegistrar.a;
-                return MainThreadExecutor.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 27:
-                return TransportRegistrar.c(container);
+                return TransportRegistrar.currentTransportFactory(container);
             case 28:
-                return TransportRegistrar.b(container);
+                return TransportRegistrar.legacyTransportFactory(container);
             default:
-                return TransportRegistrar.a(container);
+                return TransportRegistrar.defaultTransportFactory(container);
         }
     }
 }
