@@ -1,14 +1,16 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gohj99.ixrivia.ViewActivity;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A screen's Function0 under every ContextLambda name. Kind 0: the message menu closes (target, the chat screen's
+ * A screen's Function0. Kind 0: the message menu closes (target, the chat screen's
  * selected-message state, is cleared); kind 7: the error screen's retry of ViewActivity (the file is loaded again).
  */
-public final class ContextLambda implements app.chat.ContextLambda {
+public final class ContextLambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package session
 
+import app.chat.messages.AccountSession
 import app.shared.helpers.SharedHelpers
 
 object SessionHolder {

@@ -1,5 +1,6 @@
 package session
 
+import app.chat.messages.AccountSession
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.messaging.registerDevice

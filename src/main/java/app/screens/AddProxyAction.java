@@ -13,6 +13,7 @@ import runnables.ActivityRunnable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import app.chat.messages.AccountSession;
 
 /**
  * Receives server, port and proxy type, adds the proxy through the activity's TDLib client, then
@@ -35,7 +36,7 @@ public final class AddProxyAction implements Function3 {
         org.drinkless.tdlib.TdApi.ProxyType proxyType = (org.drinkless.tdlib.TdApi.ProxyType) type;
         Intrinsics.checkNotNullParameter(proxyType, "type");
         final AddProxyActivity activity = this.activity;
-        app.chat.messages.TdClient tdClient = activity.tdClient;
+        AccountSession tdClient = activity.tdClient;
         // With no client, no request is made, but the runnable is still posted and the activity
         // still finishes.
         if (tdClient != null) {

@@ -5,13 +5,13 @@ import com.gohj99.ixrivia.ChatInfoActivity;
 import org.drinkless.tdlib.TdApi;
 
 import app.chat.info.ChatInfoViews;
-import chats.ChatListItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import model.ChatListItem;
 
 /**
  * Themed body of the chat info screen. It shows one row for the chat, with the current title,

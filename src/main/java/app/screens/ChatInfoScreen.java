@@ -4,13 +4,13 @@ import com.gohj99.ixrivia.ChatInfoActivity;
 
 import org.drinkless.tdlib.TdApi;
 
-import chats.ChatListItem;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import model.ChatListItem;
 
 /**
  * Outer layer of the chat info screen. It wraps a ChatInfoContent built from the same five inputs

@@ -6,7 +6,6 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.ui.res.stringResource
-import app.chat.ContextLambda
 import app.chat.action.ComposeModeSubmitter
 import app.chat.action.CopyLinkAction
 import app.chat.action.DeleteMessageAction
@@ -18,6 +17,7 @@ import app.chat.action.ReplyMessageAction
 import app.chat.action.SaveMessageText
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
+import actions.ContextLambda
 
 /**
  * The message menu (AppUtils.ShowLabeledField's dialog). Step "first": one button per action, each run in scope

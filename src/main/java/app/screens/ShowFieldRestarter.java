@@ -1,12 +1,12 @@
 package app.screens;
 
-import app.chat.ContextLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import actions.ContextLambda;
 
 /** Restart lambda of AppUtils.ShowLabeledField. */
 public final class ShowFieldRestarter implements Function2 {

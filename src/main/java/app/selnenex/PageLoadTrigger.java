@@ -1,7 +1,6 @@
 package app.selnenex;
 
 import app.chat.messages.MessageFetcher;
-import app.chat.messages.TdClient;
 import app.shared.helpers.SharedHelpers;
 
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.State;
+import app.chat.messages.AccountSession;
 
 /**
  * Suspend callback that asks for the next page of chats once the visible index comes within five
@@ -40,7 +40,7 @@ public final class PageLoadTrigger implements FlowCollector {
                     Object result = Unit.INSTANCE;
                     if (intValue >= threshold) {
                         // Nothing is loaded while the shared client is unset; Unit is returned.
-                        TdClient client = SharedHelpers.sharedRegistry;
+                        AccountSession client = SharedHelpers.sharedRegistry;
                         if (client != null) {
                             // Asks for one more than the current count, e.g. 41 when 40 chats are
                             // loaded.
@@ -61,7 +61,7 @@ public final class PageLoadTrigger implements FlowCollector {
                     int threshold = ((List) state.getValue()).size() - 5;
                     Object result = Unit.INSTANCE;
                     if (intValue >= threshold) {
-                        TdClient client = SharedHelpers.sharedRegistry;
+                        AccountSession client = SharedHelpers.sharedRegistry;
                         if (client != null) {
                             Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);
                             if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

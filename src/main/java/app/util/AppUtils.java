@@ -41,7 +41,6 @@ import b6.j_2;
 
 import c.h_2;
 
-import app.chat.ContextLambda;
 import app.chat.messages.ActionLambda;
 import app.chat.action.ComposeModeSubmitter;
 import app.chat.action.FirstStateSetter;
@@ -182,6 +181,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.ranges.RangesKt;
+import actions.ContextLambda;
 
 public abstract class AppUtils implements SegmentFinder {
     /**

@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.selnenex.ListItemRenderer;
 
-import chats.ChatListItem;
 
 
 import collections.ArrayKeyFunction;
@@ -48,6 +47,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
+import model.ChatListItem;
 
 
 /**

@@ -23,6 +23,7 @@ import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.R
 import com.gohj99.ixrivia.SettingsActivity
 import androidx.compose.runtime.State
+import model.ChatListItem
 
 /**
  * MainActivity's content: the signed-in session's chat list (pinned chats, then the others, in
@@ -35,7 +36,7 @@ fun ChatListScreen(activity: Activity) {
     val listState = rememberLazyListState()
     val proxyErrorShown = remember { mutableStateOf(false) }
     val openChat = remember {
-        { item: Any? -> activity.startActivity(Intent(activity, ChatActivity::class.java).putExtra("chatId", (item as chats.ChatListItem).id)) }
+        { item: Any? -> activity.startActivity(Intent(activity, ChatActivity::class.java).putExtra("chatId", (item as ChatListItem).id)) }
     }
     val content = MessageContentLambda(
         mutableStateOf(rows.filter { it.isPinned }), mutableStateOf(rows.filter { !it.isPinned }), proxyErrorShown, openChat, 2

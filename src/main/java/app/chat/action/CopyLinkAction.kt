@@ -1,6 +1,6 @@
 package app.chat.action
 
-import menu.ContextLambda
+import actions.ContextLambda
 
 /**
  * Dispatches the "CopyLink" action and notifies the callback on completion.

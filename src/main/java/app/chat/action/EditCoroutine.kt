@@ -1,7 +1,7 @@
 package app.chat.action
 
-import app.chat.messages.ContextLambda
 import kotlinx.coroutines.CoroutineScope
+import actions.ContextLambda
 
 class EditCoroutine(
     private val flag: ComposeModeSubmitter,

@@ -1,9 +1,9 @@
 package app.chat.action;
 
-import app.callbacks.ContextLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import actions.ContextLambda;
 
 /**
  * Both modes set firstState to "first" before invoking callback, so the value is already stored

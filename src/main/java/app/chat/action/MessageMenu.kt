@@ -11,7 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.chat.messages.AccountSession
-import app.chat.messages.TdClient
 import app.chat.messages.MessageFetcher
 import app.chat.messages.MessagePreviews
 import app.chat.messages.MessageReloader
@@ -71,7 +70,7 @@ private fun toast(activity: ChatActivity, text: String) = Toast.makeText(activit
  */
 class MessageActions(
     private val activity: ChatActivity,
-    private val session: TdClient,
+    private val session: AccountSession,
     private val forwarding: MutableState<TdApi.Message?>
 ) : suspend (String, Any?) -> Any? {
     override suspend fun invoke(mode: String, target: Any?): Any? {

@@ -8,7 +8,6 @@ import java.util.List;
 import org.drinkless.tdlib.TdApi;
 
 import app.chat.messages.MessageFetcher;
-import app.chat.messages.TdClient;
 import app.shared.helpers.SharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.chat.messages.AccountSession;
 
 /**
  * Draws messages[index] through MessageBubble.render. chatId, title, the states and the callbacks
@@ -133,7 +133,7 @@ public final class MessageRenderer extends Lambda implements Function4 {
 
             // The fetch is skipped while sharedRegistry is null. It is requested again on every
             // pass that reaches this point for the item.
-            TdClient tdApi = SharedHelpers.sharedRegistry;
+            AccountSession tdApi = SharedHelpers.sharedRegistry;
             if (tdApi != null) {
                 MessageFetcher.fetchMessage(tdApi, msg.id, messageRenderer.chatId, 4);
             }

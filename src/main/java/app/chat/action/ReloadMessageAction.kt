@@ -1,6 +1,6 @@
 package app.chat.action
 
-import menu.ContextLambda
+import actions.ContextLambda
 
 /**
  * Dispatches the "ReloadMessage" action through the compose controller and notifies the callback.

@@ -1,8 +1,7 @@
 package app.chat.action
 
 import androidx.compose.runtime.MutableState
-import menu.ContextLambda
-
+import actions.ContextLambda
 /**
  * Dispatches the "Save" action, updates the source state, and notifies the callback.
  */

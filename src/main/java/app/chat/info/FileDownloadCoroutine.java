@@ -1,6 +1,5 @@
 package app.chat.info;
 
-import app.chat.messages.TdClient;
 
 
 
@@ -27,6 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import app.chat.messages.AccountSession;
 
 /**
  * Suspend lambda that puts the local path of file into localPathState, either at once from a
@@ -72,7 +72,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             // Any exception from getting the client or starting the download is only printed and
             // not rethrown.
             try {
-                TdClient client = SharedHelpers.sharedRegistry;
+                AccountSession client = SharedHelpers.sharedRegistry;
                 Intrinsics.checkNotNull(client);
                 // The progress callback is given localPathState, so it can write the path as the
                 // download goes on.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import chats.ChatListItem
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +18,14 @@ import org.drinkless.tdlib.TdApi
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
+import model.ChatListItem
 
 /**
  * One account's TDLib client and the state the screens read. The client's update handler keeps
  * the chats, the chat list and the open chat's messages current; state is written on the main
- * thread. TdClient and session.AccountSession are this class under the names the callers use.
+ * thread.
  */
-abstract class AccountSession(context: Context, @JvmField val userIdString: String) {
+class AccountSession(context: Context, @JvmField val userIdString: String) {
     @JvmField val context: Context = context.applicationContext ?: context
     @JvmField val sharedPref: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
     val prefs get() = sharedPref
@@ -129,7 +129,7 @@ abstract class AccountSession(context: Context, @JvmField val userIdString: Stri
                 messagesState.value = messagesState.value.map { sent.apply(it) as TdApi.Message }
             }
             is TdApi.UpdateMessageContent -> {
-                if (update.chatId == chatId) scope.launch { MessageReloader(this@AccountSession as TdClient, update.messageId).reload() }
+                if (update.chatId == chatId) scope.launch { MessageReloader(this@AccountSession, update.messageId).reload() }
                 val chat = chats[update.chatId]
                 if (chat?.lastMessage?.id == update.messageId) {
                     val text = Ref.ObjectRef<Any?>().apply { element = MessagePreviews.formatPreview(this@AccountSession, null, update.newContent, 5).text }

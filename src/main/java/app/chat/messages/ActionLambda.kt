@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import app.chat.action.ContentCache
-import chatlist.ChatListItem
 import content.ContentItem
 import g0.c_2
 import logging.LogEvent
 import org.acra.collector.ConfigurationCollector
 import org.drinkless.tdlib.TdApi
+import model.ChatListItem
 
 /**
  * Dispatches on kind. Every branch casts obj to the type it expects and throws ClassCastException

@@ -6,7 +6,7 @@ import org.drinkless.tdlib.TdApi
 
 class ChatListLoader(
     private val chats: TdApi.Chats,
-    private val client: TdClient
+    private val client: AccountSession
 ) {
     suspend fun load(): List<ChatListItem> {
         val chatIds = chats.chatIds

@@ -46,7 +46,7 @@ class HandleNewChat(
             val lastM = chat.lastMessage
             // -1 marks a chat with no last message.
             val time = lastM?.date ?: -1
-            val content = PlaceholderProcessor.formatPreview(manager, lastM, null, 6)
+            val content = MessagePreviews.formatPreview(manager, lastM, null, 6)
             val unreadCount = chat.isMarkedAsUnread
             val type = chat.type
 

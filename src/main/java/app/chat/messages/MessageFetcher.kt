@@ -15,7 +15,7 @@ object MessageFetcher {
     /** Blocks for the message, sent through RetryingRequestSender (an error is sent again up to retries - 1 times); an error gives null. */
     @JvmStatic
     @JvmOverloads
-    fun fetchMessage(client: TdClient, messageId: Long, chatId: Long, retries: Int = 0): TdApi.Message? = runBlocking {
+    fun fetchMessage(client: AccountSession, messageId: Long, chatId: Long, retries: Int = 0): TdApi.Message? = runBlocking {
         val answer = CompletableDeferred<TdApi.Object>()
         RetryingRequestSender(client, TdApi.GetMessage(chatId, messageId), retries, answer).send()
         answer.await()

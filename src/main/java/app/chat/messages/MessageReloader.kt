@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class MessageReloader(
-    private val client: TdClient,
+    private val client: AccountSession,
     private val messageId: Long
 ) {
     suspend fun reload() {

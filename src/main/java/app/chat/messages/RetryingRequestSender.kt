@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class RetryingRequestSender(
-    private val client: TdClient,
+    private val client: AccountSession,
     private val request: TdApi.Function,
     private val retries: Int,
     private val handler: CompletableDeferred<TdApi.Object>

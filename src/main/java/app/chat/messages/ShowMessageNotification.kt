@@ -1,5 +1,6 @@
 package app.chat.messages
 
+import app.chat.messages.AccountSession
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
@@ -96,7 +97,7 @@ class ShowMessageNotification(
         }
 
         val content = message.content
-        val prefixed = PlaceholderProcessor.formatPreview(manager, null, content, 5)
+        val prefixed = MessagePreviews.formatPreview(manager, null, content, 5)
         val content2 = prefixed.text
 
         NotificationHelper.show(

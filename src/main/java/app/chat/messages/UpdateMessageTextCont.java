@@ -2,7 +2,6 @@ package app.chat.messages;
 
 import java.util.Collection;
 
-import chats.ChatListItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import model.ChatListItem;
 
 // Coroutine: update the chat list preview text for a message
 public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {

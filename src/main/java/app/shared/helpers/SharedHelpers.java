@@ -118,7 +118,6 @@ import scroll.ScrollStateFactory;
 
 import scrolling.ScrollSource;
 
-import session.AccountSession;
 
 
 
@@ -198,6 +197,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.chat.messages.AccountSession;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses

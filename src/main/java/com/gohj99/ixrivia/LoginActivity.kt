@@ -16,8 +16,8 @@ import app.chat.messages.TaskHandler
 import app.screens.LoginActivityAction
 import app.screens.UiTaskRunnable
 import org.drinkless.tdlib.TdApi
-import session.AccountSession
 import androidx.activity.compose.ComponentActivityKt
+import app.chat.messages.AccountSession
 
 /**
  * Signs in against the chat server through a session of no account yet: the authorization states

@@ -23,7 +23,7 @@ import tdserver.Server
 
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionTest {
-    private lateinit var session: TdClient
+    private lateinit var session: AccountSession
     private val data = System.getProperty("tdserver.data")
 
     // The saved account's session (two users, three chats), signed in through its own client.

@@ -2,7 +2,6 @@ package app.chat.messages
 
 import kotlinx.coroutines.runBlocking
 import org.drinkless.tdlib.TdApi
-import session.AccountSession as Session
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ChatItemUpdateTest {
-    private val session: AccountSession = Session(RuntimeEnvironment.getApplication(), "100")
+    private val session = AccountSession(RuntimeEnvironment.getApplication(), "100")
 
     private fun flag(value: Boolean) = Ref.BooleanRef().apply { element = value }
 

@@ -1,7 +1,6 @@
 package app.chat.messages
 
 import org.drinkless.tdlib.TdApi
-import session.AccountSession as Session
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MessagePreviewsTest {
-    private val session: AccountSession = Session(RuntimeEnvironment.getApplication(), "100")
+    private val session = AccountSession(RuntimeEnvironment.getApplication(), "100")
 
     private fun text(s: String) = TdApi.FormattedText(s, emptyArray())
 
