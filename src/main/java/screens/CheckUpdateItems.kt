@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gohj99.ixrivia.R
-import helpers.PaddingHelpers
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import helpers.AppVersion
 /** CheckUpdateActivity's list (UiActionHandler kind 2): title, the check's status, the installed version, and whether the start-up prompt shows. */
 object ButtonColors {
     @JvmField
@@ -47,7 +47,7 @@ class ActionHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val context
 /** The installed version. */
 class ContextRow(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Text(context.getString(R.string.about_version, PaddingHelpers.getVersionName(context)))
+        Text(context.getString(R.string.about_version, AppVersion.getVersionName(context)))
         return Unit
     }
 }

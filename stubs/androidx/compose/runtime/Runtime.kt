@@ -4,6 +4,9 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 val currentComposer: Composer get() = Composer.current
 
@@ -43,3 +46,6 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** snapshotFlow: the block's value, read again after every composition, each time it changes. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = Composition.composed.map { block() }.distinctUntilChanged()

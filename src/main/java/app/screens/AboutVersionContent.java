@@ -2,17 +2,17 @@ package app.screens;
 
 import com.gohj99.ixrivia.AboutActivity;
 
-import about.ColorResource;
-import helpers.PaddingHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import about.AboutContent;
+import helpers.AppVersion;
 
 /**
- * Mode 0 shows the version name from PaddingHelpers.getVersionName beside the given text. Any
+ * Mode 0 shows the version name from AppVersion.getVersionName beside the given text. Any
  * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
  */
 public final class AboutVersionContent implements Function2 {
@@ -36,10 +36,10 @@ public final class AboutVersionContent implements Function2 {
                 Composer p0 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
                     // The version name is looked up again on every run and is not kept in a field.
-                    String versionName = PaddingHelpers.getVersionName(activity);
+                    String versionName = AppVersion.getVersionName(activity);
                     String str = this.text;
                     Intrinsics.checkNotNull(str);
-                    ColorResource.VersionInfo(versionName, str, p0, 0);
+                    AboutContent.VersionInfo(versionName, str, p0, 0);
                 } else {
                     p0.skipToGroupEnd();
                 }

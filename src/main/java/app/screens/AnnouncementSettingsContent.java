@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import com.gohj99.ixrivia.GoToAnnouncementActivity;
 
 import app.zoom.UiActionHandler;
-import icons.PainterResources;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import icons.AnnouncementPrompt;
 
 /**
  * Mode 0 draws the icon button whose callback is bound to the preferences and the activity. Any
@@ -53,7 +53,7 @@ public final class AnnouncementSettingsContent implements Function2 {
                     }
                     Function1 clickCallback = (Function1) thisObj;
                     p0.end(false);
-                    PainterResources.IconButton(clickCallback, p0, 0);
+                    AnnouncementPrompt.IconButton(clickCallback, p0, 0);
                 } else {
                     p0.skipToGroupEnd();
                 }

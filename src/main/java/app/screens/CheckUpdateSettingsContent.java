@@ -6,12 +6,12 @@ import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 
 import app.zoom.UiActionHandler;
 import theme.ThemeWrapper;
-import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import widgets.Widgets;
 
 /**
  * Mode 0 draws the update-check settings row. Any other mode wraps a mode-0 copy in
@@ -53,7 +53,7 @@ public final class CheckUpdateSettingsContent implements Function2 {
                     }
                     Function1 clickCallback = (Function1) thisObj;
                     p0.end(false);
-                    PagingLoader.SettingsRow(clickCallback, p0, 0);
+                    Widgets.SettingsRow(clickCallback, p0, 0);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import components.PagingLoader;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import components.ProxyInputs;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -66,7 +66,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 0 stores the typed text unchanged.
-                    PagingLoader.textInput(str, (Function1) remembered, null, PagingLoader.stringResource(2131820664, composer), composer, 48, 4);
+                    ProxyInputs.textInput(str, (Function1) remembered, null, ProxyInputs.stringResource(2131820664, composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 1 stores the Integer as given, including null.
-                    PagingLoader.numberInput(num, (Function1) remembered, null, PagingLoader.stringResource(2131820637, composer), 65535, 1, composer, 221232);
+                    ProxyInputs.numberInput(num, (Function1) remembered, null, ProxyInputs.stringResource(2131820637, composer), 65535, 1, composer, 221232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    String label = PagingLoader.stringResource(2131820661, composer);
+                    String label = ProxyInputs.stringResource(2131820661, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-3805858);
                     // Unlike the earlier modes, the setter is rebuilt whenever
@@ -219,7 +219,7 @@ public final class ProxySettingsItem implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
+                    ProxyInputs.labeledInput(str, (Function1) remembered, label, composer, 384);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    String label = PagingLoader.stringResource(2131820661, composer);
+                    String label = ProxyInputs.stringResource(2131820661, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(691831299);
                     boolean stateChanged = composer.changed(this.state);
@@ -245,7 +245,7 @@ public final class ProxySettingsItem implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    PagingLoader.labeledInput(str, (Function1) remembered, label, composer, 384);
+                    ProxyInputs.labeledInput(str, (Function1) remembered, label, composer, 384);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.util.TextHelpers;
 import theme.ThemeWrapper;
-import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import widgets.Widgets;
 
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
@@ -147,7 +147,7 @@ public final class TextContent implements Function2 {
                     FontWeight textStyleHolder = FontWeight.Companion.getBold();
                     TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    PagingLoader.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
+                    Widgets.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@ package app.selnenex;
 
 
 import app.screens.StateSetter;
-import widgets.PagingLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import widgets.Widgets;
 
 
 /**
@@ -41,7 +41,7 @@ public final class FolderTitleField implements Function3 {
         } else {
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
-            String label = PagingLoader.stringResource(2131820661, composer);
+            String label = Widgets.stringResource(2131820661, composer);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-198410765);
             // The change handler is rebuilt only when textState changes or nothing is stored yet,
@@ -54,7 +54,7 @@ public final class FolderTitleField implements Function3 {
             }
             Function1 onChange = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
-            PagingLoader.textField(value, onChange, label, composer, 384);
+            Widgets.textField(value, onChange, label, composer, 384);
             SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
         }
         return Unit.INSTANCE;

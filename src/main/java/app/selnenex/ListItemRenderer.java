@@ -9,7 +9,6 @@ import org.drinkless.tdlib.TdApi;
 import model.ChatListItem;
 
 import screens.PaymentHeaderContent;
-import rows.ColorResource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import rows.TextRow;
 
 /**
  * kind fixes what items holds: kind 0 a List of ChatListItem, kind 1 a List of String, other kinds
@@ -86,7 +86,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         // Moves the index bits (4 to 6) up three places to bits 7 to 9; the scope
                         // bits are masked off. Example: flags 0x20 (index changed) gives 0x100,
                         // and 0x10 gives 0x80.
-                        ColorResource.draw(s, content, index, composer, (flags & 0x7e) << 3 & 0x380);
+                        TextRow.draw(s, content, index, composer, (flags & 0x7e) << 3 & 0x380);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

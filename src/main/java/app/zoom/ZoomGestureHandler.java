@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
 
-import paging.PagingLoader;
 
 import pointer.PointerEvent;
 import pointer.PointerInputChange;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import paging.DropdownField;
 
 
 /**
@@ -128,7 +128,7 @@ public final class ZoomGestureHandler implements Function2 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    PagingLoader.loadItems((LinkedHashMap)this.handler, (Function1)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
+                    DropdownField.loadItems((LinkedHashMap)this.handler, (Function1)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

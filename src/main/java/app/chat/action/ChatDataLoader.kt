@@ -1,9 +1,9 @@
 package app.chat.action
 
-import app.chat.messages.ComposeHelper
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 
 class ChatDataLoader(
     private val listHost: LazyListState,
@@ -14,6 +14,6 @@ class ChatDataLoader(
         // current values.
         val prev = Ref.ObjectRef<Any?>().apply { element = listHost.firstVisibleItemIndex }
         val cur = Ref.ObjectRef<Any?>().apply { element = listHost.firstVisibleItemScrollOffset }
-        ComposeHelper.createFlow(ListHostReader(listHost, 0)).collect(ChatDataCollector(prev, cur, list, 3))
+        snapshotFlow(ListHostReader(listHost, 0)).collect(ChatDataCollector(prev, cur, list, 3))
     }
 }

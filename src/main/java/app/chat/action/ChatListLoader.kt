@@ -1,8 +1,8 @@
 package app.chat.action
 
-import app.chat.messages.ComposeHelper
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 class ChatListLoader(
     private val listHost: LazyListState,
     private val chatList: State<*>,
@@ -11,6 +11,6 @@ class ChatListLoader(
 ) {
     suspend fun load() {
         // Suspends until the flow completes, passing each value to the collector.
-        ComposeHelper.createFlow(ListHostReader(listHost, 1)).collect(ChatListCollector(chatList, chatListRef, selectedIndex))
+        snapshotFlow(ListHostReader(listHost, 1)).collect(ChatListCollector(chatList, chatListRef, selectedIndex))
     }
 }

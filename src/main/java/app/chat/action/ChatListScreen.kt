@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat.messages.ComposeHelper
 import app.selnenex.PageLoadTrigger
 import app.shared.helpers.SharedHelpers
 import com.gohj99.ixrivia.ChatActivity
@@ -24,6 +23,7 @@ import com.gohj99.ixrivia.R
 import com.gohj99.ixrivia.SettingsActivity
 import androidx.compose.runtime.State
 import model.ChatListItem
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * MainActivity's content: the signed-in session's chat list (pinned chats, then the others, in
@@ -51,7 +51,7 @@ fun ChatListScreen(activity: Activity) {
     }
     if (session != null) key(session) {
         LaunchedEffect(listState) {
-            ComposeHelper.createFlow(ListHostReader(listState, 1)).collect(PageLoadTrigger(session.chatList as State<*>, 0))
+            snapshotFlow(ListHostReader(listState, 1)).collect(PageLoadTrigger(session.chatList as State<*>, 0))
         }
     }
 }

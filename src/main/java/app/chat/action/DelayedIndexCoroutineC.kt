@@ -3,7 +3,6 @@ package app.chat.action
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import loader.PagingLoader
 
 class DelayedIndexCoroutineC(
     private val context: LazyListState,
@@ -13,6 +12,6 @@ class DelayedIndexCoroutineC(
     override suspend fun invoke(p1: CoroutineScope) {
         // Asks the loader for the index one past the current count of next.
         val key = ListSizes.count(next) + 1
-        PagingLoader.load(context, key)
+        context.animateScrollToItem(key)
     }
 }

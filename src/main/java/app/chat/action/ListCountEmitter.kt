@@ -1,6 +1,5 @@
 package app.chat.action
 
-import loader.PagingLoader
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 class ListCountEmitter(
@@ -10,6 +9,6 @@ class ListCountEmitter(
     /** Passes the current count plus one to the paging loader. */
     suspend fun run() {
         // Requests the position just past the count. A count of 20 loads 21.
-        PagingLoader.load(listHost, ListSizes.count(countOutput) + 1)
+        listHost.animateScrollToItem(ListSizes.count(countOutput) + 1)
     }
 }

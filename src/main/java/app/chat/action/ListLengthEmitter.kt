@@ -1,6 +1,5 @@
 package app.chat.action
 
-import loader.PagingLoader
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 class ListLengthEmitter(
@@ -10,6 +9,6 @@ class ListLengthEmitter(
     /** Passes the current length plus one to the paging loader. */
     suspend fun run() {
         // Requests the position just past the length. A length of 20 loads 21.
-        PagingLoader.load(listHost, ListSizes.count(lengthOutput) + 1)
+        listHost.animateScrollToItem(ListSizes.count(lengthOutput) + 1)
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.action
 
-import loader.PagingLoader
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 class ListSizeEmitter(
@@ -10,6 +9,6 @@ class ListSizeEmitter(
     /** Passes the current size plus one to the paging loader. */
     suspend fun run() {
         // Requests the position just past the size. A size of 20 loads 21.
-        PagingLoader.load(listHost, ListSizes.count(sizeOutput) + 1)
+        listHost.animateScrollToItem(ListSizes.count(sizeOutput) + 1)
     }
 }

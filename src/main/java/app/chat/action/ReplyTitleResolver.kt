@@ -1,9 +1,9 @@
 package app.chat.action
 
-import app.ui.gestures.launchTitleJobs
 import app.ui.input.InputScope
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectTapGestures
 
 class ReplyTitleResolver(
     private val messageState: MutableState<Any?>,
@@ -25,6 +25,6 @@ class ReplyTitleResolver(
             0,
         )
         val job2 = MessageContentLambda(videoStateHandler, message, onVideoFlagChanged, isRepeatedState, 1)
-        launchTitleJobs(scope, job, null, job2)
+        scope.detectTapGestures(onLongPress = job, onTap = job2)
     }
 }

@@ -9,9 +9,9 @@ import android.os.Build
 import app.util.AvatarUtils
 import notification.NotificationHelper
 import org.drinkless.tdlib.TdApi
-import session.SessionHolder
 import java.io.File
 import java.io.IOException
+import app.shared.helpers.SharedHelpers
 
 /**
  * Posts a system notification for an incoming message. It does nothing when that chat is open, the
@@ -89,7 +89,7 @@ class ShowMessageNotification(
                 if (sender.chatId == chatId) {
                     contentText = contentTitle
                 } else {
-                    val registry = SessionHolder.current
+                    val registry = SharedHelpers.sharedRegistry
                     val managerObj = registry?.let { fetchChat(it, sender.chatId) }
                     contentText = managerObj!!.title
                 }

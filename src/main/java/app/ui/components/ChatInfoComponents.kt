@@ -3,8 +3,9 @@ package app.ui.components
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
-import components.PagingLoader
 import androidx.compose.ui.res.StringResources_androidKt
+import components.ProxyInputs
+import widgets.Widgets
 
 // The app's small composables under the names the chat-info files use: string lookup, the button, and the form fields
 // (the same ones the proxy form and the settings call under their names).
@@ -18,15 +19,15 @@ object ChatInfoComponents {
 
     @JvmStatic
     fun actionItem(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =
-        PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
+        ProxyInputs.labeledInput(value, onValueChange, label, composer, changed)
 
     @JvmStatic
     fun fileInfo(value: String?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, composer: Composer, changed: Int, defaults: Int) =
-        PagingLoader.textInput(value, onValueChange, modifier, label, composer, changed, defaults)
+        ProxyInputs.textInput(value, onValueChange, modifier, label, composer, changed, defaults)
 
     @JvmStatic
     fun integerPair(value: Int?, onValueChange: (Any?) -> Any?, modifier: Any?, label: String, max: Int, min: Int, composer: Composer, changed: Int) =
-        PagingLoader.numberInput(value, onValueChange, modifier, label, max, min, composer, changed)
+        ProxyInputs.numberInput(value, onValueChange, modifier, label, max, min, composer, changed)
 
     // A text field that takes input only while enabled.
     @JvmStatic
@@ -35,5 +36,5 @@ object ChatInfoComponents {
 
     @JvmStatic
     fun textLabel(text: String, modifier: Any?, color: Long, fontWeight: Any?, style: Any?, fontSize: Float, lineHeight: Float, composer: Composer,
-        changed: Int, defaults: Int) = widgets.PagingLoader.Label(text, modifier, color, fontWeight, style, fontSize, lineHeight, composer, changed, defaults)
+        changed: Int, defaults: Int) = Widgets.Label(text, modifier, color, fontWeight, style, fontSize, lineHeight, composer, changed, defaults)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.StringResources_androidKt
 
 /** The proxy form's input fields and the string lookup they use. */
-object PagingLoader {
+object ProxyInputs {
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = StringResources_androidKt.stringResource(id, composer)
 

@@ -8,7 +8,7 @@ import android.content.Context
 import com.gohj99.ixrivia.R
 
 /** AboutActivity's content: the given text and the app's version. */
-object ColorResource {
+object AboutContent {
     @JvmStatic
     fun VersionInfo(versionName: String?, text: String, composer: Composer, changed: Int) {
         Column {

@@ -11,9 +11,10 @@ import androidx.compose.ui.res.stringResource
 import app.screens.PaymentItemContent
 import com.gohj99.ixrivia.R
 import androidx.compose.ui.res.StringResources_androidKt
+import components.ProxyInputs
 
 /** The update-check prompt, the "# " label, the string lookup and the labelled field. */
-object PagingLoader {
+object Widgets {
     /** GoToCheckUpdateActivity's prompt: either answer goes on to the update check; the first also skips this prompt from now on. */
     @JvmStatic
     fun SettingsRow(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
@@ -28,7 +29,7 @@ object PagingLoader {
 
     @JvmStatic
     fun textField(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =
-        components.PagingLoader.labeledInput(value, onValueChange, label, composer, changed)
+        ProxyInputs.labeledInput(value, onValueChange, label, composer, changed)
 }
 
 /** A question with two answer buttons: the first answers true, the second false. */

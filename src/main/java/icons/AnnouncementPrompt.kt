@@ -6,7 +6,7 @@ import com.gohj99.ixrivia.R
 import widgets.prompt
 
 /** GoToAnnouncementActivity's prompt: either answer goes on to the announcement; the first also skips this prompt from now on. */
-object PainterResources {
+object AnnouncementPrompt {
     @JvmStatic
     fun IconButton(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
         prompt(R.string.announcement_prompt, PaymentItemContent.payButtonFive, PaymentItemContent.payButtonSix, onAnswer)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import app.chat.info.ExposedDropdownContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-object PagingLoader {
+object DropdownField {
     /** The exposed dropdown: a read-only field showing text; a click on it opens the items, and picking one hands it to onSelect. */
     @JvmStatic
     fun loadItems(items: LinkedHashMap<*, *>, onSelect: (Any?) -> Any?, text: MutableState<*>, label: String, modifier: Modifier?, composer: Composer, changed: Int) {
