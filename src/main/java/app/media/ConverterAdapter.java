@@ -1,13 +1,5 @@
 package app.media;
 
-import caption.Caption;
-import caption.ForegroundColorSpan;
-import caption.LabelSpan;
-import caption.MarkerSpan;
-import caption.SpanBundler;
-import caption.StrikeSpan;
-
-import common.Checks;
 import common.DependencyContainer;
 
 import extractor.ComponentRegistrar;
@@ -48,6 +40,13 @@ import schedule.TimedSample;
 
 import support.ExecutorHolder;
 import support.ResultListener;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CustomSpanBundler;
+import androidx.media3.common.text.HorizontalTextInVerticalContextSpan;
+import androidx.media3.common.text.RubySpan;
+import androidx.media3.common.text.TextEmphasisSpan;
+import androidx.media3.common.text.VoiceSpan;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
@@ -72,9 +71,9 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
             case 15:
                 Bundle bundle = (Bundle) result;
                 SpannableString spannableString = null;
-                CharSequence charSequence = bundle.getCharSequence(Caption.KEY_TEXT);
+                CharSequence charSequence = bundle.getCharSequence(Cue.FIELD_TEXT);
                 if (charSequence != null) {
-                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Caption.KEY_SPANS);
+                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Cue.FIELD_CUSTOM_SPANS);
                     if (parcelableArrayList != null) {
                         // The text becomes spannable only when a span list is present. Otherwise
                         // the plain sequence passes through unchanged and no spans are attached.
@@ -82,11 +81,11 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
                         spannableString = valueOf;
                         charSequence = valueOf;
                         for (Bundle bundle2 : parcelableArrayList) {
-                            int i = bundle2.getInt(SpanBundler.KEY_START);
-                            int i2 = bundle2.getInt(SpanBundler.KEY_END);
-                            int i3 = bundle2.getInt(SpanBundler.KEY_FLAGS);
-                            int i4 = bundle2.getInt(SpanBundler.KEY_TYPE, -1);
-                            Bundle bundle3 = bundle2.getBundle(SpanBundler.KEY_PARAMS);
+                            int i = bundle2.getInt(CustomSpanBundler.FIELD_START_INDEX);
+                            int i2 = bundle2.getInt(CustomSpanBundler.FIELD_END_INDEX);
+                            int i3 = bundle2.getInt(CustomSpanBundler.FIELD_FLAGS);
+                            int i4 = bundle2.getInt(CustomSpanBundler.FIELD_TYPE, -1);
+                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.FIELD_PARAMS);
                             // Type codes 1 to 4 must match the codes written by the kind 16
                             // branch. A missing type reads as -1 and, like any other unknown code,
                             // adds no span.
@@ -96,35 +95,35 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
                                         if (i4 == 4) {
                                             // Types 1, 2 and 4 read their values from the params
                                             // bundle. Type 3 was written with null params and
-                                            // reads none. requireNonNull throws when the label or
-                                            // text string is absent.
-                                            spannableString.setSpan(new LabelSpan((String) Objects.requireNonNull(bundle3.getString(LabelSpan.KEY_LABEL))), i, i2, i3);
+                                            // reads none. requireNonNull throws when the name or
+                                            // ruby text string is absent.
+                                            spannableString.setSpan(new VoiceSpan(Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i, i2, i3);
                                         }
                                     } else {
-                                        spannableString.setSpan(new MarkerSpan(), i, i2, i3);
+                                        spannableString.setSpan(new HorizontalTextInVerticalContextSpan(), i, i2, i3);
                                     }
                                 } else {
-                                    spannableString.setSpan(new StrikeSpan(bundle3.getInt(StrikeSpan.KEY_MARK_SHAPE), bundle3.getInt(StrikeSpan.KEY_MARK_FILL), bundle3.getInt(StrikeSpan.KEY_POSITION)), i, i2, i3);
+                                    spannableString.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), bundle3.getInt(TextEmphasisSpan.FIELD_MARK_FILL), bundle3.getInt(TextEmphasisSpan.FIELD_POSITION)), i, i2, i3);
                                 }
                             } else {
-                                spannableString.setSpan(new ForegroundColorSpan((String) Objects.requireNonNull(bundle3.getString(ForegroundColorSpan.KEY_TEXT)), bundle3.getInt(ForegroundColorSpan.KEY_POSITION)), i, i2, i3);
+                                spannableString.setSpan(new RubySpan(Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i, i2, i3);
                             }
                         }
                     }
                 }
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Caption.KEY_TEXT_ALIGNMENT);
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_TEXT_ALIGNMENT);
                 if (alignment == null) {
                     alignment = null;
                 }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Caption.KEY_MULTI_ROW_ALIGNMENT);
+                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
                 if (alignment2 == null) {
                     alignment2 = null;
                 }
                 // A parceled bitmap takes precedence over encoded bytes. The kind 16 branch writes
                 // only bytes, so a round trip always decodes PNG data here.
-                Bitmap bitmap = (Bitmap) bundle.getParcelable(Caption.KEY_BITMAP_PARCELABLE);
+                Bitmap bitmap = bundle.getParcelable(Cue.FIELD_BITMAP_PARCELABLE);
                 if (bitmap == null) {
-                    byte[] byteArray = bundle.getByteArray(Caption.KEY_BITMAP_BYTES);
+                    byte[] byteArray = bundle.getByteArray(Cue.FIELD_BITMAP_BYTES);
                     if (byteArray != null) {
                         bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                     } else {
@@ -134,90 +133,90 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
                 // -3.4028235E38f (-Float.MAX_VALUE) and Integer.MIN_VALUE mark unset fields. Line
                 // and line type are read only as a pair, so one without the other leaves both
                 // unset. Text size and its type follow the same rule.
-                float f = bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getFloat(Caption.KEY_LINE) : -3.4028235E38f;
-                int i5 = bundle.containsKey(Caption.KEY_LINE) && bundle.containsKey(Caption.KEY_LINE_TYPE) ? bundle.getInt(Caption.KEY_LINE_TYPE) : Integer.MIN_VALUE;
-                int i6 = bundle.containsKey(Caption.KEY_LINE_ANCHOR) ? bundle.getInt(Caption.KEY_LINE_ANCHOR) : Integer.MIN_VALUE;
-                float f2 = bundle.containsKey(Caption.KEY_POSITION) ? bundle.getFloat(Caption.KEY_POSITION) : -3.4028235E38f;
-                int i7 = bundle.containsKey(Caption.KEY_POSITION_ANCHOR) ? bundle.getInt(Caption.KEY_POSITION_ANCHOR) : Integer.MIN_VALUE;
-                int i8 = bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getInt(Caption.KEY_TEXT_SIZE_TYPE) : Integer.MIN_VALUE;
-                float f3 = bundle.containsKey(Caption.KEY_TEXT_SIZE) && bundle.containsKey(Caption.KEY_TEXT_SIZE_TYPE) ? bundle.getFloat(Caption.KEY_TEXT_SIZE) : -3.4028235E38f;
-                float f4 = bundle.containsKey(Caption.KEY_SIZE) ? bundle.getFloat(Caption.KEY_SIZE) : -3.4028235E38f;
-                float f5 = bundle.containsKey(Caption.KEY_BITMAP_HEIGHT) ? bundle.getFloat(Caption.KEY_BITMAP_HEIGHT) : -3.4028235E38f;
-                boolean containsKey = bundle.containsKey(Caption.KEY_WINDOW_COLOR);
+                float f = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getFloat(Cue.FIELD_LINE) : -3.4028235E38f;
+                int i5 = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getInt(Cue.FIELD_LINE_TYPE) : Integer.MIN_VALUE;
+                int i6 = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
+                float f2 = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
+                int i7 = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
+                int i8 = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE) : Integer.MIN_VALUE;
+                float f3 = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getFloat(Cue.FIELD_TEXT_SIZE) : -3.4028235E38f;
+                float f4 = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
+                float f5 = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
+                boolean containsKey = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
                 // -16777216 is 0xFF000000. The color value is passed on even when the flag below
                 // clears containsKey. windowColorSet ends up true only when the key exists and
-                // KEY_WINDOW_COLOR_SET is true.
-                int i9 = bundle.containsKey(Caption.KEY_WINDOW_COLOR) ? bundle.getInt(Caption.KEY_WINDOW_COLOR) : -16777216;
-                if (!bundle.getBoolean(Caption.KEY_WINDOW_COLOR_SET, false)) {
+                // FIELD_WINDOW_COLOR_SET is true.
+                int i9 = bundle.containsKey(Cue.FIELD_WINDOW_COLOR) ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
+                if (!bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false)) {
                     containsKey = false;
                 }
-                return new Caption(charSequence, alignment, alignment2, bitmap, f, i5, i6, f2, i7, i8, f3, f4, f5, containsKey, i9, bundle.containsKey(Caption.KEY_VERTICAL_TYPE) ? bundle.getInt(Caption.KEY_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Caption.KEY_SHEAR_DEGREES) ? bundle.getFloat(Caption.KEY_SHEAR_DEGREES) : 0.0f);
+                return new Cue(charSequence, alignment, alignment2, bitmap, f, i5, i6, f2, i7, i8, f3, f4, f5, containsKey, i9, bundle.containsKey(Cue.FIELD_VERTICAL_TYPE) ? bundle.getInt(Cue.FIELD_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f);
             case 16:
-                Caption caption = (Caption) result;
-                caption.getClass();
+                Cue cue = (Cue) result;
+                cue.getClass();
                 Bundle bundle4 = new Bundle();
-                CharSequence charSequence2 = caption.text;
+                CharSequence charSequence2 = cue.text;
                 if (charSequence2 != null) {
-                    bundle4.putCharSequence(Caption.KEY_TEXT, charSequence2);
+                    bundle4.putCharSequence(Cue.FIELD_TEXT, charSequence2);
                     if (charSequence2 instanceof Spanned) {
                         Spanned spanned = (Spanned) charSequence2;
                         ArrayList arrayList = new ArrayList();
-                        for (ForegroundColorSpan foregroundSpan : spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class)) {
-                            foregroundSpan.getClass();
+                        for (RubySpan rubySpan : spanned.getSpans(0, spanned.length(), RubySpan.class)) {
+                            rubySpan.getClass();
                             Bundle bundle5 = new Bundle();
-                            bundle5.putString(ForegroundColorSpan.KEY_TEXT, foregroundSpan.text);
-                            bundle5.putInt(ForegroundColorSpan.KEY_POSITION, foregroundSpan.position);
-                            arrayList.add(SpanBundler.bundle(spanned, foregroundSpan, 1, bundle5));
+                            bundle5.putString(RubySpan.FIELD_TEXT, rubySpan.rubyText);
+                            bundle5.putInt(RubySpan.FIELD_POSITION, rubySpan.position);
+                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, rubySpan, 1, bundle5));
                         }
-                        for (StrikeSpan strikeSpan : spanned.getSpans(0, spanned.length(), StrikeSpan.class)) {
-                            strikeSpan.getClass();
+                        for (TextEmphasisSpan textEmphasisSpan : spanned.getSpans(0, spanned.length(), TextEmphasisSpan.class)) {
+                            textEmphasisSpan.getClass();
                             Bundle bundle6 = new Bundle();
-                            bundle6.putInt(StrikeSpan.KEY_MARK_SHAPE, strikeSpan.markShape);
-                            bundle6.putInt(StrikeSpan.KEY_MARK_FILL, strikeSpan.markFill);
-                            bundle6.putInt(StrikeSpan.KEY_POSITION, strikeSpan.position);
-                            arrayList.add(SpanBundler.bundle(spanned, strikeSpan, 2, bundle6));
+                            bundle6.putInt(TextEmphasisSpan.FIELD_MARK_SHAPE, textEmphasisSpan.markShape);
+                            bundle6.putInt(TextEmphasisSpan.FIELD_MARK_FILL, textEmphasisSpan.markFill);
+                            bundle6.putInt(TextEmphasisSpan.FIELD_POSITION, textEmphasisSpan.position);
+                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, textEmphasisSpan, 2, bundle6));
                         }
-                        for (MarkerSpan markerSpan : spanned.getSpans(0, spanned.length(), MarkerSpan.class)) {
-                            arrayList.add(SpanBundler.bundle(spanned, markerSpan, 3, null));
+                        for (HorizontalTextInVerticalContextSpan horizontalSpan : spanned.getSpans(0, spanned.length(), HorizontalTextInVerticalContextSpan.class)) {
+                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, horizontalSpan, 3, null));
                         }
-                        for (LabelSpan labelSpan : spanned.getSpans(0, spanned.length(), LabelSpan.class)) {
-                            labelSpan.getClass();
+                        for (VoiceSpan voiceSpan : spanned.getSpans(0, spanned.length(), VoiceSpan.class)) {
+                            voiceSpan.getClass();
                             Bundle bundle7 = new Bundle();
-                            bundle7.putString(LabelSpan.KEY_LABEL, labelSpan.label);
-                            arrayList.add(SpanBundler.bundle(spanned, labelSpan, 4, bundle7));
+                            bundle7.putString(VoiceSpan.FIELD_NAME, voiceSpan.name);
+                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, voiceSpan, 4, bundle7));
                         }
                         // An empty span list is left out, so the reader keeps the text as a plain
                         // CharSequence.
                         if (!arrayList.isEmpty()) {
-                            bundle4.putParcelableArrayList(Caption.KEY_SPANS, arrayList);
+                            bundle4.putParcelableArrayList(Cue.FIELD_CUSTOM_SPANS, arrayList);
                         }
                     }
                 }
                 // Every field is written, unset sentinels included. The reader therefore finds
                 // each key and recovers the same sentinel instead of falling back to its own
                 // default.
-                bundle4.putSerializable(Caption.KEY_TEXT_ALIGNMENT, caption.textAlignment);
-                bundle4.putSerializable(Caption.KEY_MULTI_ROW_ALIGNMENT, caption.multiRowAlignment);
-                bundle4.putFloat(Caption.KEY_LINE, caption.line);
-                bundle4.putInt(Caption.KEY_LINE_TYPE, caption.lineType);
-                bundle4.putInt(Caption.KEY_LINE_ANCHOR, caption.lineAnchor);
-                bundle4.putFloat(Caption.KEY_POSITION, caption.position);
-                bundle4.putInt(Caption.KEY_POSITION_ANCHOR, caption.positionAnchor);
-                bundle4.putInt(Caption.KEY_TEXT_SIZE_TYPE, caption.textSizeType);
-                bundle4.putFloat(Caption.KEY_TEXT_SIZE, caption.textSize);
-                bundle4.putFloat(Caption.KEY_SIZE, caption.size);
-                bundle4.putFloat(Caption.KEY_BITMAP_HEIGHT, caption.bitmapHeight);
-                bundle4.putBoolean(Caption.KEY_WINDOW_COLOR_SET, caption.windowColorSet);
-                bundle4.putInt(Caption.KEY_WINDOW_COLOR, caption.windowColor);
-                bundle4.putInt(Caption.KEY_VERTICAL_TYPE, caption.verticalType);
-                bundle4.putFloat(Caption.KEY_SHEAR_DEGREES, caption.shearDegrees);
-                Bitmap bitmap2 = caption.bitmap;
+                bundle4.putSerializable(Cue.FIELD_TEXT_ALIGNMENT, cue.textAlignment);
+                bundle4.putSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT, cue.multiRowAlignment);
+                bundle4.putFloat(Cue.FIELD_LINE, cue.line);
+                bundle4.putInt(Cue.FIELD_LINE_TYPE, cue.lineType);
+                bundle4.putInt(Cue.FIELD_LINE_ANCHOR, cue.lineAnchor);
+                bundle4.putFloat(Cue.FIELD_POSITION, cue.position);
+                bundle4.putInt(Cue.FIELD_POSITION_ANCHOR, cue.positionAnchor);
+                bundle4.putInt(Cue.FIELD_TEXT_SIZE_TYPE, cue.textSizeType);
+                bundle4.putFloat(Cue.FIELD_TEXT_SIZE, cue.textSize);
+                bundle4.putFloat(Cue.FIELD_SIZE, cue.size);
+                bundle4.putFloat(Cue.FIELD_BITMAP_HEIGHT, cue.bitmapHeight);
+                bundle4.putBoolean(Cue.FIELD_WINDOW_COLOR_SET, cue.windowColorSet);
+                bundle4.putInt(Cue.FIELD_WINDOW_COLOR, cue.windowColor);
+                bundle4.putInt(Cue.FIELD_VERTICAL_TYPE, cue.verticalType);
+                bundle4.putFloat(Cue.FIELD_SHEAR_DEGREES, cue.shearDegrees);
+                Bitmap bitmap2 = cue.bitmap;
                 if (bitmap2 != null) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality argument 0 has no effect. checkState throws
                     // if compression reports failure.
-                    Checks.checkState(bitmap2.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
-                    bundle4.putByteArray(Caption.KEY_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
+                    Assertions.checkState(bitmap2.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                    bundle4.putByteArray(Cue.FIELD_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
                 }
                 return bundle4;
             default:

@@ -1,7 +1,7 @@
-// Stand-in for Media3's Assertions under the invented name common.Checks.
-package common;
+// Stand-in for Media3's Assertions.
+package androidx.media3.common.util;
 
-public final class Checks {
+public final class Assertions {
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
