@@ -1,8 +1,8 @@
 package app.media;
 
-import reader.BaseConfig;
+import androidx.media3.extractor.flv.TagPayloadReader;
 
-public final class AudioConfig extends BaseConfig {
+public final class AudioConfig extends TagPayloadReader {
     public static final int[] SAMPLE_RATES = {5512, 11025, 22050, 44100};
     public boolean active;
     public boolean ready;

@@ -2,9 +2,6 @@ package app.media;
 
 import common.DependencyContainer;
 
-import extractor.ComponentRegistrar;
-import extractor.TaskComponent;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -30,13 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
-import cache.CacheInitializer;
 import cache.LifecycleOwner;
 
 import easing.BundleAware;
-
-import schedule.DefaultSchedulers;
-import schedule.TimedSample;
 
 import support.ExecutorHolder;
 import support.ResultListener;
@@ -47,13 +40,19 @@ import androidx.media3.common.text.RubySpan;
 import androidx.media3.common.text.TextEmphasisSpan;
 import androidx.media3.common.text.VoiceSpan;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.flv.FlvExtractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleParser;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
+public final class ConverterAdapter implements ExtractorsFactory, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -221,8 +220,8 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
                 return bundle4;
             default:
                 // An unset time is reported as zero.
-                long timeUs = ((TimedSample) result).timeUs;
-                return timeUs == -9223372036854775807L ? 0L : timeUs;
+                long startTimeUs = ((CuesWithTiming) result).startTimeUs;
+                return startTimeUs == -9223372036854775807L ? 0L : startTimeUs;
         }
     }
 
@@ -279,16 +278,16 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
         }
     }
 
-    @Override // extractor.ComponentRegistrar
-    public TaskComponent[] createComponents() {
+    @Override // androidx.media3.extractor.ExtractorsFactory
+    public Extractor[] createExtractors() {
         // Kinds other than 0 and 9 all receive a defaults.DefaultComponent.
         switch (this.kind) {
             case 0:
-                return new TaskComponent[]{new FirebaseDefaultComponent()};
+                return new Extractor[]{new FlvExtractor()};
             case 9:
-                return new TaskComponent[]{new CacheInitializer(DefaultSchedulers.DEFAULT, 16)};
+                return new Extractor[]{new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 16)};
             default:
-                return new TaskComponent[]{new defaults.DefaultComponent()};
+                return new Extractor[]{new defaults.DefaultComponent()};
         }
     }
 
