@@ -6,8 +6,6 @@ import A0.V_2;
 
 import E.k0_2;
 
-import E1.w_2;
-
 import G5.v0_2;
 
 import I0.I_2;
@@ -147,6 +145,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.media3.common.util.ParsableByteArray;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -638,12 +637,12 @@ public abstract class AppUtils implements K0.f_2 {
      * Reads one transport-stream packet at position. Every failure returns the same sentinel: too
      * few bytes, the error bit set, a different pid, or no clock field present.
      */
-    public static long readPacketTimestamp(w_2 data, int position, int pid) {
-        data.F(position);
-        if (data.a() < 5) {
+    public static long readPacketTimestamp(ParsableByteArray data, int position, int pid) {
+        data.setPosition(position);
+        if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int header = data.g();
+        int header = data.readInt();
         if ((8388608 & header) != 0) {
             return -9223372036854775807L;
         }
@@ -654,9 +653,9 @@ public abstract class AppUtils implements K0.f_2 {
         }
         // A timestamp exists only when an adaptation field is flagged, its length is at least 7,
         // and its flags byte has bit 16 set.
-        if ((header & 32) != 0 && data.t() >= 7 && data.a() >= 7 && (data.t() & 16) == 16) {
+        if ((header & 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7 && (data.readUnsignedByte() & 16) == 16) {
             byte[] pcrBytes = new byte[6];
-            data.e(0, 6, pcrBytes);
+            data.readBytes(pcrBytes, 0, 6);
             // This assembles the 33-bit clock base from the first four bytes plus the top bit of
             // the fifth byte. The sixth byte is read but not used.
             return (((long) (pcrBytes[0] & 255)) << 25) | (((long) (pcrBytes[1] & 255)) << 17) | (((long) (pcrBytes[2] & 255)) << 9) | (((long) (pcrBytes[3] & 255)) << 1) | (((long) (pcrBytes[4] & 255)) >> 7);

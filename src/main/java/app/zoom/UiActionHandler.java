@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import app.selnenex.ListItemRenderer;
 
@@ -30,9 +31,6 @@ import layout.PlacementScope;
 import lazy.LazyListScope;
 
 import org.drinkless.tdlib.TdApi;
-
-import player.PlayerView;
-
 
 import screens.ActionHandler;
 import screens.ButtonColors;

@@ -1,5 +1,5 @@
 // Stand-in for Media3's PlayerView: a plain View holding the player it shows and whether its controls are on.
-package player;
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.view.View;
