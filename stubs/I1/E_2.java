@@ -10,13 +10,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import androidx.media3.common.PlaybackException;
 
 public final class E_2 implements ExoPlayer {
     public static final long BYTES_PER_SECOND = 16000;
     private static final long TIME_UNSET = -9223372036854775807L;
 
     public static final class PlaybackInfo {
-        public B1.N_2 f;
+        public PlaybackException f;
         public int n;
     }
 
@@ -71,7 +72,7 @@ public final class E_2 implements ExoPlayer {
         Uri uri = item.uri;
         File file = new File(uri.getPath() == null ? "" : uri.getPath());
         if (!file.isFile()) {
-            n0.f = new B1.N_2("Source error", new FileNotFoundException(uri.toString()), 2005);
+            n0.f = new PlaybackException("Source error", new FileNotFoundException(uri.toString()), 2005);
             return;
         }
         n0.f = null;

@@ -8,6 +8,7 @@ import android.media.metrics.TrackChangeEvent;
 import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
+import androidx.media3.common.PlaybackException;
 
 public final class k_2 {
     public final Context a;
@@ -19,7 +20,7 @@ public final class k_2 {
     public int l;
     public int m;
     public int n;
-    public B1.N_2 o;
+    public PlaybackException o;
     public G.t_2 p;
     public G.t_2 q;
     public G.t_2 r;

@@ -54,6 +54,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.UdpDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.KeysExpiredException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -345,10 +357,10 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		}
 		// A pending error is converted once. It is cleared at the end of this block, so the next
 		// call does not report it again.
-		final B1.N_2 error = session.o;
+		final PlaybackException error = session.o;
 		if (error != null) {
 			final boolean manifestError = session.w == 4;
-			final int errorCode = error.g;
+			final int errorCode = error.errorCode;
 			final B1.K_2 errorInfo;
 			// This code is decided before the cause is inspected, so only here may the cause be
 			// null.
@@ -358,10 +370,10 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			else {
 				boolean rendererError;
 				int formatSupport;
-				if (error instanceof I1.o_2) {
-					final I1.o_2 playbackError = (I1.o_2) error;
-					rendererError = playbackError.i == 1;
-					formatSupport = playbackError.m;
+				if (error instanceof ExoPlaybackException) {
+					final ExoPlaybackException playbackError = (ExoPlaybackException) error;
+					rendererError = playbackError.type == 1;
+					formatSupport = playbackError.rendererFormatSupport;
 				}
 				else {
 					rendererError = false;
@@ -373,16 +385,16 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				// Causes that are IOException subclasses are classified first. Renderer and format
 				// checks apply only to causes outside IOException.
 				if (cause instanceof IOException) {
-					if (cause instanceof G1.t_2) {
-						errorInfo = new B1.K_2(5, ((G1.t_2) cause).j);
+					if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+						errorInfo = new B1.K_2(5, ((HttpDataSource.InvalidResponseCodeException) cause).responseCode);
 					}
-					else if (!(cause instanceof G1.s_2) && !(cause instanceof B1.M_2)) {
-						final boolean httpError = cause instanceof G1.r_2;
-						if (!httpError && !(cause instanceof G1.z_2)) {
+					else if (!(cause instanceof HttpDataSource.InvalidContentTypeException) && !(cause instanceof ParserException)) {
+						final boolean httpError = cause instanceof HttpDataSource.HttpDataSourceException;
+						if (!httpError && !(cause instanceof UdpDataSource.UdpDataSourceException)) {
 							if (errorCode == 1002) {
 								errorInfo = new B1.K_2(21, 0);
 							}
-							else if (cause instanceof L1.c_2) {
+							else if (cause instanceof DrmSession.DrmSessionException) {
 								final Throwable drmCause = cause.getCause();
 								drmCause.getClass();
 								if (drmCause instanceof MediaDrm.MediaDrmStateException) {
@@ -419,17 +431,17 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 								else if (drmCause instanceof DeniedByServerException) {
 									errorInfo = new B1.K_2(29, 0);
 								}
-								else if (drmCause instanceof L1.k_2) {
+								else if (drmCause instanceof UnsupportedDrmException) {
 									errorInfo = new B1.K_2(23, 0);
 								}
-								else if (drmCause instanceof L1.a_2) {
+								else if (drmCause instanceof KeysExpiredException) {
 									errorInfo = new B1.K_2(28, 0);
 								}
 								else {
 									errorInfo = new B1.K_2(30, 0);
 								}
 							}
-							else if (cause instanceof G1.o_2 && cause.getCause() instanceof FileNotFoundException) {
+							else if (cause instanceof FileDataSource.FileDataSourceException && cause.getCause() instanceof FileNotFoundException) {
 								final Throwable fileCause = cause.getCause();
 								fileCause.getClass();
 								final Throwable errnoCause = fileCause.getCause();
@@ -454,7 +466,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 							else if (networkCause instanceof SocketTimeoutException) {
 								errorInfo = new B1.K_2(7, 0);
 							}
-							else if (!httpError || ((G1.r_2) cause).i != 1) {
+							else if (!httpError || ((HttpDataSource.HttpDataSourceException) cause).type != 1) {
 								errorInfo = new B1.K_2(8, 0);
 							}
 							else {
@@ -480,21 +492,21 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				else if (rendererError && formatSupport == 2) {
 					errorInfo = new B1.K_2(23, 0);
 				}
-				else if (cause instanceof N1.q_2) {
-					final int diagnostic = E1.F_2.r(((N1.q_2) cause).j);
+				else if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
+					final int diagnostic = E1.F_2.r(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
 					errorInfo = new B1.K_2(13, diagnostic);
 				}
-				else if (cause instanceof N1.o_2) {
-					errorInfo = new B1.K_2(14, ((N1.o_2) cause).g);
+				else if (cause instanceof MediaCodecDecoderException) {
+					errorInfo = new B1.K_2(14, ((MediaCodecDecoderException) cause).errorCode);
 				}
 				else if (cause instanceof OutOfMemoryError) {
 					errorInfo = new B1.K_2(14, 0);
 				}
-				else if (cause instanceof K1.m_2) {
-					errorInfo = new B1.K_2(17, ((K1.m_2) cause).g);
+				else if (cause instanceof AudioSink.InitializationException) {
+					errorInfo = new B1.K_2(17, ((AudioSink.InitializationException) cause).audioTrackState);
 				}
-				else if (cause instanceof K1.o_2) {
-					errorInfo = new B1.K_2(18, ((K1.o_2) cause).g);
+				else if (cause instanceof AudioSink.WriteException) {
+					errorInfo = new B1.K_2(18, ((AudioSink.WriteException) cause).errorCode);
 				}
 				else if (cause instanceof MediaCodec.CryptoException) {
 					final int cryptoCode = ((MediaCodec.CryptoException) cause).getErrorCode();
