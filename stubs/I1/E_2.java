@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.io.File;
 import java.io.FileNotFoundException;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Tracks;
 
 public final class E_2 implements ExoPlayer {
     public static final long BYTES_PER_SECOND = 16000;
@@ -126,8 +127,8 @@ public final class E_2 implements ExoPlayer {
     }
 
     // getCurrentTracks: nothing is decoded, so no track groups.
-    public B1.f0_2 H() {
-        return new B1.f0_2(new p4.ImmutableList<>());
+    public Tracks H() {
+        return new Tracks(new p4.ImmutableList<>());
     }
 
     // getPlayWhenReady

@@ -1,11 +1,13 @@
 // Stand-in for Media3 AnalyticsListener's EventTime under the release build's name J1.a_2: the timeline b and media period d of an event.
 package J1;
 
+import androidx.media3.common.Timeline;
+
 public final class a_2 {
-    public final B1.Y_2 b;
+    public final Timeline b;
     public final P1.A_2 d;
 
-    public a_2(B1.Y_2 b, P1.A_2 d) {
+    public a_2(Timeline b, P1.A_2 d) {
         this.b = b;
         this.d = d;
     }

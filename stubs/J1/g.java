@@ -1,6 +1,8 @@
 // Stand-in for Media3's playback SessionDescriptor under the release build's name J1.g: id a, e once started, f once finished.
 package J1;
 
+import androidx.media3.common.Timeline;
+
 public final class g {
     public final String a;
     public final P1.A_2 period;
@@ -18,7 +20,7 @@ public final class g {
     }
 
     // Whether the session still holds in the new timeline; this stand-in keeps it only when the timeline is unchanged.
-    public boolean b(B1.Y_2 oldTimeline, B1.Y_2 newTimeline) {
+    public boolean b(Timeline oldTimeline, Timeline newTimeline) {
         return oldTimeline == newTimeline;
     }
 }

@@ -3,15 +3,16 @@ package J1;
 
 import java.util.HashMap;
 import java.util.Objects;
+import androidx.media3.common.Timeline;
 
 public final class h_2 {
     public final HashMap<String, g> c = new HashMap<>();
     public k_2 d;
-    public B1.Y_2 e = new B1.Y_2();
+    public Timeline e = new Timeline();
     public String f;
     private int lastId;
 
-    public synchronized String c(B1.Y_2 timeline, P1.A_2 period) {
+    public synchronized String c(Timeline timeline, P1.A_2 period) {
         for (g session : c.values()) {
             if (session.period != null && session.period.d == period.d && Objects.equals(session.period.a, period.a)) {
                 return session.a;

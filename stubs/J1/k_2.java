@@ -9,6 +9,8 @@ import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
 
 public final class k_2 {
     public final Context a;
@@ -24,9 +26,9 @@ public final class k_2 {
     public G.t_2 p;
     public G.t_2 q;
     public G.t_2 r;
-    public B1.t_2 s;
-    public B1.t_2 t;
-    public B1.t_2 u;
+    public Format s;
+    public Format t;
+    public Format u;
     public boolean v;
     public int w;
     public boolean x;
@@ -45,7 +47,7 @@ public final class k_2 {
         return pending != null && pending.i.equals(c.f);
     }
 
-    public void c(B1.Y_2 timeline, P1.A_2 period) {
+    public void c(Timeline timeline, P1.A_2 period) {
         if (period != null && k != null) {
             ((PlaybackMetrics.Builder) k).setStreamSource(PlaybackMetrics.STREAM_SOURCE_DEVICE);
         }
@@ -60,11 +62,11 @@ public final class k_2 {
     }
 
     // Track of type 0 audio, 1 video or 2 text changed to format, or off when null.
-    public void e(int type, long now, B1.t_2 format) {
+    public void e(int type, long now, Format format) {
         TrackChangeEvent.Builder builder = new TrackChangeEvent.Builder(type).setTimeSinceCreatedMillis(now - e);
         builder.setTrackState(format == null ? TrackChangeEvent.TRACK_STATE_OFF : TrackChangeEvent.TRACK_STATE_ON);
-        if (format != null && format.v != -1) {
-            builder.setHeight(format.v);
+        if (format != null && format.height != -1) {
+            builder.setHeight(format.height);
         }
         B = true;
         b.execute(new C1.e_2(10, this, builder.build()));

@@ -1,7 +1,5 @@
 package app.chat.messages;
 
-import B1.e0_2;
-import B1.f0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,6 +64,12 @@ import androidx.media3.exoplayer.drm.KeysExpiredException;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -94,10 +98,10 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		// Without a media period no session id can be derived, so nothing is recorded.
 		if (mediaPeriod != null) {
 			final P1.w_2 binding = (P1.w_2) this.payload;
-			final B1.t_2 format = binding.b;
+			final Format format = binding.b;
 			format.getClass();
 			mediaPeriod.getClass();
-			final B1.Y_2 timeline = entry.b;
+			final Timeline timeline = entry.b;
 			final String sessionId = session.c.c(timeline, mediaPeriod);
 			final G.t_2 pendingFormat = new G.t_2(13, format, sessionId);
 			// Track type decides which pending format slot is filled
@@ -208,16 +212,16 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void c(final Object o, final B1.q_2 events) {
+	public void c(final Object o, final FlagSet events) {
 		final J1.f_2 collector = (J1.f_2) this.owner;
 		final I1.E_2 player = (I1.E_2) this.payload;
 		final J1.k_2 session = (J1.k_2) o;
 		final SparseArray eventTimes = collector.k;
 		// This snapshots the recorded entry for every flagged event. A flagged event with no entry
 		// throws before any state changes.
-		final SparseArray sparseArray = new SparseArray<>(events.a.size());
-		for (int i = 0; i < events.a.size(); ++i) {
-			final int eventId = events.a(i);
+		final SparseArray sparseArray = new SparseArray<>(events.flags.size());
+		for (int i = 0; i < events.flags.size(); ++i) {
+			final int eventId = events.get(i);
 			final J1.a_2 entry = (J1.a_2) eventTimes.get(eventId);
 			entry.getClass();
 			sparseArray.append(eventId, entry);
@@ -225,11 +229,11 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		session.getClass();
 		// With no flagged events, nothing further runs, including error, format, network and state
 		// reporting.
-		if (events.a.size() == 0) {
+		if (events.flags.size() == 0) {
 			return;
 		}
-		for (int index = 0; index < events.a.size(); ++index) {
-			final int eventId = events.a(index);
+		for (int index = 0; index < events.flags.size(); ++index) {
+			final int eventId = events.get(index);
 			final J1.a_2 entry = (J1.a_2) sparseArray.get(eventId);
 			entry.getClass();
 			// On this event the timeline is swapped under the tracker lock. A state survives only
@@ -240,7 +244,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				final J1.h_2 tracker = session.c;
 				synchronized (tracker) {
 					tracker.d.getClass();
-					final B1.Y_2 previousTimeline = tracker.e;
+					final Timeline previousTimeline = tracker.e;
 					tracker.e = entry.b;
 					final Iterator iterator = tracker.c.values().iterator();
 					while (iterator.hasNext()) {
@@ -292,7 +296,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			}
 		}
 		final long elapsedRealtime = SystemClock.elapsedRealtime();
-		if (events.a.get(0)) {
+		if (events.flags.get(0)) {
 			final J1.a_2 entry = (J1.a_2) sparseArray.get(0);
 			entry.getClass();
 			// Timeline details are written only while a metrics builder exists.
@@ -302,19 +306,19 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		}
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
-		if (events.a.get(2) && session.k != null) {
-			final p4.D_2 listIterator = player.H().a.listIterator(0);
-			B1.n_2 drmInitData;
+		if (events.flags.get(2) && session.k != null) {
+			final p4.D_2 listIterator = player.H().groups.listIterator(0);
+			DrmInitData drmInitData;
 			search:
 			while (true) {
 				if (!listIterator.hasNext()) {
 					drmInitData = null;
 					break;
 				}
-				final e0_2 group = (e0_2) listIterator.next();
-				for (int track = 0; track < group.a; track++) {
-					if (group.e[track]) {
-						drmInitData = group.b.d[track].r;
+				final Tracks.Group group = (Tracks.Group) listIterator.next();
+				for (int track = 0; track < group.length; track++) {
+					if (group.trackSelected[track]) {
+						drmInitData = group.mediaTrackGroup.formats[track].drmInitData;
 						if (drmInitData != null) {
 							break search;
 						}
@@ -328,16 +332,16 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				// UUIDs decides the type. If none match, the type is 1.
 				while (true) {
 					int drmType;
-					if (scheme < drmInitData.j) {
-						final UUID uuid = drmInitData.g[scheme].h;
-						if (uuid.equals(B1.h_2.d)) {
+					if (scheme < drmInitData.schemeCount) {
+						final UUID uuid = drmInitData.schemeDatas[scheme].uuid;
+						if (uuid.equals(C.WIDEVINE_UUID)) {
 							drmType = 3;
 						}
-						else if (uuid.equals(B1.h_2.e)) {
+						else if (uuid.equals(C.PLAYREADY_UUID)) {
 							drmType = 2;
 						}
 						else {
-							if (!uuid.equals(B1.h_2.c)) {
+							if (!uuid.equals(C.CLEARKEY_UUID)) {
 								scheme++;
 								continue;
 							}
@@ -352,7 +356,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				}
 			}
 		}
-		if (events.a.get(1011)) {
+		if (events.flags.get(1011)) {
 			++session.A;
 		}
 		// A pending error is converted once. It is cleared at the end of this block, so the next
@@ -542,11 +546,11 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			session.B = true;
 			session.o = null;
 		}
-		if (events.a.get(2)) {
-			final f0_2 tracks = player.H();
-			final boolean hasVideo = tracks.a(2);
-			final boolean hasAudio = tracks.a(1);
-			final boolean hasText = tracks.a(3);
+		if (events.flags.get(2)) {
+			final Tracks tracks = player.H();
+			final boolean hasVideo = tracks.containsType(2);
+			final boolean hasAudio = tracks.containsType(1);
+			final boolean hasText = tracks.containsType(3);
 			// Stale formats are cleared only when at least one of the three track types is
 			// present. With none present, nothing is reset.
 			if (hasVideo || hasAudio || hasText) {
@@ -565,10 +569,10 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			}
 		}
 		if (session.a(session.p)) {
-			final B1.t_2 videoFormat = (B1.t_2) session.p.h;
-			// A video format is reported only once v is known. Until then it stays pending for a
+			final Format videoFormat = (Format) session.p.h;
+			// A video format is reported only once its height is known. Until then it stays pending for a
 			// later call.
-			if (videoFormat.v != -1) {
+			if (videoFormat.height != -1) {
 				if (!Objects.equals(session.s, videoFormat)) {
 					session.s = videoFormat;
 					session.e(1, elapsedRealtime, videoFormat);
@@ -578,7 +582,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		}
 		// Audio and text formats are reported as soon as they are ready, with no field check.
 		if (session.a(session.q)) {
-			final B1.t_2 audioFormat = (B1.t_2) session.q.h;
+			final Format audioFormat = (Format) session.q.h;
 			if (!Objects.equals(session.t, audioFormat)) {
 				session.t = audioFormat;
 				session.e(0, elapsedRealtime, audioFormat);
@@ -586,7 +590,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			session.q = null;
 		}
 		if (session.a(session.r)) {
-			final B1.t_2 textFormat = (B1.t_2) session.r.h;
+			final Format textFormat = (Format) session.r.h;
 			if (!Objects.equals(session.u, textFormat)) {
 				session.u = textFormat;
 				session.e(2, elapsedRealtime, textFormat);
@@ -643,7 +647,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		if (player.n0.f == null) {
 			session.x = false;
 		}
-		else if (events.a.get(10)) {
+		else if (events.flags.get(10)) {
 			session.x = true;
 		}
 		final int playerState = player.K();
@@ -709,7 +713,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		}
 		// The current session is finished first. Then every state is dropped, and the listener,
 		// checked for null here, hears about the started ones.
-		if (events.a.get(1028)) {
+		if (events.flags.get(1028)) {
 			final J1.h_2 tracker = session.c;
 			final J1.a_2 entry = (J1.a_2) sparseArray.get(1028);
 			entry.getClass();
