@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer interface and its Builder; the Builder makes the position-moving player I1.E_2.
+// Stand-in for Media3's ExoPlayer interface and its Builder; the Builder makes the position-moving player ExoPlayerImpl.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public interface ExoPlayer {
         }
 
         public ExoPlayer build() {
-            return new I1.E_2(context);
+            return new ExoPlayerImpl(context);
         }
     }
 }

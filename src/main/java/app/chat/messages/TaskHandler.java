@@ -70,6 +70,7 @@ import androidx.media3.common.FlagSet;
 import androidx.media3.common.Format;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -214,7 +215,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	@Override
 	public void c(final Object o, final FlagSet events) {
 		final J1.f_2 collector = (J1.f_2) this.owner;
-		final I1.E_2 player = (I1.E_2) this.payload;
+		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
 		final J1.k_2 session = (J1.k_2) o;
 		final SparseArray eventTimes = collector.k;
 		// This snapshots the recorded entry for every flagged event. A flagged event with no entry
@@ -307,7 +308,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
 		if (events.flags.get(2) && session.k != null) {
-			final p4.D_2 listIterator = player.H().groups.listIterator(0);
+			final p4.D_2 listIterator = player.getCurrentTracks().groups.listIterator(0);
 			DrmInitData drmInitData;
 			search:
 			while (true) {
@@ -547,7 +548,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			session.o = null;
 		}
 		if (events.flags.get(2)) {
-			final Tracks tracks = player.H();
+			final Tracks tracks = player.getCurrentTracks();
 			final boolean hasVideo = tracks.containsType(2);
 			final boolean hasAudio = tracks.containsType(1);
 			final boolean hasText = tracks.containsType(3);
@@ -638,19 +639,19 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			final C1.e_2 networkTask = new C1.e_2(8, session, network);
 			session.b.execute(networkTask);
 		}
-		if (player.K() != 2) {
+		if (player.getPlaybackState() != 2) {
 			session.v = false;
 		}
-		player.f0();
-		// x is cleared whenever n0.f is null. It is set only on event 10 and otherwise keeps its
-		// old value.
-		if (player.n0.f == null) {
+		player.verifyApplicationThread();
+		// x is cleared whenever playbackInfo.playbackError is null. It is set only on event 10 and
+		// otherwise keeps its old value.
+		if (player.playbackInfo.playbackError == null) {
 			session.x = false;
 		}
 		else if (events.flags.get(10)) {
 			session.x = true;
 		}
-		final int playerState = player.K();
+		final int playerState = player.getPlaybackState();
 		// The order sets precedence: v, then x, then the player state. Player state 2 reached from
 		// session state 0, 2 or 12 stays 2.
 		int newState;
@@ -666,12 +667,12 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		else if (playerState == 2) {
 			final int current = session.m;
 			if (current != 0 && current != 2 && current != 12) {
-				if (!player.J()) {
+				if (!player.getPlayWhenReady()) {
 					newState = 7;
 				}
 				else {
-					player.f0();
-					if (player.n0.n != 0) {
+					player.verifyApplicationThread();
+					if (player.playbackInfo.playbackSuppressionReason != 0) {
 						newState = 10;
 					}
 					else {
@@ -684,12 +685,12 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			}
 		}
 		else if (playerState == 3) {
-			if (!player.J()) {
+			if (!player.getPlayWhenReady()) {
 				newState = 4;
 			}
 			else {
-				player.f0();
-				if (player.n0.n != 0) {
+				player.verifyApplicationThread();
+				if (player.playbackInfo.playbackSuppressionReason != 0) {
 					newState = 9;
 				}
 				else {

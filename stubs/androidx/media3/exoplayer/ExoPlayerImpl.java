@@ -1,29 +1,23 @@
 // Stand-in for Media3's ExoPlayerImpl: loads the item's file and moves the position by SystemClock time while playing, up to the file's size at 16000 bytes a second; no decoding.
-package I1;
+package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.exoplayer.ExoPlayer;
-
-import java.io.File;
-import java.io.FileNotFoundException;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Tracks;
 
-public final class E_2 implements ExoPlayer {
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public final class ExoPlayerImpl implements ExoPlayer {
     public static final long BYTES_PER_SECOND = 16000;
     private static final long TIME_UNSET = -9223372036854775807L;
 
-    public static final class PlaybackInfo {
-        public PlaybackException f;
-        public int n;
-    }
-
     public final Context context;
-    public final PlaybackInfo n0 = new PlaybackInfo();
+    public final PlaybackInfo playbackInfo = new PlaybackInfo();
     private MediaItem item;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
@@ -32,7 +26,7 @@ public final class E_2 implements ExoPlayer {
     // Clock time from which the position runs on, or -1 while it stands still.
     private long runningSince = -1;
 
-    public E_2(Context context) {
+    public ExoPlayerImpl(Context context) {
         this.context = context;
     }
 
@@ -62,7 +56,7 @@ public final class E_2 implements ExoPlayer {
         position = 0;
         duration = TIME_UNSET;
         runningSince = -1;
-        n0.f = null;
+        playbackInfo.playbackError = null;
     }
 
     @Override
@@ -73,10 +67,10 @@ public final class E_2 implements ExoPlayer {
         Uri uri = item.uri;
         File file = new File(uri.getPath() == null ? "" : uri.getPath());
         if (!file.isFile()) {
-            n0.f = new PlaybackException("Source error", new FileNotFoundException(uri.toString()), 2005);
+            playbackInfo.playbackError = new PlaybackException("Source error", new FileNotFoundException(uri.toString()), 2005);
             return;
         }
-        n0.f = null;
+        playbackInfo.playbackError = null;
         duration = file.length() * 1000 / BYTES_PER_SECOND;
         state = duration > 0 ? STATE_READY : STATE_ENDED;
         startIfReady();
@@ -126,22 +120,16 @@ public final class E_2 implements ExoPlayer {
         runningSince = -1;
     }
 
-    // getCurrentTracks: nothing is decoded, so no track groups.
-    public Tracks H() {
+    // Nothing is decoded, so no track groups.
+    public Tracks getCurrentTracks() {
         return new Tracks(new p4.ImmutableList<>());
     }
 
-    // getPlayWhenReady
-    public synchronized boolean J() {
+    public synchronized boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    // getPlaybackState
-    public int K() {
-        return getPlaybackState();
-    }
-
-    // verifyApplicationThread: any thread may call this stand-in.
-    public void f0() {
+    // Any thread may call this stand-in.
+    public void verifyApplicationThread() {
     }
 }
