@@ -71,13 +71,17 @@ import androidx.media3.common.Format;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
  * branch by it, and the others ignore it. Each method casts owner and payload to its own types, so
  * a caller must pass the types that method expects or get a ClassCastException.
  */
-public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, P3.b_2, O3.e_2, E1.f_2, m4.c_2, m4.a_2, x4.d_2 {
+public final class TaskHandler implements Client.ResultHandler, ListenerSet.Event, ListenerSet.IterationFinishedEvent, P3.b_2, O3.e_2, Consumer, m4.c_2, m4.a_2, x4.d_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object payload;
@@ -89,7 +93,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void a(final Object o) {
+	public void invoke(final Object o) {
 		final J1.k_2 session = (J1.k_2) o;
 		// getClass() here only forces a NullPointerException when the session is null, and the
 		// same holds for every bare getClass() call below.
@@ -204,7 +208,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void b(final Object o) {
+	public void accept(final Object o) {
 		final P1.G_2 target = (P1.G_2) o;
 		final L1.e_2 source = (L1.e_2) this.owner;
 		final int index = source.a;
@@ -213,7 +217,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void c(final Object o, final FlagSet events) {
+	public void invoke(final Object o, final FlagSet events) {
 		final J1.f_2 collector = (J1.f_2) this.owner;
 		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
 		final J1.k_2 session = (J1.k_2) o;
@@ -403,12 +407,13 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 								final Throwable drmCause = cause.getCause();
 								drmCause.getClass();
 								if (drmCause instanceof MediaDrm.MediaDrmStateException) {
-									// The diagnostic text is turned into an int, and q() of it
-									// picks the code. The same table is used for crypto errors
-									// below, so the two must change together.
-									final int diagnostic = E1.F_2.r(((MediaDrm.MediaDrmStateException) drmCause).getDiagnosticInfo());
+									// The diagnostic text is turned into an int, and
+									// getErrorCodeForMediaDrmErrorCode of it picks the code.
+									// The same table is used for crypto errors below, so the
+									// two must change together.
+									final int diagnostic = Util.getErrorCodeFromPlatformDiagnosticsInfo(((MediaDrm.MediaDrmStateException) drmCause).getDiagnosticInfo());
 									int drmError;
-									switch (E1.F_2.q(diagnostic)) {
+									switch (Util.getErrorCodeForMediaDrmErrorCode(diagnostic)) {
 										case 6002:
 											drmError = 24;
 											break;
@@ -427,7 +432,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 									}
 									errorInfo = new B1.K_2(drmError, diagnostic);
 								}
-								else if (E1.F_2.a >= 23 && drmCause instanceof MediaDrmResetException) {
+								else if (Util.SDK_INT >= 23 && drmCause instanceof MediaDrmResetException) {
 									errorInfo = new B1.K_2(27, 0);
 								}
 								else if (drmCause instanceof NotProvisionedException) {
@@ -463,7 +468,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 								errorInfo = new B1.K_2(9, 0);
 							}
 						}
-						else if (E1.u_2.a(session.a).b() != 1) {
+						else if (NetworkTypeObserver.getInstance(session.a).getNetworkType() != 1) {
 							final Throwable networkCause = cause.getCause();
 							if (networkCause instanceof UnknownHostException) {
 								errorInfo = new B1.K_2(6, 0);
@@ -498,7 +503,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					errorInfo = new B1.K_2(23, 0);
 				}
 				else if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
-					final int diagnostic = E1.F_2.r(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
+					final int diagnostic = Util.getErrorCodeFromPlatformDiagnosticsInfo(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
 					errorInfo = new B1.K_2(13, diagnostic);
 				}
 				else if (cause instanceof MediaCodecDecoderException) {
@@ -516,7 +521,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				else if (cause instanceof MediaCodec.CryptoException) {
 					final int cryptoCode = ((MediaCodec.CryptoException) cause).getErrorCode();
 					int drmError = 27;
-					switch (E1.F_2.q(cryptoCode)) {
+					switch (Util.getErrorCodeForMediaDrmErrorCode(cryptoCode)) {
 						case 6002:
 							drmError = 24;
 							break;
@@ -600,7 +605,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		}
 		int networkType;
 		// Values not listed here, such as 6, 8 or above 10, map to 1.
-		switch (E1.u_2.a(session.a).b()) {
+		switch (NetworkTypeObserver.getInstance(session.a).getNetworkType()) {
 			case 0:
 				networkType = 0;
 				break;

@@ -1,26 +1,26 @@
-// Stand-in for Media3's NetworkTypeObserver under the release build's name E1.u_2: b() is the current network type (0 unknown, 1 offline, 2 wifi, 5 cellular, 7 ethernet).
-package E1;
+// Stand-in for Media3's NetworkTypeObserver: getNetworkType() is the current network type (0 unknown, 1 offline, 2 wifi, 5 cellular, 7 ethernet).
+package androidx.media3.common.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class u_2 {
-    private static u_2 instance;
+public final class NetworkTypeObserver {
+    private static NetworkTypeObserver instance;
     private final ConnectivityManager manager;
 
-    private u_2(Context context) {
+    private NetworkTypeObserver(Context context) {
         manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    public static synchronized u_2 a(Context context) {
+    public static synchronized NetworkTypeObserver getInstance(Context context) {
         if (instance == null) {
-            instance = new u_2(context.getApplicationContext());
+            instance = new NetworkTypeObserver(context.getApplicationContext());
         }
         return instance;
     }
 
-    public int b() {
+    public int getNetworkType() {
         NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
         if (caps == null) {
             return manager == null ? 0 : 1;

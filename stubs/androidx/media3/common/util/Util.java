@@ -1,14 +1,14 @@
-// Stand-in for Media3's Util under the release build's name E1.F_2: SDK level a and the error-code helpers the metrics code calls.
-package E1;
+// Stand-in for Media3's Util: SDK_INT and the error-code helpers the metrics code calls.
+package androidx.media3.common.util;
 
 import android.media.MediaDrm;
 import android.os.Build;
 
-public final class F_2 {
-    public static final int a = Build.VERSION.SDK_INT;
+public final class Util {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     // Groups a MediaDrm error code: 6002 provisioning, 6003 content, 6004 license, 6005 disallowed, 6006 other.
-    public static int q(int mediaDrmErrorCode) {
+    public static int getErrorCodeForMediaDrmErrorCode(int mediaDrmErrorCode) {
         switch (mediaDrmErrorCode) {
             case MediaDrm.ErrorCodes.ERROR_PROVISIONING_CERTIFICATE:
             case MediaDrm.ErrorCodes.ERROR_PROVISIONING_CONFIG:
@@ -40,7 +40,7 @@ public final class F_2 {
     }
 
     // The number that ends a platform diagnostic string such as "..._neg_2147483648"; 0 when there is none.
-    public static int r(String diagnosticInfo) {
+    public static int getErrorCodeFromPlatformDiagnosticsInfo(String diagnosticInfo) {
         if (diagnosticInfo == null) {
             return 0;
         }
