@@ -2,12 +2,13 @@
 package J1;
 
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public final class a_2 {
     public final Timeline b;
-    public final P1.A_2 d;
+    public final MediaSource.MediaPeriodId d;
 
-    public a_2(Timeline b, P1.A_2 d) {
+    public a_2(Timeline b, MediaSource.MediaPeriodId d) {
         this.b = b;
         this.d = d;
     }

@@ -4,6 +4,7 @@ package J1;
 import java.util.HashMap;
 import java.util.Objects;
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public final class h_2 {
     public final HashMap<String, g> c = new HashMap<>();
@@ -12,9 +13,9 @@ public final class h_2 {
     public String f;
     private int lastId;
 
-    public synchronized String c(Timeline timeline, P1.A_2 period) {
+    public synchronized String c(Timeline timeline, MediaSource.MediaPeriodId period) {
         for (g session : c.values()) {
-            if (session.period != null && session.period.d == period.d && Objects.equals(session.period.a, period.a)) {
+            if (session.period != null && session.period.windowSequenceNumber == period.windowSequenceNumber && Objects.equals(session.period.periodUid, period.periodUid)) {
                 return session.a;
             }
         }

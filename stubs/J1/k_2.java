@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Format;
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public final class k_2 {
     public final Context a;
@@ -47,7 +48,7 @@ public final class k_2 {
         return pending != null && pending.i.equals(c.f);
     }
 
-    public void c(Timeline timeline, P1.A_2 period) {
+    public void c(Timeline timeline, MediaSource.MediaPeriodId period) {
         if (period != null && k != null) {
             ((PlaybackMetrics.Builder) k).setStreamSource(PlaybackMetrics.STREAM_SOURCE_DEVICE);
         }

@@ -75,6 +75,9 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -99,18 +102,18 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 		// same holds for every bare getClass() call below.
 		session.getClass();
 		final J1.a_2 entry = (J1.a_2) this.owner;
-		final P1.A_2 mediaPeriod = entry.d;
+		final MediaSource.MediaPeriodId mediaPeriod = entry.d;
 		// Without a media period no session id can be derived, so nothing is recorded.
 		if (mediaPeriod != null) {
-			final P1.w_2 binding = (P1.w_2) this.payload;
-			final Format format = binding.b;
+			final MediaLoadData binding = (MediaLoadData) this.payload;
+			final Format format = binding.trackFormat;
 			format.getClass();
 			mediaPeriod.getClass();
 			final Timeline timeline = entry.b;
 			final String sessionId = session.c.c(timeline, mediaPeriod);
 			final G.t_2 pendingFormat = new G.t_2(13, format, sessionId);
 			// Track type decides which pending format slot is filled
-			switch (binding.a) {
+			switch (binding.trackType) {
 				case 0:
 				case 2:
 					session.p = pendingFormat;
@@ -209,11 +212,11 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public void accept(final Object o) {
-		final P1.G_2 target = (P1.G_2) o;
-		final L1.e_2 source = (L1.e_2) this.owner;
-		final int index = source.a;
-		final P1.w_2 binding = (P1.w_2) this.payload;
-		target.s(index, source.b, binding);
+		final MediaSourceEventListener target = (MediaSourceEventListener) o;
+		final MediaSourceEventListener.EventDispatcher source = (MediaSourceEventListener.EventDispatcher) this.owner;
+		final int index = source.windowIndex;
+		final MediaLoadData binding = (MediaLoadData) this.payload;
+		target.onDownstreamFormatChanged(index, source.mediaPeriodId, binding);
 	}
 
 	@Override
