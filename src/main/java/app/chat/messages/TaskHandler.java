@@ -78,6 +78,10 @@ import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -97,32 +101,32 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public void invoke(final Object o) {
-		final J1.k_2 session = (J1.k_2) o;
+		final MediaMetricsListener session = (MediaMetricsListener) o;
 		// getClass() here only forces a NullPointerException when the session is null, and the
 		// same holds for every bare getClass() call below.
 		session.getClass();
-		final J1.a_2 entry = (J1.a_2) this.owner;
-		final MediaSource.MediaPeriodId mediaPeriod = entry.d;
+		final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) this.owner;
+		final MediaSource.MediaPeriodId mediaPeriod = entry.mediaPeriodId;
 		// Without a media period no session id can be derived, so nothing is recorded.
 		if (mediaPeriod != null) {
 			final MediaLoadData binding = (MediaLoadData) this.payload;
 			final Format format = binding.trackFormat;
 			format.getClass();
 			mediaPeriod.getClass();
-			final Timeline timeline = entry.b;
-			final String sessionId = session.c.c(timeline, mediaPeriod);
-			final G.t_2 pendingFormat = new G.t_2(13, format, sessionId);
+			final Timeline timeline = entry.timeline;
+			final String sessionId = session.sessionManager.getSessionForMediaPeriodId(timeline, mediaPeriod);
+			final MediaMetricsListener.PendingFormatUpdate pendingFormat = new MediaMetricsListener.PendingFormatUpdate(13, format, sessionId);
 			// Track type decides which pending format slot is filled
 			switch (binding.trackType) {
 				case 0:
 				case 2:
-					session.p = pendingFormat;
+					session.pendingVideoFormat = pendingFormat;
 					break;
 				case 1:
-					session.q = pendingFormat;
+					session.pendingAudioFormat = pendingFormat;
 					break;
 				case 3:
-					session.r = pendingFormat;
+					session.pendingTextFormat = pendingFormat;
 					break;
 				default:
 					break;
@@ -221,16 +225,16 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public void invoke(final Object o, final FlagSet events) {
-		final J1.f_2 collector = (J1.f_2) this.owner;
+		final DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.owner;
 		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
-		final J1.k_2 session = (J1.k_2) o;
-		final SparseArray eventTimes = collector.k;
+		final MediaMetricsListener session = (MediaMetricsListener) o;
+		final SparseArray eventTimes = collector.eventTimes;
 		// This snapshots the recorded entry for every flagged event. A flagged event with no entry
 		// throws before any state changes.
 		final SparseArray sparseArray = new SparseArray<>(events.flags.size());
 		for (int i = 0; i < events.flags.size(); ++i) {
 			final int eventId = events.get(i);
-			final J1.a_2 entry = (J1.a_2) eventTimes.get(eventId);
+			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) eventTimes.get(eventId);
 			entry.getClass();
 			sparseArray.append(eventId, entry);
 		}
@@ -242,79 +246,79 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 		}
 		for (int index = 0; index < events.flags.size(); ++index) {
 			final int eventId = events.get(index);
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(eventId);
+			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(eventId);
 			entry.getClass();
 			// On this event the timeline is swapped under the tracker lock. A state survives only
 			// if b() accepts the old and new timelines and a() does not match the entry. A removed
 			// started state that is the current one goes through tracker.a before the listener is
 			// told.
 			if (eventId == 0) {
-				final J1.h_2 tracker = session.c;
+				final DefaultPlaybackSessionManager tracker = session.sessionManager;
 				synchronized (tracker) {
-					tracker.d.getClass();
-					final Timeline previousTimeline = tracker.e;
-					tracker.e = entry.b;
-					final Iterator iterator = tracker.c.values().iterator();
+					tracker.listener.getClass();
+					final Timeline previousTimeline = tracker.currentTimeline;
+					tracker.currentTimeline = entry.timeline;
+					final Iterator iterator = tracker.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final J1.g state = (J1.g) iterator.next();
-						if (state.b(previousTimeline, tracker.e) && !state.a(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
+						if (state.tryResolvingToNewTimeline(previousTimeline, tracker.currentTimeline) && !state.isFinishedAtEventTime(entry)) {
 							continue;
 						}
 						iterator.remove();
-						if (state.e) {
-							if (state.a.equals(tracker.f)) {
-								tracker.a(state);
+						if (state.isCreated) {
+							if (state.sessionId.equals(tracker.currentSessionId)) {
+								tracker.clearCurrentSession(state);
 							}
-							tracker.d.d(entry, state.a);
+							tracker.listener.onSessionFinished(entry, state.sessionId);
 						}
 					}
-					tracker.d(entry);
+					tracker.updateCurrentSession(entry);
 				}
 			}
 			else if (eventId == 11) {
-				final J1.h_2 tracker = session.c;
-				final int reason = session.l;
+				final DefaultPlaybackSessionManager tracker = session.sessionManager;
+				final int reason = session.discontinuityReason;
 				synchronized (tracker) {
-					tracker.d.getClass();
+					tracker.listener.getClass();
 					final boolean automatic = reason == 0;
-					final Iterator iterator = tracker.c.values().iterator();
+					final Iterator iterator = tracker.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final J1.g state = (J1.g) iterator.next();
-						if (!state.a(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
+						if (!state.isFinishedAtEventTime(entry)) {
 							continue;
 						}
 						iterator.remove();
-						if (!state.e) {
+						if (!state.isCreated) {
 							continue;
 						}
-						final boolean equals = state.a.equals(tracker.f);
+						final boolean equals = state.sessionId.equals(tracker.currentSessionId);
 						if (automatic && equals) {
-							final boolean finished = state.f;
+							final boolean finished = state.isActive;
 						}
 						if (equals) {
-							tracker.a(state);
+							tracker.clearCurrentSession(state);
 						}
-						tracker.d.d(entry, state.a);
+						tracker.listener.onSessionFinished(entry, state.sessionId);
 					}
-					tracker.d(entry);
+					tracker.updateCurrentSession(entry);
 				}
 			}
 			else {
-				session.c.e(entry);
+				session.sessionManager.updateSessions(entry);
 			}
 		}
 		final long elapsedRealtime = SystemClock.elapsedRealtime();
 		if (events.flags.get(0)) {
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(0);
+			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(0);
 			entry.getClass();
 			// Timeline details are written only while a metrics builder exists.
-			if (session.k != null) {
-				session.c(entry.b, entry.d);
+			if (session.metricsBuilder != null) {
+				session.maybeUpdateTimelineMetadata(entry.timeline, entry.mediaPeriodId);
 			}
 		}
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
-		if (events.flags.get(2) && session.k != null) {
+		if (events.flags.get(2) && session.metricsBuilder != null) {
 			final p4.D_2 listIterator = player.getCurrentTracks().groups.listIterator(0);
 			DrmInitData drmInitData;
 			search:
@@ -334,7 +338,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				}
 			}
 			if (drmInitData != null) {
-				final PlaybackMetrics.Builder builder = (PlaybackMetrics.Builder) session.k;
+				final PlaybackMetrics.Builder builder = (PlaybackMetrics.Builder) session.metricsBuilder;
 				int scheme = 0;
 				// Schemes are scanned in order, and the first one matching one of the three known
 				// UUIDs decides the type. If none match, the type is 1.
@@ -365,19 +369,19 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			}
 		}
 		if (events.flags.get(1011)) {
-			++session.A;
+			++session.audioUnderruns;
 		}
 		// A pending error is converted once. It is cleared at the end of this block, so the next
 		// call does not report it again.
-		final PlaybackException error = session.o;
+		final PlaybackException error = session.pendingPlayerError;
 		if (error != null) {
-			final boolean manifestError = session.w == 4;
+			final boolean manifestError = session.ioErrorType == 4;
 			final int errorCode = error.errorCode;
-			final B1.K_2 errorInfo;
+			final MediaMetricsListener.ErrorInfo errorInfo;
 			// This code is decided before the cause is inspected, so only here may the cause be
 			// null.
 			if (errorCode == 1001) {
-				errorInfo = new B1.K_2(20, 0);
+				errorInfo = new MediaMetricsListener.ErrorInfo(20, 0);
 			}
 			else {
 				boolean rendererError;
@@ -398,13 +402,13 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				// checks apply only to causes outside IOException.
 				if (cause instanceof IOException) {
 					if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
-						errorInfo = new B1.K_2(5, ((HttpDataSource.InvalidResponseCodeException) cause).responseCode);
+						errorInfo = new MediaMetricsListener.ErrorInfo(5, ((HttpDataSource.InvalidResponseCodeException) cause).responseCode);
 					}
 					else if (!(cause instanceof HttpDataSource.InvalidContentTypeException) && !(cause instanceof ParserException)) {
 						final boolean httpError = cause instanceof HttpDataSource.HttpDataSourceException;
 						if (!httpError && !(cause instanceof UdpDataSource.UdpDataSourceException)) {
 							if (errorCode == 1002) {
-								errorInfo = new B1.K_2(21, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(21, 0);
 							}
 							else if (cause instanceof DrmSession.DrmSessionException) {
 								final Throwable drmCause = cause.getCause();
@@ -433,25 +437,25 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 											drmError = 27;
 											break;
 									}
-									errorInfo = new B1.K_2(drmError, diagnostic);
+									errorInfo = new MediaMetricsListener.ErrorInfo(drmError, diagnostic);
 								}
 								else if (Util.SDK_INT >= 23 && drmCause instanceof MediaDrmResetException) {
-									errorInfo = new B1.K_2(27, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(27, 0);
 								}
 								else if (drmCause instanceof NotProvisionedException) {
-									errorInfo = new B1.K_2(24, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(24, 0);
 								}
 								else if (drmCause instanceof DeniedByServerException) {
-									errorInfo = new B1.K_2(29, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(29, 0);
 								}
 								else if (drmCause instanceof UnsupportedDrmException) {
-									errorInfo = new B1.K_2(23, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(23, 0);
 								}
 								else if (drmCause instanceof KeysExpiredException) {
-									errorInfo = new B1.K_2(28, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(28, 0);
 								}
 								else {
-									errorInfo = new B1.K_2(30, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(30, 0);
 								}
 							}
 							else if (cause instanceof FileDataSource.FileDataSourceException && cause.getCause() instanceof FileNotFoundException) {
@@ -461,65 +465,65 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 								// Only an EACCES errno underneath gives 32. Any other
 								// file-not-found cause gives 31.
 								if (errnoCause instanceof ErrnoException && ((ErrnoException) errnoCause).errno == OsConstants.EACCES) {
-									errorInfo = new B1.K_2(32, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(32, 0);
 								}
 								else {
-									errorInfo = new B1.K_2(31, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(31, 0);
 								}
 							}
 							else {
-								errorInfo = new B1.K_2(9, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(9, 0);
 							}
 						}
-						else if (NetworkTypeObserver.getInstance(session.a).getNetworkType() != 1) {
+						else if (NetworkTypeObserver.getInstance(session.context).getNetworkType() != 1) {
 							final Throwable networkCause = cause.getCause();
 							if (networkCause instanceof UnknownHostException) {
-								errorInfo = new B1.K_2(6, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(6, 0);
 							}
 							else if (networkCause instanceof SocketTimeoutException) {
-								errorInfo = new B1.K_2(7, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(7, 0);
 							}
 							else if (!httpError || ((HttpDataSource.HttpDataSourceException) cause).type != 1) {
-								errorInfo = new B1.K_2(8, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(8, 0);
 							}
 							else {
-								errorInfo = new B1.K_2(4, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(4, 0);
 							}
 						}
 						else {
-							errorInfo = new B1.K_2(3, 0);
+							errorInfo = new MediaMetricsListener.ErrorInfo(3, 0);
 						}
 					}
 					else {
 						// Whether the session was in state 4 when the error arrived chooses 10 or
 						// 11.
-						errorInfo = new B1.K_2(manifestError ? 10 : 11, 0);
+						errorInfo = new MediaMetricsListener.ErrorInfo(manifestError ? 10 : 11, 0);
 					}
 				}
 				else if (rendererError && (formatSupport == 0 || formatSupport == 1)) {
-					errorInfo = new B1.K_2(35, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(35, 0);
 				}
 				else if (rendererError && formatSupport == 3) {
-					errorInfo = new B1.K_2(15, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(15, 0);
 				}
 				else if (rendererError && formatSupport == 2) {
-					errorInfo = new B1.K_2(23, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(23, 0);
 				}
 				else if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
 					final int diagnostic = Util.getErrorCodeFromPlatformDiagnosticsInfo(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
-					errorInfo = new B1.K_2(13, diagnostic);
+					errorInfo = new MediaMetricsListener.ErrorInfo(13, diagnostic);
 				}
 				else if (cause instanceof MediaCodecDecoderException) {
-					errorInfo = new B1.K_2(14, ((MediaCodecDecoderException) cause).errorCode);
+					errorInfo = new MediaMetricsListener.ErrorInfo(14, ((MediaCodecDecoderException) cause).errorCode);
 				}
 				else if (cause instanceof OutOfMemoryError) {
-					errorInfo = new B1.K_2(14, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(14, 0);
 				}
 				else if (cause instanceof AudioSink.InitializationException) {
-					errorInfo = new B1.K_2(17, ((AudioSink.InitializationException) cause).audioTrackState);
+					errorInfo = new MediaMetricsListener.ErrorInfo(17, ((AudioSink.InitializationException) cause).audioTrackState);
 				}
 				else if (cause instanceof AudioSink.WriteException) {
-					errorInfo = new B1.K_2(18, ((AudioSink.WriteException) cause).errorCode);
+					errorInfo = new MediaMetricsListener.ErrorInfo(18, ((AudioSink.WriteException) cause).errorCode);
 				}
 				else if (cause instanceof MediaCodec.CryptoException) {
 					final int cryptoCode = ((MediaCodec.CryptoException) cause).getErrorCode();
@@ -540,20 +544,20 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 						default:
 							break;
 					}
-					errorInfo = new B1.K_2(drmError, cryptoCode);
+					errorInfo = new MediaMetricsListener.ErrorInfo(drmError, cryptoCode);
 				}
 				else {
-					errorInfo = new B1.K_2(22, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(22, 0);
 				}
 			}
 			// Times are relative to session creation. Created at 10000 ms and now at 12500 ms
 			// gives 2500.
-			final PlaybackErrorEvent build = J1.i.e().setTimeSinceCreatedMillis(elapsedRealtime - session.e).setErrorCode(errorInfo.a).setSubErrorCode(errorInfo.b).setException(error).build();
-			final C1.e_2 errorTask = new C1.e_2(9, session, build);
+			final PlaybackErrorEvent build = J1.i.e().setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
+			final MediaMetricsListener.ReportTask errorTask = new MediaMetricsListener.ReportTask(9, session, build);
 			// Events are handed to the session executor, not sent from this thread.
-			session.b.execute(errorTask);
-			session.B = true;
-			session.o = null;
+			session.playbackSessionExecutor.execute(errorTask);
+			session.reportedEventsForCurrentSession = true;
+			session.pendingPlayerError = null;
 		}
 		if (events.flags.get(2)) {
 			final Tracks tracks = player.getCurrentTracks();
@@ -563,52 +567,52 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			// Stale formats are cleared only when at least one of the three track types is
 			// present. With none present, nothing is reset.
 			if (hasVideo || hasAudio || hasText) {
-				if (!hasVideo && !Objects.equals(session.s, null)) {
-					session.s = null;
-					session.e(1, elapsedRealtime, null);
+				if (!hasVideo && !Objects.equals(session.currentVideoFormat, null)) {
+					session.currentVideoFormat = null;
+					session.reportTrackChangeEvent(1, elapsedRealtime, null);
 				}
-				if (!hasAudio && !Objects.equals(session.t, null)) {
-					session.t = null;
-					session.e(0, elapsedRealtime, null);
+				if (!hasAudio && !Objects.equals(session.currentAudioFormat, null)) {
+					session.currentAudioFormat = null;
+					session.reportTrackChangeEvent(0, elapsedRealtime, null);
 				}
-				if (!hasText && !Objects.equals(session.u, null)) {
-					session.u = null;
-					session.e(2, elapsedRealtime, null);
+				if (!hasText && !Objects.equals(session.currentTextFormat, null)) {
+					session.currentTextFormat = null;
+					session.reportTrackChangeEvent(2, elapsedRealtime, null);
 				}
 			}
 		}
-		if (session.a(session.p)) {
-			final Format videoFormat = (Format) session.p.h;
+		if (session.canReportPendingFormatUpdate(session.pendingVideoFormat)) {
+			final Format videoFormat = (Format) session.pendingVideoFormat.format;
 			// A video format is reported only once its height is known. Until then it stays pending for a
 			// later call.
 			if (videoFormat.height != -1) {
-				if (!Objects.equals(session.s, videoFormat)) {
-					session.s = videoFormat;
-					session.e(1, elapsedRealtime, videoFormat);
+				if (!Objects.equals(session.currentVideoFormat, videoFormat)) {
+					session.currentVideoFormat = videoFormat;
+					session.reportTrackChangeEvent(1, elapsedRealtime, videoFormat);
 				}
-				session.p = null;
+				session.pendingVideoFormat = null;
 			}
 		}
 		// Audio and text formats are reported as soon as they are ready, with no field check.
-		if (session.a(session.q)) {
-			final Format audioFormat = (Format) session.q.h;
-			if (!Objects.equals(session.t, audioFormat)) {
-				session.t = audioFormat;
-				session.e(0, elapsedRealtime, audioFormat);
+		if (session.canReportPendingFormatUpdate(session.pendingAudioFormat)) {
+			final Format audioFormat = (Format) session.pendingAudioFormat.format;
+			if (!Objects.equals(session.currentAudioFormat, audioFormat)) {
+				session.currentAudioFormat = audioFormat;
+				session.reportTrackChangeEvent(0, elapsedRealtime, audioFormat);
 			}
-			session.q = null;
+			session.pendingAudioFormat = null;
 		}
-		if (session.a(session.r)) {
-			final Format textFormat = (Format) session.r.h;
-			if (!Objects.equals(session.u, textFormat)) {
-				session.u = textFormat;
-				session.e(2, elapsedRealtime, textFormat);
+		if (session.canReportPendingFormatUpdate(session.pendingTextFormat)) {
+			final Format textFormat = (Format) session.pendingTextFormat.format;
+			if (!Objects.equals(session.currentTextFormat, textFormat)) {
+				session.currentTextFormat = textFormat;
+				session.reportTrackChangeEvent(2, elapsedRealtime, textFormat);
 			}
-			session.r = null;
+			session.pendingTextFormat = null;
 		}
 		int networkType;
 		// Values not listed here, such as 6, 8 or above 10, map to 1.
-		switch (NetworkTypeObserver.getInstance(session.a).getNetworkType()) {
+		switch (NetworkTypeObserver.getInstance(session.context).getNetworkType()) {
 			case 0:
 				networkType = 0;
 				break;
@@ -641,39 +645,39 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				break;
 		}
 		// A network event is sent only when the type differs from the last one sent.
-		if (networkType != session.n) {
-			session.n = networkType;
-			final NetworkEvent network = A0.i.c().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.e).build();
-			final C1.e_2 networkTask = new C1.e_2(8, session, network);
-			session.b.execute(networkTask);
+		if (networkType != session.currentNetworkType) {
+			session.currentNetworkType = networkType;
+			final NetworkEvent network = A0.i.c().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
+			final MediaMetricsListener.ReportTask networkTask = new MediaMetricsListener.ReportTask(8, session, network);
+			session.playbackSessionExecutor.execute(networkTask);
 		}
 		if (player.getPlaybackState() != 2) {
-			session.v = false;
+			session.isSeeking = false;
 		}
 		player.verifyApplicationThread();
 		// x is cleared whenever playbackInfo.playbackError is null. It is set only on event 10 and
 		// otherwise keeps its old value.
 		if (player.playbackInfo.playbackError == null) {
-			session.x = false;
+			session.hasFatalError = false;
 		}
 		else if (events.flags.get(10)) {
-			session.x = true;
+			session.hasFatalError = true;
 		}
 		final int playerState = player.getPlaybackState();
 		// The order sets precedence: v, then x, then the player state. Player state 2 reached from
 		// session state 0, 2 or 12 stays 2.
 		int newState;
-		if (session.v) {
+		if (session.isSeeking) {
 			newState = 5;
 		}
-		else if (session.x) {
+		else if (session.hasFatalError) {
 			newState = 13;
 		}
 		else if (playerState == 4) {
 			newState = 11;
 		}
 		else if (playerState == 2) {
-			final int current = session.m;
+			final int current = session.currentPlaybackState;
 			if (current != 0 && current != 2 && current != 12) {
 				if (!player.getPlayWhenReady()) {
 					newState = 7;
@@ -706,41 +710,41 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				}
 			}
 		}
-		else if (playerState == 1 && session.m != 0) {
+		else if (playerState == 1 && session.currentPlaybackState != 0) {
 			newState = 12;
 		}
 		else {
-			newState = session.m;
+			newState = session.currentPlaybackState;
 		}
 		// Only changes are emitted, and each change marks the session dirty through B.
-		if (session.m != newState) {
-			session.m = newState;
-			session.B = true;
-			final PlaybackStateEvent playbackStateEvent = J1.i.m().setState(session.m).setTimeSinceCreatedMillis(elapsedRealtime - session.e).build();
-			final C1.e_2 stateTask = new C1.e_2(11, session, playbackStateEvent);
-			session.b.execute(stateTask);
+		if (session.currentPlaybackState != newState) {
+			session.currentPlaybackState = newState;
+			session.reportedEventsForCurrentSession = true;
+			final PlaybackStateEvent playbackStateEvent = J1.i.m().setState(session.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
+			final MediaMetricsListener.ReportTask stateTask = new MediaMetricsListener.ReportTask(11, session, playbackStateEvent);
+			session.playbackSessionExecutor.execute(stateTask);
 		}
 		// The current session is finished first. Then every state is dropped, and the listener,
 		// checked for null here, hears about the started ones.
 		if (events.flags.get(1028)) {
-			final J1.h_2 tracker = session.c;
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(1028);
+			final DefaultPlaybackSessionManager tracker = session.sessionManager;
+			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(1028);
 			entry.getClass();
 			synchronized (tracker) {
-				final String currentSession = tracker.f;
+				final String currentSession = tracker.currentSessionId;
 				if (currentSession != null) {
-					final J1.g current = (J1.g) tracker.c.get(currentSession);
+					final DefaultPlaybackSessionManager.SessionDescriptor current = (DefaultPlaybackSessionManager.SessionDescriptor) tracker.sessions.get(currentSession);
 					current.getClass();
-					tracker.a(current);
+					tracker.clearCurrentSession(current);
 				}
-				final Iterator iterator = tracker.c.values().iterator();
+				final Iterator iterator = tracker.sessions.values().iterator();
 				while (iterator.hasNext()) {
-					final J1.g state = (J1.g) iterator.next();
+					final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
 					iterator.remove();
-					if (state.e) {
-						final J1.k_2 listener = tracker.d;
+					if (state.isCreated) {
+						final MediaMetricsListener listener = tracker.listener;
 						if (listener != null) {
-							listener.d(entry, state.a);
+							listener.onSessionFinished(entry, state.sessionId);
 						}
 					}
 				}
