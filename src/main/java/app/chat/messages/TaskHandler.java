@@ -363,7 +363,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					else {
 						drmType = 1;
 					}
-					J1.i.q(builder, drmType);
+					builder.setDrmType(drmType);
 					break;
 				}
 			}
@@ -552,7 +552,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			}
 			// Times are relative to session creation. Created at 10000 ms and now at 12500 ms
 			// gives 2500.
-			final PlaybackErrorEvent build = J1.i.e().setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
+			final PlaybackErrorEvent build = new PlaybackErrorEvent.Builder().setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
 			final MediaMetricsListener.ReportTask errorTask = new MediaMetricsListener.ReportTask(9, session, build);
 			// Events are handed to the session executor, not sent from this thread.
 			session.playbackSessionExecutor.execute(errorTask);
@@ -647,7 +647,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 		// A network event is sent only when the type differs from the last one sent.
 		if (networkType != session.currentNetworkType) {
 			session.currentNetworkType = networkType;
-			final NetworkEvent network = A0.i.c().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
+			final NetworkEvent network = new NetworkEvent.Builder().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
 			final MediaMetricsListener.ReportTask networkTask = new MediaMetricsListener.ReportTask(8, session, network);
 			session.playbackSessionExecutor.execute(networkTask);
 		}
@@ -720,7 +720,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 		if (session.currentPlaybackState != newState) {
 			session.currentPlaybackState = newState;
 			session.reportedEventsForCurrentSession = true;
-			final PlaybackStateEvent playbackStateEvent = J1.i.m().setState(session.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
+			final PlaybackStateEvent playbackStateEvent = new PlaybackStateEvent.Builder().setState(session.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
 			final MediaMetricsListener.ReportTask stateTask = new MediaMetricsListener.ReportTask(11, session, playbackStateEvent);
 			session.playbackSessionExecutor.execute(stateTask);
 		}
