@@ -1,5 +1,35 @@
 package app.chat.messages;
 
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.UdpDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.KeysExpiredException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +44,6 @@ import android.media.MediaDrmResetException;
 import android.media.NotProvisionedException;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
-import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackStateEvent;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -52,36 +81,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.media3.common.ParserException;
-import androidx.media3.common.PlaybackException;
-import androidx.media3.datasource.FileDataSource;
-import androidx.media3.datasource.HttpDataSource;
-import androidx.media3.datasource.UdpDataSource;
-import androidx.media3.exoplayer.ExoPlaybackException;
-import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.drm.DrmSession;
-import androidx.media3.exoplayer.drm.KeysExpiredException;
-import androidx.media3.exoplayer.drm.UnsupportedDrmException;
-import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
-import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
-import androidx.media3.common.C;
-import androidx.media3.common.DrmInitData;
-import androidx.media3.common.FlagSet;
-import androidx.media3.common.Format;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.Tracks;
-import androidx.media3.exoplayer.ExoPlayerImpl;
-import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet;
-import androidx.media3.common.util.NetworkTypeObserver;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -101,32 +100,31 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public void invoke(final Object o) {
-		final MediaMetricsListener session = (MediaMetricsListener) o;
-		// getClass() here only forces a NullPointerException when the session is null, and the
-		// same holds for every bare getClass() call below.
-		session.getClass();
-		final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) this.owner;
-		final MediaSource.MediaPeriodId mediaPeriod = entry.mediaPeriodId;
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+		// getClass() here only forces a NullPointerException when the listener is null, and
+		// the same holds for every bare getClass() call below.
+		metricsListener.getClass();
+		final AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.owner;
+		final MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
 		// Without a media period no session id can be derived, so nothing is recorded.
-		if (mediaPeriod != null) {
-			final MediaLoadData binding = (MediaLoadData) this.payload;
-			final Format format = binding.trackFormat;
+		if (mediaPeriodId != null) {
+			final MediaLoadData mediaLoadData = (MediaLoadData) this.payload;
+			final Format format = mediaLoadData.trackFormat;
 			format.getClass();
-			mediaPeriod.getClass();
-			final Timeline timeline = entry.timeline;
-			final String sessionId = session.sessionManager.getSessionForMediaPeriodId(timeline, mediaPeriod);
+			mediaPeriodId.getClass();
+			final String sessionId = metricsListener.sessionManager.getSessionForMediaPeriodId(eventTime.timeline, mediaPeriodId);
 			final MediaMetricsListener.PendingFormatUpdate pendingFormat = new MediaMetricsListener.PendingFormatUpdate(13, format, sessionId);
 			// Track type decides which pending format slot is filled
-			switch (binding.trackType) {
+			switch (mediaLoadData.trackType) {
 				case 0:
 				case 2:
-					session.pendingVideoFormat = pendingFormat;
+					metricsListener.pendingVideoFormat = pendingFormat;
 					break;
 				case 1:
-					session.pendingAudioFormat = pendingFormat;
+					metricsListener.pendingAudioFormat = pendingFormat;
 					break;
 				case 3:
-					session.pendingTextFormat = pendingFormat;
+					metricsListener.pendingTextFormat = pendingFormat;
 					break;
 				default:
 					break;
@@ -216,29 +214,27 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public void accept(final Object o) {
-		final MediaSourceEventListener target = (MediaSourceEventListener) o;
-		final MediaSourceEventListener.EventDispatcher source = (MediaSourceEventListener.EventDispatcher) this.owner;
-		final int index = source.windowIndex;
-		final MediaLoadData binding = (MediaLoadData) this.payload;
-		target.onDownstreamFormatChanged(index, source.mediaPeriodId, binding);
+		final MediaSourceEventListener listener = (MediaSourceEventListener) o;
+		final MediaSourceEventListener.EventDispatcher eventDispatcher = (MediaSourceEventListener.EventDispatcher) this.owner;
+		listener.onDownstreamFormatChanged(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, (MediaLoadData) this.payload);
 	}
 
 	@Override
 	public void invoke(final Object o, final FlagSet events) {
 		final DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.owner;
 		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
-		final MediaMetricsListener session = (MediaMetricsListener) o;
-		final SparseArray eventTimes = collector.eventTimes;
-		// This snapshots the recorded entry for every flagged event. A flagged event with no entry
-		// throws before any state changes.
-		final SparseArray sparseArray = new SparseArray<>(events.flags.size());
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+		final SparseArray<AnalyticsListener.EventTime> eventTimes = collector.eventTimes;
+		// This snapshots the recorded event time for every flagged event. A flagged event with no
+		// event time throws before any state changes.
+		final SparseArray<AnalyticsListener.EventTime> flagsToTimes = new SparseArray<>(events.flags.size());
 		for (int i = 0; i < events.flags.size(); ++i) {
 			final int eventId = events.get(i);
-			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) eventTimes.get(eventId);
-			entry.getClass();
-			sparseArray.append(eventId, entry);
+			final AnalyticsListener.EventTime eventTime = eventTimes.get(eventId);
+			eventTime.getClass();
+			flagsToTimes.append(eventId, eventTime);
 		}
-		session.getClass();
+		metricsListener.getClass();
 		// With no flagged events, nothing further runs, including error, format, network and state
 		// reporting.
 		if (events.flags.size() == 0) {
@@ -246,80 +242,80 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 		}
 		for (int index = 0; index < events.flags.size(); ++index) {
 			final int eventId = events.get(index);
-			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(eventId);
-			entry.getClass();
-			// On this event the timeline is swapped under the tracker lock. A state survives only
-			// if b() accepts the old and new timelines and a() does not match the entry. A removed
-			// started state that is the current one goes through tracker.a before the listener is
-			// told.
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(eventId);
+			eventTime.getClass();
+			// On this event the timeline is swapped under the session manager's lock. A session
+			// survives only if tryResolvingToNewTimeline accepts the old and new timelines and
+			// isFinishedAtEventTime does not match the event time. A removed created session that
+			// is the current one goes through clearCurrentSession before the listener is told.
 			if (eventId == 0) {
-				final DefaultPlaybackSessionManager tracker = session.sessionManager;
-				synchronized (tracker) {
-					tracker.listener.getClass();
-					final Timeline previousTimeline = tracker.currentTimeline;
-					tracker.currentTimeline = entry.timeline;
-					final Iterator iterator = tracker.sessions.values().iterator();
+				final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+				synchronized (sessionManager) {
+					sessionManager.listener.getClass();
+					final Timeline previousTimeline = sessionManager.currentTimeline;
+					sessionManager.currentTimeline = eventTime.timeline;
+					final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
-						if (state.tryResolvingToNewTimeline(previousTimeline, tracker.currentTimeline) && !state.isFinishedAtEventTime(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
+						if (session.tryResolvingToNewTimeline(previousTimeline, sessionManager.currentTimeline) && !session.isFinishedAtEventTime(eventTime)) {
 							continue;
 						}
 						iterator.remove();
-						if (state.isCreated) {
-							if (state.sessionId.equals(tracker.currentSessionId)) {
-								tracker.clearCurrentSession(state);
+						if (session.isCreated) {
+							if (session.sessionId.equals(sessionManager.currentSessionId)) {
+								sessionManager.clearCurrentSession(session);
 							}
-							tracker.listener.onSessionFinished(entry, state.sessionId);
+							sessionManager.listener.onSessionFinished(eventTime, session.sessionId);
 						}
 					}
-					tracker.updateCurrentSession(entry);
+					sessionManager.updateCurrentSession(eventTime);
 				}
 			}
 			else if (eventId == 11) {
-				final DefaultPlaybackSessionManager tracker = session.sessionManager;
-				final int reason = session.discontinuityReason;
-				synchronized (tracker) {
-					tracker.listener.getClass();
+				final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+				final int reason = metricsListener.discontinuityReason;
+				synchronized (sessionManager) {
+					sessionManager.listener.getClass();
 					final boolean automatic = reason == 0;
-					final Iterator iterator = tracker.sessions.values().iterator();
+					final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
-						if (!state.isFinishedAtEventTime(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
+						if (!session.isFinishedAtEventTime(eventTime)) {
 							continue;
 						}
 						iterator.remove();
-						if (!state.isCreated) {
+						if (!session.isCreated) {
 							continue;
 						}
-						final boolean equals = state.sessionId.equals(tracker.currentSessionId);
+						final boolean equals = session.sessionId.equals(sessionManager.currentSessionId);
 						if (automatic && equals) {
-							final boolean finished = state.isActive;
+							final boolean finished = session.isActive;
 						}
 						if (equals) {
-							tracker.clearCurrentSession(state);
+							sessionManager.clearCurrentSession(session);
 						}
-						tracker.listener.onSessionFinished(entry, state.sessionId);
+						sessionManager.listener.onSessionFinished(eventTime, session.sessionId);
 					}
-					tracker.updateCurrentSession(entry);
+					sessionManager.updateCurrentSession(eventTime);
 				}
 			}
 			else {
-				session.sessionManager.updateSessions(entry);
+				metricsListener.sessionManager.updateSessions(eventTime);
 			}
 		}
 		final long elapsedRealtime = SystemClock.elapsedRealtime();
 		if (events.flags.get(0)) {
-			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(0);
-			entry.getClass();
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(0);
+			eventTime.getClass();
 			// Timeline details are written only while a metrics builder exists.
-			if (session.metricsBuilder != null) {
-				session.maybeUpdateTimelineMetadata(entry.timeline, entry.mediaPeriodId);
+			if (metricsListener.metricsBuilder != null) {
+				metricsListener.maybeUpdateTimelineMetadata(eventTime.timeline, eventTime.mediaPeriodId);
 			}
 		}
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
-		if (events.flags.get(2) && session.metricsBuilder != null) {
-			final p4.D_2 listIterator = player.getCurrentTracks().groups.listIterator(0);
+		if (events.flags.get(2) && metricsListener.metricsBuilder != null) {
+			final p4.D_2<Tracks.Group> listIterator = player.getCurrentTracks().groups.listIterator(0);
 			DrmInitData drmInitData;
 			search:
 			while (true) {
@@ -327,7 +323,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					drmInitData = null;
 					break;
 				}
-				final Tracks.Group group = (Tracks.Group) listIterator.next();
+				final Tracks.Group group = listIterator.next();
 				for (int track = 0; track < group.length; track++) {
 					if (group.trackSelected[track]) {
 						drmInitData = group.mediaTrackGroup.formats[track].drmInitData;
@@ -338,7 +334,6 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				}
 			}
 			if (drmInitData != null) {
-				final PlaybackMetrics.Builder builder = (PlaybackMetrics.Builder) session.metricsBuilder;
 				int scheme = 0;
 				// Schemes are scanned in order, and the first one matching one of the three known
 				// UUIDs decides the type. If none match, the type is 1.
@@ -363,19 +358,19 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					else {
 						drmType = 1;
 					}
-					builder.setDrmType(drmType);
+					metricsListener.metricsBuilder.setDrmType(drmType);
 					break;
 				}
 			}
 		}
 		if (events.flags.get(1011)) {
-			++session.audioUnderruns;
+			++metricsListener.audioUnderruns;
 		}
 		// A pending error is converted once. It is cleared at the end of this block, so the next
 		// call does not report it again.
-		final PlaybackException error = session.pendingPlayerError;
+		final PlaybackException error = metricsListener.pendingPlayerError;
 		if (error != null) {
-			final boolean manifestError = session.ioErrorType == 4;
+			final boolean manifestError = metricsListener.ioErrorType == 4;
 			final int errorCode = error.errorCode;
 			final MediaMetricsListener.ErrorInfo errorInfo;
 			// This code is decided before the cause is inspected, so only here may the cause be
@@ -475,7 +470,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 								errorInfo = new MediaMetricsListener.ErrorInfo(9, 0);
 							}
 						}
-						else if (NetworkTypeObserver.getInstance(session.context).getNetworkType() != 1) {
+						else if (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType() != 1) {
 							final Throwable networkCause = cause.getCause();
 							if (networkCause instanceof UnknownHostException) {
 								errorInfo = new MediaMetricsListener.ErrorInfo(6, 0);
@@ -495,8 +490,8 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 						}
 					}
 					else {
-						// Whether the session was in state 4 when the error arrived chooses 10 or
-						// 11.
+						// Whether the last I/O error was a manifest one (ioErrorType 4) when the
+						// error arrived chooses 10 or 11.
 						errorInfo = new MediaMetricsListener.ErrorInfo(manifestError ? 10 : 11, 0);
 					}
 				}
@@ -550,14 +545,13 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					errorInfo = new MediaMetricsListener.ErrorInfo(22, 0);
 				}
 			}
-			// Times are relative to session creation. Created at 10000 ms and now at 12500 ms
-			// gives 2500.
-			final PlaybackErrorEvent build = new PlaybackErrorEvent.Builder().setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
-			final MediaMetricsListener.ReportTask errorTask = new MediaMetricsListener.ReportTask(9, session, build);
+			// Times are relative to the listener's creation. Created at 10000 ms and now at 12500
+			// ms gives 2500.
+			final PlaybackErrorEvent errorEvent = new PlaybackErrorEvent.Builder().setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
 			// Events are handed to the session executor, not sent from this thread.
-			session.playbackSessionExecutor.execute(errorTask);
-			session.reportedEventsForCurrentSession = true;
-			session.pendingPlayerError = null;
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(9, metricsListener, errorEvent));
+			metricsListener.reportedEventsForCurrentSession = true;
+			metricsListener.pendingPlayerError = null;
 		}
 		if (events.flags.get(2)) {
 			final Tracks tracks = player.getCurrentTracks();
@@ -567,52 +561,52 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			// Stale formats are cleared only when at least one of the three track types is
 			// present. With none present, nothing is reset.
 			if (hasVideo || hasAudio || hasText) {
-				if (!hasVideo && !Objects.equals(session.currentVideoFormat, null)) {
-					session.currentVideoFormat = null;
-					session.reportTrackChangeEvent(1, elapsedRealtime, null);
+				if (!hasVideo && !Objects.equals(metricsListener.currentVideoFormat, null)) {
+					metricsListener.currentVideoFormat = null;
+					metricsListener.reportTrackChangeEvent(1, elapsedRealtime, null);
 				}
-				if (!hasAudio && !Objects.equals(session.currentAudioFormat, null)) {
-					session.currentAudioFormat = null;
-					session.reportTrackChangeEvent(0, elapsedRealtime, null);
+				if (!hasAudio && !Objects.equals(metricsListener.currentAudioFormat, null)) {
+					metricsListener.currentAudioFormat = null;
+					metricsListener.reportTrackChangeEvent(0, elapsedRealtime, null);
 				}
-				if (!hasText && !Objects.equals(session.currentTextFormat, null)) {
-					session.currentTextFormat = null;
-					session.reportTrackChangeEvent(2, elapsedRealtime, null);
+				if (!hasText && !Objects.equals(metricsListener.currentTextFormat, null)) {
+					metricsListener.currentTextFormat = null;
+					metricsListener.reportTrackChangeEvent(2, elapsedRealtime, null);
 				}
 			}
 		}
-		if (session.canReportPendingFormatUpdate(session.pendingVideoFormat)) {
-			final Format videoFormat = (Format) session.pendingVideoFormat.format;
-			// A video format is reported only once its height is known. Until then it stays pending for a
-			// later call.
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingVideoFormat)) {
+			final Format videoFormat = metricsListener.pendingVideoFormat.format;
+			// A video format is reported only once its height is known. Until then it stays pending
+			// for a later call.
 			if (videoFormat.height != -1) {
-				if (!Objects.equals(session.currentVideoFormat, videoFormat)) {
-					session.currentVideoFormat = videoFormat;
-					session.reportTrackChangeEvent(1, elapsedRealtime, videoFormat);
+				if (!Objects.equals(metricsListener.currentVideoFormat, videoFormat)) {
+					metricsListener.currentVideoFormat = videoFormat;
+					metricsListener.reportTrackChangeEvent(1, elapsedRealtime, videoFormat);
 				}
-				session.pendingVideoFormat = null;
+				metricsListener.pendingVideoFormat = null;
 			}
 		}
 		// Audio and text formats are reported as soon as they are ready, with no field check.
-		if (session.canReportPendingFormatUpdate(session.pendingAudioFormat)) {
-			final Format audioFormat = (Format) session.pendingAudioFormat.format;
-			if (!Objects.equals(session.currentAudioFormat, audioFormat)) {
-				session.currentAudioFormat = audioFormat;
-				session.reportTrackChangeEvent(0, elapsedRealtime, audioFormat);
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingAudioFormat)) {
+			final Format audioFormat = metricsListener.pendingAudioFormat.format;
+			if (!Objects.equals(metricsListener.currentAudioFormat, audioFormat)) {
+				metricsListener.currentAudioFormat = audioFormat;
+				metricsListener.reportTrackChangeEvent(0, elapsedRealtime, audioFormat);
 			}
-			session.pendingAudioFormat = null;
+			metricsListener.pendingAudioFormat = null;
 		}
-		if (session.canReportPendingFormatUpdate(session.pendingTextFormat)) {
-			final Format textFormat = (Format) session.pendingTextFormat.format;
-			if (!Objects.equals(session.currentTextFormat, textFormat)) {
-				session.currentTextFormat = textFormat;
-				session.reportTrackChangeEvent(2, elapsedRealtime, textFormat);
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingTextFormat)) {
+			final Format textFormat = metricsListener.pendingTextFormat.format;
+			if (!Objects.equals(metricsListener.currentTextFormat, textFormat)) {
+				metricsListener.currentTextFormat = textFormat;
+				metricsListener.reportTrackChangeEvent(2, elapsedRealtime, textFormat);
 			}
-			session.pendingTextFormat = null;
+			metricsListener.pendingTextFormat = null;
 		}
 		int networkType;
 		// Values not listed here, such as 6, 8 or above 10, map to 1.
-		switch (NetworkTypeObserver.getInstance(session.context).getNetworkType()) {
+		switch (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType()) {
 			case 0:
 				networkType = 0;
 				break;
@@ -645,39 +639,38 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				break;
 		}
 		// A network event is sent only when the type differs from the last one sent.
-		if (networkType != session.currentNetworkType) {
-			session.currentNetworkType = networkType;
-			final NetworkEvent network = new NetworkEvent.Builder().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
-			final MediaMetricsListener.ReportTask networkTask = new MediaMetricsListener.ReportTask(8, session, network);
-			session.playbackSessionExecutor.execute(networkTask);
+		if (networkType != metricsListener.currentNetworkType) {
+			metricsListener.currentNetworkType = networkType;
+			final NetworkEvent networkEvent = new NetworkEvent.Builder().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).build();
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(8, metricsListener, networkEvent));
 		}
 		if (player.getPlaybackState() != 2) {
-			session.isSeeking = false;
+			metricsListener.isSeeking = false;
 		}
 		player.verifyApplicationThread();
-		// x is cleared whenever playbackInfo.playbackError is null. It is set only on event 10 and
-		// otherwise keeps its old value.
+		// hasFatalError is cleared whenever playbackInfo.playbackError is null. It is set only on
+		// event 10 and otherwise keeps its old value.
 		if (player.playbackInfo.playbackError == null) {
-			session.hasFatalError = false;
+			metricsListener.hasFatalError = false;
 		}
 		else if (events.flags.get(10)) {
-			session.hasFatalError = true;
+			metricsListener.hasFatalError = true;
 		}
 		final int playerState = player.getPlaybackState();
-		// The order sets precedence: v, then x, then the player state. Player state 2 reached from
-		// session state 0, 2 or 12 stays 2.
+		// The order sets precedence: isSeeking, then hasFatalError, then the player state. Player
+		// state 2 reached from playback state 0, 2 or 12 stays 2.
 		int newState;
-		if (session.isSeeking) {
+		if (metricsListener.isSeeking) {
 			newState = 5;
 		}
-		else if (session.hasFatalError) {
+		else if (metricsListener.hasFatalError) {
 			newState = 13;
 		}
 		else if (playerState == 4) {
 			newState = 11;
 		}
 		else if (playerState == 2) {
-			final int current = session.currentPlaybackState;
+			final int current = metricsListener.currentPlaybackState;
 			if (current != 0 && current != 2 && current != 12) {
 				if (!player.getPlayWhenReady()) {
 					newState = 7;
@@ -710,41 +703,41 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				}
 			}
 		}
-		else if (playerState == 1 && session.currentPlaybackState != 0) {
+		else if (playerState == 1 && metricsListener.currentPlaybackState != 0) {
 			newState = 12;
 		}
 		else {
-			newState = session.currentPlaybackState;
+			newState = metricsListener.currentPlaybackState;
 		}
-		// Only changes are emitted, and each change marks the session dirty through B.
-		if (session.currentPlaybackState != newState) {
-			session.currentPlaybackState = newState;
-			session.reportedEventsForCurrentSession = true;
-			final PlaybackStateEvent playbackStateEvent = new PlaybackStateEvent.Builder().setState(session.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - session.startTimeMs).build();
-			final MediaMetricsListener.ReportTask stateTask = new MediaMetricsListener.ReportTask(11, session, playbackStateEvent);
-			session.playbackSessionExecutor.execute(stateTask);
+		// Only changes are emitted, and each change marks the session dirty through
+		// reportedEventsForCurrentSession.
+		if (metricsListener.currentPlaybackState != newState) {
+			metricsListener.currentPlaybackState = newState;
+			metricsListener.reportedEventsForCurrentSession = true;
+			final PlaybackStateEvent playbackStateEvent = new PlaybackStateEvent.Builder().setState(metricsListener.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).build();
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(11, metricsListener, playbackStateEvent));
 		}
-		// The current session is finished first. Then every state is dropped, and the listener,
-		// checked for null here, hears about the started ones.
+		// The current session is finished first. Then every session is dropped, and the listener,
+		// checked for null here, hears about the created ones.
 		if (events.flags.get(1028)) {
-			final DefaultPlaybackSessionManager tracker = session.sessionManager;
-			final AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) sparseArray.get(1028);
-			entry.getClass();
-			synchronized (tracker) {
-				final String currentSession = tracker.currentSessionId;
-				if (currentSession != null) {
-					final DefaultPlaybackSessionManager.SessionDescriptor current = (DefaultPlaybackSessionManager.SessionDescriptor) tracker.sessions.get(currentSession);
-					current.getClass();
-					tracker.clearCurrentSession(current);
+			final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(1028);
+			eventTime.getClass();
+			synchronized (sessionManager) {
+				final String currentSessionId = sessionManager.currentSessionId;
+				if (currentSessionId != null) {
+					final DefaultPlaybackSessionManager.SessionDescriptor currentSession = sessionManager.sessions.get(currentSessionId);
+					currentSession.getClass();
+					sessionManager.clearCurrentSession(currentSession);
 				}
-				final Iterator iterator = tracker.sessions.values().iterator();
+				final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 				while (iterator.hasNext()) {
-					final DefaultPlaybackSessionManager.SessionDescriptor state = (DefaultPlaybackSessionManager.SessionDescriptor) iterator.next();
+					final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
 					iterator.remove();
-					if (state.isCreated) {
-						final MediaMetricsListener listener = tracker.listener;
+					if (session.isCreated) {
+						final MediaMetricsListener listener = sessionManager.listener;
 						if (listener != null) {
-							listener.onSessionFinished(entry, state.sessionId);
+							listener.onSessionFinished(eventTime, session.sessionId);
 						}
 					}
 				}
