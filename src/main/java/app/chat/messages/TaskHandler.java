@@ -1,7 +1,35 @@
 package app.chat.messages;
 
-import B1.e0_2;
-import B1.f0_2;
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.UdpDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.KeysExpiredException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +44,6 @@ import android.media.MediaDrmResetException;
 import android.media.NotProvisionedException;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
-import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackStateEvent;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -79,7 +106,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * branch by it, and the others ignore it. Each method casts owner and payload to its own types, so
  * a caller must pass the types that method expects or get a ClassCastException.
  */
-public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.Function, E1.f_2, OnCompleteListener, Continuation, ComponentFactory {
+public final class TaskHandler implements Client.ResultHandler, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SynchronizationGuard.CriticalSection, SQLiteEventStore.Function, Consumer, OnCompleteListener, Continuation, ComponentFactory {
 	public final int kind;
 	public final Object owner;
 	public final Object payload;
@@ -91,33 +118,32 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void a(final Object o) {
-		final J1.k_2 session = (J1.k_2) o;
-		// getClass() here only forces a NullPointerException when the session is null, and the
-		// same holds for every bare getClass() call below.
-		session.getClass();
-		final J1.a_2 entry = (J1.a_2) this.owner;
-		final P1.A_2 mediaPeriod = entry.d;
+	public void invoke(final Object o) {
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+		// getClass() here only forces a NullPointerException when the listener is null, and
+		// the same holds for every bare getClass() call below.
+		metricsListener.getClass();
+		final AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.owner;
+		final MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
 		// Without a media period no session id can be derived, so nothing is recorded.
-		if (mediaPeriod != null) {
-			final P1.w_2 binding = (P1.w_2) this.payload;
-			final B1.t_2 format = binding.b;
+		if (mediaPeriodId != null) {
+			final MediaLoadData mediaLoadData = (MediaLoadData) this.payload;
+			final Format format = mediaLoadData.trackFormat;
 			format.getClass();
-			mediaPeriod.getClass();
-			final B1.Y_2 timeline = entry.b;
-			final String sessionId = session.c.c(timeline, mediaPeriod);
-			final G.t_2 pendingFormat = new G.t_2(13, format, sessionId);
+			mediaPeriodId.getClass();
+			final String sessionId = metricsListener.sessionManager.getSessionForMediaPeriodId(eventTime.timeline, mediaPeriodId);
+			final MediaMetricsListener.PendingFormatUpdate pendingFormat = new MediaMetricsListener.PendingFormatUpdate(13, format, sessionId);
 			// Track type decides which pending format slot is filled
-			switch (binding.a) {
+			switch (mediaLoadData.trackType) {
 				case 0:
 				case 2:
-					session.p = pendingFormat;
+					metricsListener.pendingVideoFormat = pendingFormat;
 					break;
 				case 1:
-					session.q = pendingFormat;
+					metricsListener.pendingAudioFormat = pendingFormat;
 					break;
 				case 3:
-					session.r = pendingFormat;
+					metricsListener.pendingTextFormat = pendingFormat;
 					break;
 				default:
 					break;
@@ -206,122 +232,120 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 	}
 
 	@Override
-	public void b(final Object o) {
-		final P1.G_2 target = (P1.G_2) o;
-		final L1.e_2 source = (L1.e_2) this.owner;
-		final int index = source.a;
-		final P1.w_2 binding = (P1.w_2) this.payload;
-		target.s(index, source.b, binding);
+	public void accept(final Object o) {
+		final MediaSourceEventListener listener = (MediaSourceEventListener) o;
+		final MediaSourceEventListener.EventDispatcher eventDispatcher = (MediaSourceEventListener.EventDispatcher) this.owner;
+		listener.onDownstreamFormatChanged(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, (MediaLoadData) this.payload);
 	}
 
 	@Override
-	public void c(final Object o, final B1.q_2 events) {
-		final J1.f_2 collector = (J1.f_2) this.owner;
-		final I1.E_2 player = (I1.E_2) this.payload;
-		final J1.k_2 session = (J1.k_2) o;
-		final SparseArray eventTimes = collector.k;
-		// This snapshots the recorded entry for every flagged event. A flagged event with no entry
-		// throws before any state changes.
-		final SparseArray sparseArray = new SparseArray<>(events.a.size());
-		for (int i = 0; i < events.a.size(); ++i) {
-			final int eventId = events.a(i);
-			final J1.a_2 entry = (J1.a_2) eventTimes.get(eventId);
-			entry.getClass();
-			sparseArray.append(eventId, entry);
+	public void invoke(final Object o, final FlagSet events) {
+		final DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.owner;
+		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+		final SparseArray<AnalyticsListener.EventTime> eventTimes = collector.eventTimes;
+		// This snapshots the recorded event time for every flagged event. A flagged event with no
+		// event time throws before any state changes.
+		final SparseArray<AnalyticsListener.EventTime> flagsToTimes = new SparseArray<>(events.flags.size());
+		for (int i = 0; i < events.flags.size(); ++i) {
+			final int eventId = events.get(i);
+			final AnalyticsListener.EventTime eventTime = eventTimes.get(eventId);
+			eventTime.getClass();
+			flagsToTimes.append(eventId, eventTime);
 		}
-		session.getClass();
+		metricsListener.getClass();
 		// With no flagged events, nothing further runs, including error, format, network and state
 		// reporting.
-		if (events.a.size() == 0) {
+		if (events.flags.size() == 0) {
 			return;
 		}
-		for (int index = 0; index < events.a.size(); ++index) {
-			final int eventId = events.a(index);
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(eventId);
-			entry.getClass();
-			// On this event the timeline is swapped under the tracker lock. A state survives only
-			// if b() accepts the old and new timelines and a() does not match the entry. A removed
-			// started state that is the current one goes through tracker.a before the listener is
-			// told.
+		for (int index = 0; index < events.flags.size(); ++index) {
+			final int eventId = events.get(index);
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(eventId);
+			eventTime.getClass();
+			// On this event the timeline is swapped under the session manager's lock. A session
+			// survives only if tryResolvingToNewTimeline accepts the old and new timelines and
+			// isFinishedAtEventTime does not match the event time. A removed created session that
+			// is the current one goes through clearCurrentSession before the listener is told.
 			if (eventId == 0) {
-				final J1.h_2 tracker = session.c;
-				synchronized (tracker) {
-					tracker.d.getClass();
-					final B1.Y_2 previousTimeline = tracker.e;
-					tracker.e = entry.b;
-					final Iterator iterator = tracker.c.values().iterator();
+				final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+				synchronized (sessionManager) {
+					sessionManager.listener.getClass();
+					final Timeline previousTimeline = sessionManager.currentTimeline;
+					sessionManager.currentTimeline = eventTime.timeline;
+					final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final J1.g state = (J1.g) iterator.next();
-						if (state.b(previousTimeline, tracker.e) && !state.a(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
+						if (session.tryResolvingToNewTimeline(previousTimeline, sessionManager.currentTimeline) && !session.isFinishedAtEventTime(eventTime)) {
 							continue;
 						}
 						iterator.remove();
-						if (state.e) {
-							if (state.a.equals(tracker.f)) {
-								tracker.a(state);
+						if (session.isCreated) {
+							if (session.sessionId.equals(sessionManager.currentSessionId)) {
+								sessionManager.clearCurrentSession(session);
 							}
-							tracker.d.d(entry, state.a);
+							sessionManager.listener.onSessionFinished(eventTime, session.sessionId);
 						}
 					}
-					tracker.d(entry);
+					sessionManager.updateCurrentSession(eventTime);
 				}
 			}
 			else if (eventId == 11) {
-				final J1.h_2 tracker = session.c;
-				final int reason = session.l;
-				synchronized (tracker) {
-					tracker.d.getClass();
+				final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+				final int reason = metricsListener.discontinuityReason;
+				synchronized (sessionManager) {
+					sessionManager.listener.getClass();
 					final boolean automatic = reason == 0;
-					final Iterator iterator = tracker.c.values().iterator();
+					final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 					while (iterator.hasNext()) {
-						final J1.g state = (J1.g) iterator.next();
-						if (!state.a(entry)) {
+						final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
+						if (!session.isFinishedAtEventTime(eventTime)) {
 							continue;
 						}
 						iterator.remove();
-						if (!state.e) {
+						if (!session.isCreated) {
 							continue;
 						}
-						final boolean equals = state.a.equals(tracker.f);
+						final boolean equals = session.sessionId.equals(sessionManager.currentSessionId);
 						if (automatic && equals) {
-							final boolean finished = state.f;
+							final boolean finished = session.isActive;
 						}
 						if (equals) {
-							tracker.a(state);
+							sessionManager.clearCurrentSession(session);
 						}
-						tracker.d.d(entry, state.a);
+						sessionManager.listener.onSessionFinished(eventTime, session.sessionId);
 					}
-					tracker.d(entry);
+					sessionManager.updateCurrentSession(eventTime);
 				}
 			}
 			else {
-				session.c.e(entry);
+				metricsListener.sessionManager.updateSessions(eventTime);
 			}
 		}
 		final long elapsedRealtime = SystemClock.elapsedRealtime();
-		if (events.a.get(0)) {
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(0);
-			entry.getClass();
+		if (events.flags.get(0)) {
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(0);
+			eventTime.getClass();
 			// Timeline details are written only while a metrics builder exists.
-			if (session.k != null) {
-				session.c(entry.b, entry.d);
+			if (metricsListener.metricsBuilder != null) {
+				metricsListener.maybeUpdateTimelineMetadata(eventTime.timeline, eventTime.mediaPeriodId);
 			}
 		}
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
-		if (events.a.get(2) && session.k != null) {
-			final p4.D_2 listIterator = player.H().a.listIterator(0);
-			B1.n_2 drmInitData;
+		if (events.flags.get(2) && metricsListener.metricsBuilder != null) {
+			final p4.D_2<Tracks.Group> listIterator = player.getCurrentTracks().groups.listIterator(0);
+			DrmInitData drmInitData;
 			search:
 			while (true) {
 				if (!listIterator.hasNext()) {
 					drmInitData = null;
 					break;
 				}
-				final e0_2 group = (e0_2) listIterator.next();
-				for (int track = 0; track < group.a; track++) {
-					if (group.e[track]) {
-						drmInitData = group.b.d[track].r;
+				final Tracks.Group group = listIterator.next();
+				for (int track = 0; track < group.length; track++) {
+					if (group.trackSelected[track]) {
+						drmInitData = group.mediaTrackGroup.formats[track].drmInitData;
 						if (drmInitData != null) {
 							break search;
 						}
@@ -329,22 +353,21 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				}
 			}
 			if (drmInitData != null) {
-				final PlaybackMetrics.Builder builder = (PlaybackMetrics.Builder) session.k;
 				int scheme = 0;
 				// Schemes are scanned in order, and the first one matching one of the three known
 				// UUIDs decides the type. If none match, the type is 1.
 				while (true) {
 					int drmType;
-					if (scheme < drmInitData.j) {
-						final UUID uuid = drmInitData.g[scheme].h;
-						if (uuid.equals(B1.h_2.d)) {
+					if (scheme < drmInitData.schemeCount) {
+						final UUID uuid = drmInitData.schemeDatas[scheme].uuid;
+						if (uuid.equals(C.WIDEVINE_UUID)) {
 							drmType = 3;
 						}
-						else if (uuid.equals(B1.h_2.e)) {
+						else if (uuid.equals(C.PLAYREADY_UUID)) {
 							drmType = 2;
 						}
 						else {
-							if (!uuid.equals(B1.h_2.c)) {
+							if (!uuid.equals(C.CLEARKEY_UUID)) {
 								scheme++;
 								continue;
 							}
@@ -354,33 +377,33 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					else {
 						drmType = 1;
 					}
-					J1.i.q(builder, drmType);
+					metricsListener.metricsBuilder.setDrmType(drmType);
 					break;
 				}
 			}
 		}
-		if (events.a.get(1011)) {
-			++session.A;
+		if (events.flags.get(1011)) {
+			++metricsListener.audioUnderruns;
 		}
 		// A pending error is converted once. It is cleared at the end of this block, so the next
 		// call does not report it again.
-		final B1.N_2 error = session.o;
+		final PlaybackException error = metricsListener.pendingPlayerError;
 		if (error != null) {
-			final boolean manifestError = session.w == 4;
-			final int errorCode = error.g;
-			final B1.K_2 errorInfo;
+			final boolean manifestError = metricsListener.ioErrorType == 4;
+			final int errorCode = error.errorCode;
+			final MediaMetricsListener.ErrorInfo errorInfo;
 			// This code is decided before the cause is inspected, so only here may the cause be
 			// null.
 			if (errorCode == 1001) {
-				errorInfo = new B1.K_2(20, 0);
+				errorInfo = new MediaMetricsListener.ErrorInfo(20, 0);
 			}
 			else {
 				boolean rendererError;
 				int formatSupport;
-				if (error instanceof I1.o_2) {
-					final I1.o_2 playbackError = (I1.o_2) error;
-					rendererError = playbackError.i == 1;
-					formatSupport = playbackError.m;
+				if (error instanceof ExoPlaybackException) {
+					final ExoPlaybackException playbackError = (ExoPlaybackException) error;
+					rendererError = playbackError.type == 1;
+					formatSupport = playbackError.rendererFormatSupport;
 				}
 				else {
 					rendererError = false;
@@ -392,25 +415,26 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				// Causes that are IOException subclasses are classified first. Renderer and format
 				// checks apply only to causes outside IOException.
 				if (cause instanceof IOException) {
-					if (cause instanceof G1.t_2) {
-						errorInfo = new B1.K_2(5, ((G1.t_2) cause).j);
+					if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+						errorInfo = new MediaMetricsListener.ErrorInfo(5, ((HttpDataSource.InvalidResponseCodeException) cause).responseCode);
 					}
-					else if (!(cause instanceof G1.s_2) && !(cause instanceof B1.M_2)) {
-						final boolean httpError = cause instanceof G1.r_2;
-						if (!httpError && !(cause instanceof G1.z_2)) {
+					else if (!(cause instanceof HttpDataSource.InvalidContentTypeException) && !(cause instanceof ParserException)) {
+						final boolean httpError = cause instanceof HttpDataSource.HttpDataSourceException;
+						if (!httpError && !(cause instanceof UdpDataSource.UdpDataSourceException)) {
 							if (errorCode == 1002) {
-								errorInfo = new B1.K_2(21, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(21, 0);
 							}
-							else if (cause instanceof L1.c_2) {
+							else if (cause instanceof DrmSession.DrmSessionException) {
 								final Throwable drmCause = cause.getCause();
 								drmCause.getClass();
 								if (drmCause instanceof MediaDrm.MediaDrmStateException) {
-									// The diagnostic text is turned into an int, and q() of it
-									// picks the code. The same table is used for crypto errors
-									// below, so the two must change together.
-									final int diagnostic = E1.F_2.r(((MediaDrm.MediaDrmStateException) drmCause).getDiagnosticInfo());
+									// The diagnostic text is turned into an int, and
+									// getErrorCodeForMediaDrmErrorCode of it picks the code.
+									// The same table is used for crypto errors below, so the
+									// two must change together.
+									final int diagnostic = Util.getErrorCodeFromPlatformDiagnosticsInfo(((MediaDrm.MediaDrmStateException) drmCause).getDiagnosticInfo());
 									int drmError;
-									switch (E1.F_2.q(diagnostic)) {
+									switch (Util.getErrorCodeForMediaDrmErrorCode(diagnostic)) {
 										case 6002:
 											drmError = 24;
 											break;
@@ -427,98 +451,98 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 											drmError = 27;
 											break;
 									}
-									errorInfo = new B1.K_2(drmError, diagnostic);
+									errorInfo = new MediaMetricsListener.ErrorInfo(drmError, diagnostic);
 								}
-								else if (E1.F_2.a >= 23 && drmCause instanceof MediaDrmResetException) {
-									errorInfo = new B1.K_2(27, 0);
+								else if (Util.SDK_INT >= 23 && drmCause instanceof MediaDrmResetException) {
+									errorInfo = new MediaMetricsListener.ErrorInfo(27, 0);
 								}
 								else if (drmCause instanceof NotProvisionedException) {
-									errorInfo = new B1.K_2(24, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(24, 0);
 								}
 								else if (drmCause instanceof DeniedByServerException) {
-									errorInfo = new B1.K_2(29, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(29, 0);
 								}
-								else if (drmCause instanceof L1.k_2) {
-									errorInfo = new B1.K_2(23, 0);
+								else if (drmCause instanceof UnsupportedDrmException) {
+									errorInfo = new MediaMetricsListener.ErrorInfo(23, 0);
 								}
-								else if (drmCause instanceof L1.a_2) {
-									errorInfo = new B1.K_2(28, 0);
+								else if (drmCause instanceof KeysExpiredException) {
+									errorInfo = new MediaMetricsListener.ErrorInfo(28, 0);
 								}
 								else {
-									errorInfo = new B1.K_2(30, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(30, 0);
 								}
 							}
-							else if (cause instanceof G1.o_2 && cause.getCause() instanceof FileNotFoundException) {
+							else if (cause instanceof FileDataSource.FileDataSourceException && cause.getCause() instanceof FileNotFoundException) {
 								final Throwable fileCause = cause.getCause();
 								fileCause.getClass();
 								final Throwable errnoCause = fileCause.getCause();
 								// Only an EACCES errno underneath gives 32. Any other
 								// file-not-found cause gives 31.
 								if (errnoCause instanceof ErrnoException && ((ErrnoException) errnoCause).errno == OsConstants.EACCES) {
-									errorInfo = new B1.K_2(32, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(32, 0);
 								}
 								else {
-									errorInfo = new B1.K_2(31, 0);
+									errorInfo = new MediaMetricsListener.ErrorInfo(31, 0);
 								}
 							}
 							else {
-								errorInfo = new B1.K_2(9, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(9, 0);
 							}
 						}
-						else if (E1.u_2.a(session.a).b() != 1) {
+						else if (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType() != 1) {
 							final Throwable networkCause = cause.getCause();
 							if (networkCause instanceof UnknownHostException) {
-								errorInfo = new B1.K_2(6, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(6, 0);
 							}
 							else if (networkCause instanceof SocketTimeoutException) {
-								errorInfo = new B1.K_2(7, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(7, 0);
 							}
-							else if (!httpError || ((G1.r_2) cause).i != 1) {
-								errorInfo = new B1.K_2(8, 0);
+							else if (!httpError || ((HttpDataSource.HttpDataSourceException) cause).type != 1) {
+								errorInfo = new MediaMetricsListener.ErrorInfo(8, 0);
 							}
 							else {
-								errorInfo = new B1.K_2(4, 0);
+								errorInfo = new MediaMetricsListener.ErrorInfo(4, 0);
 							}
 						}
 						else {
-							errorInfo = new B1.K_2(3, 0);
+							errorInfo = new MediaMetricsListener.ErrorInfo(3, 0);
 						}
 					}
 					else {
-						// Whether the session was in state 4 when the error arrived chooses 10 or
-						// 11.
-						errorInfo = new B1.K_2(manifestError ? 10 : 11, 0);
+						// Whether the last I/O error was a manifest one (ioErrorType 4) when the
+						// error arrived chooses 10 or 11.
+						errorInfo = new MediaMetricsListener.ErrorInfo(manifestError ? 10 : 11, 0);
 					}
 				}
 				else if (rendererError && (formatSupport == 0 || formatSupport == 1)) {
-					errorInfo = new B1.K_2(35, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(35, 0);
 				}
 				else if (rendererError && formatSupport == 3) {
-					errorInfo = new B1.K_2(15, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(15, 0);
 				}
 				else if (rendererError && formatSupport == 2) {
-					errorInfo = new B1.K_2(23, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(23, 0);
 				}
-				else if (cause instanceof N1.q_2) {
-					final int diagnostic = E1.F_2.r(((N1.q_2) cause).j);
-					errorInfo = new B1.K_2(13, diagnostic);
+				else if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
+					final int diagnostic = Util.getErrorCodeFromPlatformDiagnosticsInfo(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
+					errorInfo = new MediaMetricsListener.ErrorInfo(13, diagnostic);
 				}
-				else if (cause instanceof N1.o_2) {
-					errorInfo = new B1.K_2(14, ((N1.o_2) cause).g);
+				else if (cause instanceof MediaCodecDecoderException) {
+					errorInfo = new MediaMetricsListener.ErrorInfo(14, ((MediaCodecDecoderException) cause).errorCode);
 				}
 				else if (cause instanceof OutOfMemoryError) {
-					errorInfo = new B1.K_2(14, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(14, 0);
 				}
-				else if (cause instanceof K1.m_2) {
-					errorInfo = new B1.K_2(17, ((K1.m_2) cause).g);
+				else if (cause instanceof AudioSink.InitializationException) {
+					errorInfo = new MediaMetricsListener.ErrorInfo(17, ((AudioSink.InitializationException) cause).audioTrackState);
 				}
-				else if (cause instanceof K1.o_2) {
-					errorInfo = new B1.K_2(18, ((K1.o_2) cause).g);
+				else if (cause instanceof AudioSink.WriteException) {
+					errorInfo = new MediaMetricsListener.ErrorInfo(18, ((AudioSink.WriteException) cause).errorCode);
 				}
 				else if (cause instanceof MediaCodec.CryptoException) {
 					final int cryptoCode = ((MediaCodec.CryptoException) cause).getErrorCode();
 					int drmError = 27;
-					switch (E1.F_2.q(cryptoCode)) {
+					switch (Util.getErrorCodeForMediaDrmErrorCode(cryptoCode)) {
 						case 6002:
 							drmError = 24;
 							break;
@@ -534,75 +558,74 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 						default:
 							break;
 					}
-					errorInfo = new B1.K_2(drmError, cryptoCode);
+					errorInfo = new MediaMetricsListener.ErrorInfo(drmError, cryptoCode);
 				}
 				else {
-					errorInfo = new B1.K_2(22, 0);
+					errorInfo = new MediaMetricsListener.ErrorInfo(22, 0);
 				}
 			}
-			// Times are relative to session creation. Created at 10000 ms and now at 12500 ms
-			// gives 2500.
-			final PlaybackErrorEvent build = J1.i.e().setTimeSinceCreatedMillis(elapsedRealtime - session.e).setErrorCode(errorInfo.a).setSubErrorCode(errorInfo.b).setException(error).build();
-			final C1.e_2 errorTask = new C1.e_2(9, session, build);
+			// Times are relative to the listener's creation. Created at 10000 ms and now at 12500
+			// ms gives 2500.
+			final PlaybackErrorEvent errorEvent = new PlaybackErrorEvent.Builder().setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
 			// Events are handed to the session executor, not sent from this thread.
-			session.b.execute(errorTask);
-			session.B = true;
-			session.o = null;
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(9, metricsListener, errorEvent));
+			metricsListener.reportedEventsForCurrentSession = true;
+			metricsListener.pendingPlayerError = null;
 		}
-		if (events.a.get(2)) {
-			final f0_2 tracks = player.H();
-			final boolean hasVideo = tracks.a(2);
-			final boolean hasAudio = tracks.a(1);
-			final boolean hasText = tracks.a(3);
+		if (events.flags.get(2)) {
+			final Tracks tracks = player.getCurrentTracks();
+			final boolean hasVideo = tracks.containsType(2);
+			final boolean hasAudio = tracks.containsType(1);
+			final boolean hasText = tracks.containsType(3);
 			// Stale formats are cleared only when at least one of the three track types is
 			// present. With none present, nothing is reset.
 			if (hasVideo || hasAudio || hasText) {
-				if (!hasVideo && !Objects.equals(session.s, null)) {
-					session.s = null;
-					session.e(1, elapsedRealtime, null);
+				if (!hasVideo && !Objects.equals(metricsListener.currentVideoFormat, null)) {
+					metricsListener.currentVideoFormat = null;
+					metricsListener.reportTrackChangeEvent(1, elapsedRealtime, null);
 				}
-				if (!hasAudio && !Objects.equals(session.t, null)) {
-					session.t = null;
-					session.e(0, elapsedRealtime, null);
+				if (!hasAudio && !Objects.equals(metricsListener.currentAudioFormat, null)) {
+					metricsListener.currentAudioFormat = null;
+					metricsListener.reportTrackChangeEvent(0, elapsedRealtime, null);
 				}
-				if (!hasText && !Objects.equals(session.u, null)) {
-					session.u = null;
-					session.e(2, elapsedRealtime, null);
+				if (!hasText && !Objects.equals(metricsListener.currentTextFormat, null)) {
+					metricsListener.currentTextFormat = null;
+					metricsListener.reportTrackChangeEvent(2, elapsedRealtime, null);
 				}
 			}
 		}
-		if (session.a(session.p)) {
-			final B1.t_2 videoFormat = (B1.t_2) session.p.h;
-			// A video format is reported only once v is known. Until then it stays pending for a
-			// later call.
-			if (videoFormat.v != -1) {
-				if (!Objects.equals(session.s, videoFormat)) {
-					session.s = videoFormat;
-					session.e(1, elapsedRealtime, videoFormat);
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingVideoFormat)) {
+			final Format videoFormat = metricsListener.pendingVideoFormat.format;
+			// A video format is reported only once its height is known. Until then it stays pending
+			// for a later call.
+			if (videoFormat.height != -1) {
+				if (!Objects.equals(metricsListener.currentVideoFormat, videoFormat)) {
+					metricsListener.currentVideoFormat = videoFormat;
+					metricsListener.reportTrackChangeEvent(1, elapsedRealtime, videoFormat);
 				}
-				session.p = null;
+				metricsListener.pendingVideoFormat = null;
 			}
 		}
 		// Audio and text formats are reported as soon as they are ready, with no field check.
-		if (session.a(session.q)) {
-			final B1.t_2 audioFormat = (B1.t_2) session.q.h;
-			if (!Objects.equals(session.t, audioFormat)) {
-				session.t = audioFormat;
-				session.e(0, elapsedRealtime, audioFormat);
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingAudioFormat)) {
+			final Format audioFormat = metricsListener.pendingAudioFormat.format;
+			if (!Objects.equals(metricsListener.currentAudioFormat, audioFormat)) {
+				metricsListener.currentAudioFormat = audioFormat;
+				metricsListener.reportTrackChangeEvent(0, elapsedRealtime, audioFormat);
 			}
-			session.q = null;
+			metricsListener.pendingAudioFormat = null;
 		}
-		if (session.a(session.r)) {
-			final B1.t_2 textFormat = (B1.t_2) session.r.h;
-			if (!Objects.equals(session.u, textFormat)) {
-				session.u = textFormat;
-				session.e(2, elapsedRealtime, textFormat);
+		if (metricsListener.canReportPendingFormatUpdate(metricsListener.pendingTextFormat)) {
+			final Format textFormat = metricsListener.pendingTextFormat.format;
+			if (!Objects.equals(metricsListener.currentTextFormat, textFormat)) {
+				metricsListener.currentTextFormat = textFormat;
+				metricsListener.reportTrackChangeEvent(2, elapsedRealtime, textFormat);
 			}
-			session.r = null;
+			metricsListener.pendingTextFormat = null;
 		}
 		int networkType;
 		// Values not listed here, such as 6, 8 or above 10, map to 1.
-		switch (E1.u_2.a(session.a).b()) {
+		switch (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType()) {
 			case 0:
 				networkType = 0;
 				break;
@@ -635,46 +658,45 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				break;
 		}
 		// A network event is sent only when the type differs from the last one sent.
-		if (networkType != session.n) {
-			session.n = networkType;
-			final NetworkEvent network = A0.i.c().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - session.e).build();
-			final C1.e_2 networkTask = new C1.e_2(8, session, network);
-			session.b.execute(networkTask);
+		if (networkType != metricsListener.currentNetworkType) {
+			metricsListener.currentNetworkType = networkType;
+			final NetworkEvent networkEvent = new NetworkEvent.Builder().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).build();
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(8, metricsListener, networkEvent));
 		}
-		if (player.K() != 2) {
-			session.v = false;
+		if (player.getPlaybackState() != 2) {
+			metricsListener.isSeeking = false;
 		}
-		player.f0();
-		// x is cleared whenever n0.f is null. It is set only on event 10 and otherwise keeps its
-		// old value.
-		if (player.n0.f == null) {
-			session.x = false;
+		player.verifyApplicationThread();
+		// hasFatalError is cleared whenever playbackInfo.playbackError is null. It is set only on
+		// event 10 and otherwise keeps its old value.
+		if (player.playbackInfo.playbackError == null) {
+			metricsListener.hasFatalError = false;
 		}
-		else if (events.a.get(10)) {
-			session.x = true;
+		else if (events.flags.get(10)) {
+			metricsListener.hasFatalError = true;
 		}
-		final int playerState = player.K();
-		// The order sets precedence: v, then x, then the player state. Player state 2 reached from
-		// session state 0, 2 or 12 stays 2.
+		final int playerState = player.getPlaybackState();
+		// The order sets precedence: isSeeking, then hasFatalError, then the player state. Player
+		// state 2 reached from playback state 0, 2 or 12 stays 2.
 		int newState;
-		if (session.v) {
+		if (metricsListener.isSeeking) {
 			newState = 5;
 		}
-		else if (session.x) {
+		else if (metricsListener.hasFatalError) {
 			newState = 13;
 		}
 		else if (playerState == 4) {
 			newState = 11;
 		}
 		else if (playerState == 2) {
-			final int current = session.m;
+			final int current = metricsListener.currentPlaybackState;
 			if (current != 0 && current != 2 && current != 12) {
-				if (!player.J()) {
+				if (!player.getPlayWhenReady()) {
 					newState = 7;
 				}
 				else {
-					player.f0();
-					if (player.n0.n != 0) {
+					player.verifyApplicationThread();
+					if (player.playbackInfo.playbackSuppressionReason != 0) {
 						newState = 10;
 					}
 					else {
@@ -687,12 +709,12 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 			}
 		}
 		else if (playerState == 3) {
-			if (!player.J()) {
+			if (!player.getPlayWhenReady()) {
 				newState = 4;
 			}
 			else {
-				player.f0();
-				if (player.n0.n != 0) {
+				player.verifyApplicationThread();
+				if (player.playbackInfo.playbackSuppressionReason != 0) {
 					newState = 9;
 				}
 				else {
@@ -700,41 +722,41 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 				}
 			}
 		}
-		else if (playerState == 1 && session.m != 0) {
+		else if (playerState == 1 && metricsListener.currentPlaybackState != 0) {
 			newState = 12;
 		}
 		else {
-			newState = session.m;
+			newState = metricsListener.currentPlaybackState;
 		}
-		// Only changes are emitted, and each change marks the session dirty through B.
-		if (session.m != newState) {
-			session.m = newState;
-			session.B = true;
-			final PlaybackStateEvent playbackStateEvent = J1.i.m().setState(session.m).setTimeSinceCreatedMillis(elapsedRealtime - session.e).build();
-			final C1.e_2 stateTask = new C1.e_2(11, session, playbackStateEvent);
-			session.b.execute(stateTask);
+		// Only changes are emitted, and each change marks the session dirty through
+		// reportedEventsForCurrentSession.
+		if (metricsListener.currentPlaybackState != newState) {
+			metricsListener.currentPlaybackState = newState;
+			metricsListener.reportedEventsForCurrentSession = true;
+			final PlaybackStateEvent playbackStateEvent = new PlaybackStateEvent.Builder().setState(metricsListener.currentPlaybackState).setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.startTimeMs).build();
+			metricsListener.playbackSessionExecutor.execute(new MediaMetricsListener.ReportTask(11, metricsListener, playbackStateEvent));
 		}
-		// The current session is finished first. Then every state is dropped, and the listener,
-		// checked for null here, hears about the started ones.
-		if (events.a.get(1028)) {
-			final J1.h_2 tracker = session.c;
-			final J1.a_2 entry = (J1.a_2) sparseArray.get(1028);
-			entry.getClass();
-			synchronized (tracker) {
-				final String currentSession = tracker.f;
-				if (currentSession != null) {
-					final J1.g current = (J1.g) tracker.c.get(currentSession);
-					current.getClass();
-					tracker.a(current);
+		// The current session is finished first. Then every session is dropped, and the listener,
+		// checked for null here, hears about the created ones.
+		if (events.flags.get(1028)) {
+			final DefaultPlaybackSessionManager sessionManager = metricsListener.sessionManager;
+			final AnalyticsListener.EventTime eventTime = flagsToTimes.get(1028);
+			eventTime.getClass();
+			synchronized (sessionManager) {
+				final String currentSessionId = sessionManager.currentSessionId;
+				if (currentSessionId != null) {
+					final DefaultPlaybackSessionManager.SessionDescriptor currentSession = sessionManager.sessions.get(currentSessionId);
+					currentSession.getClass();
+					sessionManager.clearCurrentSession(currentSession);
 				}
-				final Iterator iterator = tracker.c.values().iterator();
+				final Iterator<DefaultPlaybackSessionManager.SessionDescriptor> iterator = sessionManager.sessions.values().iterator();
 				while (iterator.hasNext()) {
-					final J1.g state = (J1.g) iterator.next();
+					final DefaultPlaybackSessionManager.SessionDescriptor session = iterator.next();
 					iterator.remove();
-					if (state.e) {
-						final J1.k_2 listener = tracker.d;
+					if (session.isCreated) {
+						final MediaMetricsListener listener = sessionManager.listener;
 						if (listener != null) {
-							listener.d(entry, state.a);
+							listener.onSessionFinished(eventTime, session.sessionId);
 						}
 					}
 				}
