@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.gohj99.ixrivia.LoginActivity;
+import com.gohj99.ixrivia.R;
 
 /**
  * Runnable whose mode selects a login-screen action. Mode 0 is a delayed wrapper around mode 2.
@@ -45,7 +46,7 @@ public final class LoginActivityAction implements Runnable {
                 return;
             }
             default:
-                Toast.makeText(loginActivity, loginActivity.getString(2131820669), 0).show();
+                Toast.makeText(loginActivity, loginActivity.getString(R.string.restart_failed), 0).show();
                 return;
         }
     }

@@ -33,6 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
@@ -117,9 +118,9 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Resource 2131820721 is shared by indices 3, 6, 14, 16 and 22, so changing that
+                // Resource R.string.ok is shared by indices 3, 6, 14, 16 and 22, so changing that
                 // resource changes all five labels.
-                TextKt.Text(StringResources_androidKt.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -127,8 +128,8 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Resource 2131820768 is shared with index 5 and the default branch.
-                TextKt.Text(StringResources_androidKt.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                // Resource R.string.no is shared with index 5 and the default branch.
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -136,7 +137,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -144,7 +145,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -200,7 +201,7 @@ public final class PaymentItemContent implements Function3 {
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
                 // The content description repeats the visible label, so the two strings have to be
                 // edited together.
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131230802, ((Composer)composer)), "Alipay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.Companion.getFit(), 0.0f, ((Composer)composer), 25008, 0x68);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.donate_alipay, ((Composer)composer)), "Alipay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.Companion.getFit(), 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 // The end(true) call above closes the node opened by startReusableNode. Removing
                 // it, or emitting anything between the image and it, leaves the node group
@@ -269,7 +270,7 @@ public final class PaymentItemContent implements Function3 {
                 Updater.set(((Composer)composer), materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text("WeChat pay", null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)((Composer)composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), ((Composer)composer), 390, 0, 0xFFFA);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), ((Composer)composer));
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131230968, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.Companion.getFit(), 0.0f, ((Composer)composer), 25008, 0x68);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.donate_wechat, ((Composer)composer)), "WeChat pay", SizeKt.size(baseModifier, 120).then(fillElement), null, ContentScale.Companion.getFit(), 0.0f, ((Composer)composer), 25008, 0x68);
                 ((Composer)composer).end(true);
                 return Unit.INSTANCE;
             }
@@ -307,8 +308,8 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Resource 2131820769 is shared with index 15.
-                TextKt.Text(StringResources_androidKt.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                // Resource R.string.no_longer_remind is shared with index 15.
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no_longer_remind, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -316,7 +317,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -324,7 +325,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820769, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no_longer_remind, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -332,7 +333,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -340,7 +341,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820580, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.donate_text, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -348,7 +349,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820628, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.donate_scan, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -380,7 +381,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820721, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             // Reached for index 23 and for any index outside 0 to 22. It shows the same string
@@ -390,7 +391,7 @@ public final class PaymentItemContent implements Function3 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131820768, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no, ((Composer)composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Composer)composer), 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
         }

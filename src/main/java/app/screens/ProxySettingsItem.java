@@ -29,6 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import components.ProxyInputs;
+import com.gohj99.ixrivia.R;
 
 /**
  * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
@@ -66,7 +67,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 0 stores the typed text unchanged.
-                    ProxyInputs.textInput(str, (Function1) remembered, null, ProxyInputs.stringResource(2131820664, composer), composer, 48, 4);
+                    ProxyInputs.textInput(str, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_server, composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +88,7 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 1 stores the Integer as given, including null.
-                    ProxyInputs.numberInput(num, (Function1) remembered, null, ProxyInputs.stringResource(2131820637, composer), 65535, 1, composer, 221232);
+                    ProxyInputs.numberInput(num, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_port, composer), 65535, 1, composer, 221232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    String label = ProxyInputs.stringResource(2131820661, composer);
+                    String label = ProxyInputs.stringResource(R.string.field_label, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-3805858);
                     // Unlike the earlier modes, the setter is rebuilt whenever
@@ -233,7 +234,7 @@ public final class ProxySettingsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.state.getValue();
-                    String label = ProxyInputs.stringResource(2131820661, composer);
+                    String label = ProxyInputs.stringResource(R.string.field_label, composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(691831299);
                     boolean stateChanged = composer.changed(this.state);

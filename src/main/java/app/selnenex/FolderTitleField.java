@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import widgets.Widgets;
+import com.gohj99.ixrivia.R;
 
 
 /**
@@ -41,7 +42,7 @@ public final class FolderTitleField implements Function3 {
         } else {
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
-            String label = Widgets.stringResource(2131820661, composer);
+            String label = Widgets.stringResource(R.string.field_label, composer);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-198410765);
             // The change handler is rebuilt only when textState changes or nothing is stored yet,

@@ -181,6 +181,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.ranges.RangesKt;
 import actions.ContextLambda;
 import androidx.media3.common.util.ParsableByteArray;
+import com.gohj99.ixrivia.R;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -1256,13 +1257,13 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
-            String title = StringResources_androidKt.stringResource(2131820569, composer);
+            String title = StringResources_androidKt.stringResource(R.string.data_collection_title, composer);
             long titleSize = packInt(20);
             FontWeight bold = FontWeight.Companion.getBold();
             long white = Color.Companion.getWhite();
             TextKt.Text(title, PaddingKt.padding(base, 0.0F, 86, 0.0F, 0.0F, 13), white, titleSize, bold, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-            String subtitle = StringResources_androidKt.stringResource(2131820570, composer);
+            String subtitle = StringResources_androidKt.stringResource(R.string.data_collection_text, composer);
             long subtitleSize = packInt(16);
             float padding = 16;
             TextKt.Text(subtitle, PaddingKt.padding(base, padding), white, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,

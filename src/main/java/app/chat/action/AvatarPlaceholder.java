@@ -26,6 +26,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
@@ -90,7 +91,7 @@ public final class AvatarPlaceholder implements Function2 {
                     ChatItem chat = (ChatItem) this.first;
                     MutableState currentUserId = (MutableState) this.second;
                     // The current user's own chat shows a string resource instead of its title
-                    String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? StringResources_androidKt.stringResource(2131820660, composer) : chat.title;
+                    String title = chat.id == ((Number) currentUserId.getValue()).longValue() ? StringResources_androidKt.stringResource(R.string.saved_messages, composer) : chat.title;
                     String initial = title.substring(0, Math.min(1, title.length()));
                     // Locale.ROOT keeps the uppercased initial the same on every device locale.
                     String uppercase = initial.toUpperCase(Locale.ROOT);

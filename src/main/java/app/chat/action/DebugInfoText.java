@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Draws a resource string and, when showType is set, a second line naming the content's class.
@@ -35,7 +36,7 @@ public final class DebugInfoText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources_androidKt.stringResource(2131820679, composer));
+            sb.append(StringResources_androidKt.stringResource(R.string.message_unknown_type, composer));
             // With showType false the suffix stays empty, so only the resource string is shown.
             String s = "";
             if (this.showType) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Shared icon bodies selected by variant through FIRST..SIXTH. Variant 0 centres a size-45 image
@@ -71,7 +72,7 @@ public final class IconContent implements Function2 {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
                     }
                     Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230805, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_0, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
                     // Only variant 0 calls Y(), so only it ends with p(true). The other branches
                     // close nothing.
                     composerImpl.end(true);
@@ -87,7 +88,7 @@ public final class IconContent implements Function2 {
                     sized = SizeKt.size(Modifier.Companion, 45);
                     // 432 and 120 are the same flag arguments in every variant. A change to d's
                     // parameters must update all six.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230834, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_2, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,7 +110,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230840, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -131,7 +132,7 @@ public final class IconContent implements Function2 {
                 int changedFlags = ((Number) changed).intValue();
                 if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
                     sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230932, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

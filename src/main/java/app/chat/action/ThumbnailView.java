@@ -29,6 +29,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import com.gohj99.ixrivia.R;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -75,7 +76,7 @@ public abstract class ThumbnailView {
                 }
             } else if ((defaults & 32) != 0) {
                 // When bit 32 of defaults is set, text is replaced by the string resource.
-                String defaultText = StringResources_androidKt.stringResource(2131820846, composer);
+                String defaultText = StringResources_androidKt.stringResource(R.string.thumbnail_loading, composer);
                 dirty &= -458753;
                 text = defaultText;
             }

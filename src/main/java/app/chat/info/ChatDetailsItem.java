@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -113,7 +114,7 @@ public final class ChatDetailsItem implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2104785509);
-                String stringResource = StringResources_androidKt.stringResource(2131820666, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.chat_details, composer);
                 // ExpandAction receives the value box, navigation, chat and expanded state.
                 C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);

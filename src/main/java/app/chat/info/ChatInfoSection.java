@@ -30,6 +30,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -101,7 +102,7 @@ public final class ChatInfoSection implements Function2 {
                             Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
                         }
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                        String stringResource = StringResources_androidKt.stringResource(2131820606, composer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.chat_description, composer);
                         long textColor2 = Color.Companion.getWhite();
                         TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The heading is drawn with the same colour and style as the text, plus

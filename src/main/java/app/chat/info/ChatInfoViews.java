@@ -70,6 +70,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ImageKt;
+import com.gohj99.ixrivia.R;
 
 public abstract class ChatInfoViews {
 
@@ -167,7 +168,7 @@ public abstract class ChatInfoViews {
             }
 
             Updater.set(composer, modifier2, modifierBlock);
-            String titleText = ChatInfoComponents.stringResource(2131820561, composer);
+            String titleText = ChatInfoComponents.stringResource(R.string.chat_info, composer);
             long primary = Color.Companion.getWhite();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(

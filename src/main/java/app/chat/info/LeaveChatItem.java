@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -66,7 +67,7 @@ public final class LeaveChatItem implements Function3 {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
             }
             Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = StringResources_androidKt.stringResource(2131820576, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.leave_chat, composer);
             long colorOf = ColorKt.Color(4294198070L);
             composer.startReplaceGroup(-1733168709);
             Function0 clickAction = this.onLeave;

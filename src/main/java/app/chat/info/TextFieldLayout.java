@@ -27,6 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Wraps the inner text field passed to k. Mode 0 emits one node and mode 1 emits two nested nodes.
@@ -224,7 +225,7 @@ public final class TextFieldLayout implements Function3 {
                     composerValue3.end(true);
                     // This runs after the inner node closes and before the outer one does, so it
                     // sits inside the outer node next to the inner one.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230960, composerValue3), null, SizeKt.size(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_field, composerValue3), null, SizeKt.size(modifierCompanion2, 16), null, null, 0.0f, composerValue3, 432, 120);
                     composerValue3.end(true);
                 } else {
                     composerValue3.skipToGroupEnd();

@@ -47,6 +47,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
@@ -212,7 +213,7 @@ public final class SliderSectionContent implements Function2 {
             }
             Updater.set(composer, c2, modifierSetter);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources_androidKt.stringResource(2131820925, composer));
+            sb.append(StringResources_androidKt.stringResource(R.string.slider_value, composer));
             sb.append(": ");
             // Appended in Float's string form, so small values show in exponent form: 0.0001
             // appears as 1.0E-4.

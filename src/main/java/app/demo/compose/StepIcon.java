@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.gohj99.ixrivia.R;
 
 /**
  * Icon content for the stepper buttons. The first argument is the composer and the second a Number
@@ -39,7 +40,7 @@ public final class StepIcon implements Function2 {
                 } else {
                     // Both icons share the same tint, so only the drawable and the description
                     // text differ between the branches.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131230957, composer), "Decrease", null, ColorKt.Color(4278485245L), composer, 3120, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_decrease, composer), "Decrease", null, ColorKt.Color(4278485245L), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class StepIcon implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131230801, composer), "Increase", null, ColorKt.Color(4278485245L), composer, 3120, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_increase, composer), "Increase", null, ColorKt.Color(4278485245L), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -198,6 +198,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.chat.messages.AccountSession;
+import com.gohj99.ixrivia.R;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -612,7 +613,7 @@ public abstract class SharedHelpers {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.stringResource(2131820591, composer);
+            String title = StringResources_androidKt.stringResource(R.string.load_error, composer);
             long color = androidx.compose.ui.graphics.Color.Companion.getWhite();
             TextKt.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(root, padding), composer);
