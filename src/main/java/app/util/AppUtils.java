@@ -15,8 +15,6 @@ import I0.I_2;
 import L.h1_2;
 import L.l0_2;
 
-import O.j0_2;
-
 import P.D_2;
 
 import app.zoom.UiActionHandler;
@@ -147,6 +145,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import okhttp3.Headers;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -330,30 +329,30 @@ public abstract class AppUtils implements K0.f_2 {
      * first. A stored Warning whose value starts with "1" is dropped. A stored end-to-end header
      * is kept only when the network response does not carry the same name.
      */
-    public static Q5.n_2 combineHeaders(Q5.n_2 cachedHeaders, Q5.n_2 networkHeaders) {
-        j0_2 builder = new j0_2(3);
+    public static Headers combineHeaders(Headers cachedHeaders, Headers networkHeaders) {
+        Headers.Builder builder = new Headers.Builder();
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
-            String name = cachedHeaders.c(index);
-            String value = cachedHeaders.g(index);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
             // Drop stale 1xx warnings; keep content headers and those the network response doesn't override
             if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
-                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
-                builder.k(name, value);
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+                builder.addUnsafeNonAscii(name, value);
             }
         }
         int networkSize = networkHeaders.size();
         for (int index = 0; index < networkSize; index++) {
-            String name = networkHeaders.c(index);
+            String name = networkHeaders.name(index);
             // Only end-to-end headers from the network response are added. Hop-by-hop headers on
             // the network side are never copied.
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
                     && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
-                builder.k(name, networkHeaders.g(index));
+                builder.addUnsafeNonAscii(name, networkHeaders.value(index));
             }
         }
-        return builder.m();
+        return builder.build();
     }
 
     /**
