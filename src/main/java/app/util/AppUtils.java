@@ -146,6 +146,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import okhttp3.Headers;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -1333,10 +1336,10 @@ public abstract class AppUtils implements K0.f_2 {
         return low;
     }
 
-    public static final void logMessage(T5.a_2 task, T5.c_2 queue, String message) {
-        T5.d_2.h.getClass();
+    public static final void logMessage(Task task, TaskQueue queue, String message) {
+        TaskRunner.Companion.getClass();
         // The message is left-aligned in 22 columns so that the task names line up.
-        T5.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
