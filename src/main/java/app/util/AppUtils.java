@@ -42,8 +42,6 @@ import android.webkit.MimeTypeMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b6.j_2;
-
 import c.h_2;
 
 import app.chat.ContextLambda;
@@ -149,6 +147,8 @@ import okhttp3.Headers;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
+import okio.Base64;
+import okio.ByteString;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -248,9 +248,9 @@ public abstract class AppUtils implements K0.f_2 {
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int encodedLength = encoded.length;
         y5.a_2.q(encoded.length, 0, encodedLength);
-        j_2 digest = new j_2(ArraysKt.copyOfRange(encoded, 0, encodedLength)).b("SHA-256");
-        byte[] alphabet = b6.a_2.a;
-        byte[] bytes = digest.g;
+        ByteString digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, encodedLength)).digest$okio("SHA-256");
+        byte[] alphabet = Base64.getBASE64();
+        byte[] bytes = digest.getData$okio();
         // Base64 encoding of the digest, padded with '='
         byte[] output = new byte[((bytes.length + 2) / 3) * 4];
         // This is the number of bytes handled by the full-group loop. For 32 bytes it is 30, which
