@@ -12,9 +12,11 @@ import java.util.Map;
 
 import jsoninternal.FieldFilter;
 
-public final class JsonMapper extends T4.d_2 {
+public final class JsonMapper {
+    private final Gson gson;
+
     public JsonMapper(FieldFilter filter, Map instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
-        super(build(instanceCreators, htmlSafe, factories, accessFilters));
+        this.gson = build(instanceCreators, htmlSafe, factories, accessFilters);
     }
 
     private static Gson build(Map<Object, Object> instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
@@ -36,7 +38,7 @@ public final class JsonMapper extends T4.d_2 {
     }
 
     public Object fromJson(String json, Class type) {
-        return c(json, type);
+        return gson.fromJson(json, type);
     }
 
     public String toJson(Object value) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.google.gson.Gson;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -35,13 +36,13 @@ import kotlin.jvm.functions.Function2;
 public final class ChatDetailsItem implements Function3 {
     public final Ref.ObjectRef state;
     public final MutableState expanded;
-    public final T4.d_2 navigation;
+    public final Gson gson;
     public final TdApi.Chat chat;
 
-    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
+    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, Gson gson, TdApi.Chat chat) {
         this.state = valueBox;
         this.expanded = mutableState;
-        this.navigation = navigationController;
+        this.gson = gson;
         this.chat = chat;
     }
 
@@ -108,8 +109,8 @@ public final class ChatDetailsItem implements Function3 {
             } else {
                 composer.startReplaceGroup(2104785509);
                 String stringResource = C1.f_2.a0(2131820666, composer);
-                // ExpandAction receives the value box, navigation, chat and expanded state.
-                C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
+                // ExpandAction receives the value box, the Gson, chat and expanded state.
+                C1.f_2.b(new ExpandAction(valueBox, this.gson, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);
             }
             composer.end(true);

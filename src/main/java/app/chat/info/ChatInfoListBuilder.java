@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.google.gson.Gson;
 
 /**
  * Builds the chat info list in a fixed order: leading item, header, description, details, the
@@ -24,9 +25,9 @@ public final class ChatInfoListBuilder implements Function1 {
     public final String caption;
     public final Ref.ObjectRef textState;
     public final MutableState expanded;
-    public final T4.d_2 navigation;
+    public final Gson gson;
 
-    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, MutableState expanded, T4.d_2 navigation) {
+    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, MutableState expanded, Gson gson) {
         this.onLeave = onLeave;
         this.chat = chat;
         this.context = context;
@@ -34,7 +35,7 @@ public final class ChatInfoListBuilder implements Function1 {
         this.caption = caption;
         this.textState = textState;
         this.expanded = expanded;
-        this.navigation = navigation;
+        this.gson = gson;
     }
 
     @Override
@@ -52,9 +53,9 @@ public final class ChatInfoListBuilder implements Function1 {
         ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
         y.h_2.k(lazyListScope, new ComposableLambdaImpl(-613961639, descriptionItem, true));
         Ref.ObjectRef textState = this.textState;
-        T4.d_2 navigation = this.navigation;
+        Gson gson = this.gson;
         MutableState expanded = this.expanded;
-        ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, navigation, chat);
+        ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, gson, chat);
         y.h_2.k(lazyListScope, new ComposableLambdaImpl(1921645786, detailsContent, true));
         Function0 currentOnLeave = this.onLeave;
         // The leave entry exists only when onLeave is non-null. A null callback removes the whole

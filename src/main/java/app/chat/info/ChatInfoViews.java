@@ -6,8 +6,6 @@ import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
 
 
-import app.chat.layout.TextLayoutHelper;
-
 
 
 import app.ui.components.ChatInfoComponents;
@@ -68,6 +66,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.google.gson.Gson;
 
 public abstract class ChatInfoViews {
 
@@ -99,7 +98,7 @@ public abstract class ChatInfoViews {
                 onClick = null;
             }
 
-            TextLayoutHelper textLayoutHelper = new TextLayoutHelper();
+            Gson gson = new Gson();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1305984597);
             Object object = composer.rememberedValue();
@@ -198,7 +197,7 @@ public abstract class ChatInfoViews {
             // The builder gets the shared expanded state and expandedSubtitle box, so list items
             // can change what this screen shows.
             ChatInfoListBuilder listBuilder = new ChatInfoListBuilder(
-                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, textLayoutHelper
+                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, gson
             );
             ListProvider.lazyColumn(
                     0, 252, composer, null,

@@ -54,6 +54,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -948,33 +953,33 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 					}
 					final String s6 = "Folder moved successfully: " + target.getAbsolutePath();
 					System.out.println(s6);
-					final T4.d_2 gson = new T4.d_2();
+					final Gson gson = new Gson();
 					final SharedPreferences sharedPreferences = (SharedPreferences) this.payload;
 					String userList;
 					if (sharedPreferences.getBoolean("isLoggedIn", false)) {
 						userList = String.valueOf(sharedPreferences.getString("userList", ""));
-						final Object parsed = gson.c(userList, T4.i.class);
+						final Object parsed = gson.fromJson(userList, JsonObject.class);
 						Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
-						final T4.i users = (T4.i) parsed;
+						final JsonObject users = (JsonObject) parsed;
 						final String userId = String.valueOf(user.id);
-						final V4.m_2 members = users.g;
+						final Map members = users.asMap();
 						if (members.containsKey(userId)) {
-							final T4.f_2 removed = (T4.f_2) members.remove(String.valueOf(user.id));
+							final JsonElement removed = (JsonElement) members.remove(String.valueOf(user.id));
 						}
 						else {
 							// A user not yet listed is added, and the list is serialized again.
-							a.a_2.v(users, String.valueOf(user.id), user.firstName + " " + user.lastName);
+							users.addProperty(String.valueOf(user.id), user.firstName + " " + user.lastName);
 							userList = users.toString();
 						}
 					}
 					else {
 						// On first login the list holds only this user.
-						final T4.i users = new T4.i();
+						final JsonObject users = new JsonObject();
 						final String userId = String.valueOf(user.id);
 						// A null first or last name becomes the text "null" in this string.
 						final String name = user.firstName + " " + user.lastName;
-						final T4.f_2 value = name == null ? T4.h_2.g : new T4.j_2(name);
-						users.g.put(userId, value);
+						final JsonElement value = name == null ? JsonNull.INSTANCE : new JsonPrimitive(name);
+						users.asMap().put(userId, value);
 						userList = users.toString();
 					}
 					final SharedPreferences.Editor edit2 = sharedPreferences.edit();
