@@ -1,21 +1,20 @@
-// Stand-in for Gson built through its full constructor, under the invented name json.JsonMapper; hands on to com.google.gson.
+// Stand-in for the Gson that GsonBuilder.create() makes through Gson's package-private full constructor (which no class outside com.google.gson can call, so the code can't name Gson here): built through GsonBuilder, it hands on fromJson and toJson.
 package json;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import jsoninternal.FieldFilter;
-
 public final class JsonMapper {
     private final Gson gson;
 
-    public JsonMapper(FieldFilter filter, Map instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
+    public JsonMapper(Excluder filter, Map instanceCreators, boolean htmlSafe, List factories, List accessFilters) {
         this.gson = build(instanceCreators, htmlSafe, factories, accessFilters);
     }
 

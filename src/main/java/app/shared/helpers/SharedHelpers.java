@@ -60,8 +60,6 @@ import images.ImageCache;
 
 import json.JsonMapper;
 
-import jsoninternal.FieldFilter;
-
 import jsonread.PathBuilder;
 import jsonread.PathSource;
 
@@ -107,8 +105,6 @@ import painting.ImagePainter;
 import platform.PlatformVersion;
 
 import reflection.SuppressedReflection;
-
-import reflectsupport.ReflectionSupport;
 
 import requests.RequestDefaults;
 
@@ -197,6 +193,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.google.gson.internal.Excluder;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -1091,7 +1088,7 @@ public abstract class SharedHelpers {
     public static final String normalizeJson(String json) {
         // All adapter and factory lists here start empty, so the combined factory list passed to
         // the mapper is empty too.
-        FieldFilter filter = FieldFilter.DEFAULT;
+        Excluder filter = Excluder.DEFAULT;
         HashMap adapters = new HashMap<>();
         ArrayList factories = new ArrayList<>();
         ArrayList hierarchyFactories = new ArrayList<>();
@@ -1104,7 +1101,6 @@ public abstract class SharedHelpers {
         ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchy);
         allFactories.addAll(reversedHierarchy);
-        boolean recordsSupported = ReflectionSupport.enabled;
         HashMap adaptersCopy = new HashMap<>(adapters);
         new ArrayList<>(factories);
         new ArrayList<>(hierarchyFactories);
