@@ -2,10 +2,11 @@
 package u4;
 
 import androidx.compose.runtime.Composer;
+import coil.compose.AsyncImagePainter;
 
 public final class b_2 {
     /** The painter of an image file; a null path shows nothing yet. */
-    public static R2.k_2 U(String path, Composer composer) {
+    public static AsyncImagePainter U(String path, Composer composer) {
         return new app.ui.painter.AsyncPainter(path);
     }
 

@@ -149,6 +149,7 @@ import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 import okio.Base64;
 import okio.ByteString;
+import coil.request.ImageRequest;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -684,9 +685,9 @@ public abstract class AppUtils implements K0.f_2 {
      * Rejects unbuilt builders and in-memory image types, each with its own message. For every
      * other data type, target must be null.
      */
-    public static final void validateImageRequest(a3.i request) {
-        Object data = request.b;
-        if (data instanceof a3.h_2) {
+    public static final void validateImageRequest(ImageRequest request) {
+        Object data = request.getData();
+        if (data instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
         if (data instanceof h0.h_2) {
@@ -698,7 +699,7 @@ public abstract class AppUtils implements K0.f_2 {
             throw null;
         }
         if (!(data instanceof m0.b_2)) {
-            if (request.c_3 != null) {
+            if (request.getTarget() != null) {
                 throw new IllegalArgumentException("request.target must be null.");
             }
             return;

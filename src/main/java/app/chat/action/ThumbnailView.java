@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import coil.compose.AsyncImagePainter;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -88,7 +89,7 @@ public abstract class ThumbnailView {
             }
             path = (MutableState) localPath;
             composer.end(false);
-            R2.k_2 thumbnailPainter = u4.b_2.U((String) path.getValue(), composer);
+            AsyncImagePainter thumbnailPainter = u4.b_2.U((String) path.getValue(), composer);
             Integer fileId = file.id;
             composer.startReplaceGroup(-1676392468);
             // A new Loader is built when file differs from the remembered one, so a different file

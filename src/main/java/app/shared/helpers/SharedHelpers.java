@@ -50,13 +50,6 @@ import gradients.GradientColors;
 import graphics.BitmapImage;
 import graphics.Colors;
 
-import imageloading.CacheFactory;
-import imageloading.CallFactoryInit;
-import imageloading.ComponentSet;
-import imageloading.ImageLoaderImpl;
-
-import images.ImageCache;
-
 
 import json.JsonMapper;
 
@@ -78,10 +71,6 @@ import listlambdas.ItemListLambda;
 
 import lists.ListState;
 import lists.ListStates;
-
-import loaderbuild.LoaderBuilder;
-
-import loaderoptions.LoaderOptions;
 
 import lottieparse.KeyframeListParser;
 import lottieparse.ValueParsers;
@@ -105,8 +94,6 @@ import painting.ImagePainter;
 import platform.PlatformVersion;
 
 import reflection.SuppressedReflection;
-
-import requests.RequestDefaults;
 
 import app.demo.compose.BooleanStateSupplier;
 import app.demo.compose.TextButtonContent;
@@ -194,13 +181,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.gson.internal.Excluder;
+import coil.CacheInitializer;
+import coil.CallFactoryInitializer;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
  * supply the record-reflection and typeface hooks declared as abstract further down.
  */
 public abstract class SharedHelpers {
-    public static ImageCache sharedCache;
+    public static MemoryCache sharedCache;
     public static AccountSession sharedRegistry;
     public static app.chat.messages.AccountSession session;
 
@@ -1027,18 +1022,18 @@ public abstract class SharedHelpers {
         return total;
     }
 
-    public static final ImageLoaderImpl buildImageLoader(Context context) {
-        LoaderBuilder builder = new LoaderBuilder(context);
+    public static final RealImageLoader buildImageLoader(Context context) {
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         // The memory cache, disk cache and call factory are built lazily, only on first use.
-        Lazy memoryCache = AppUtils.lazyOf(new CacheFactory(builder, 0));
-        Lazy diskCache = AppUtils.lazyOf(new CacheFactory(builder, 1));
-        Lazy callFactory = AppUtils.lazyOf(new CallFactoryInit(0));
+        Lazy memoryCache = AppUtils.lazyOf(new CacheInitializer(builder, 0));
+        Lazy diskCache = AppUtils.lazyOf(new CacheInitializer(builder, 1));
+        Lazy callFactory = AppUtils.lazyOf(new CallFactoryInitializer());
         List empty = CollectionsKt.emptyList();
-        ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
-        LoaderOptions options = (LoaderOptions) builder.options;
-        Context appContext = (Context) builder.context;
-        RequestDefaults defaults = (RequestDefaults) builder.defaults;
-        return new ImageLoaderImpl(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
+        ComponentRegistry components = new ComponentRegistry(empty, empty, empty, empty, empty);
+        ImageLoaderOptions options = builder.options;
+        Context appContext = builder.applicationContext;
+        DefaultRequestOptions defaults = builder.defaults;
+        return new RealImageLoader(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 
     public static final float scrollDelta(ScrollSource source) {

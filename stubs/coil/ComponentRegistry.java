@@ -1,16 +1,16 @@
-// Stand-in for Coil's ComponentRegistry under the invented name imageloading.ComponentSet.
-package imageloading;
+// Stand-in for Coil's ComponentRegistry: the interceptors, mappers, keyers, fetcher and decoder factories of an image loader.
+package coil;
 
 import java.util.List;
 
-public final class ComponentSet {
+public final class ComponentRegistry {
     public final List interceptors;
     public final List mappers;
     public final List keyers;
     public final List fetcherFactories;
     public final List decoderFactories;
 
-    public ComponentSet(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

@@ -1,0 +1,11 @@
+// Stand-in for Coil's AsyncImagePainter (renderer stand-in): the image file a path names (app.ui.painter.AsyncPainter is the object made).
+package coil.compose;
+
+public class AsyncImagePainter extends m0.b_2 {
+    public final String path;
+
+    public AsyncImagePainter(String path) {
+        super(path == null ? "empty" : path);
+        this.path = path;
+    }
+}
