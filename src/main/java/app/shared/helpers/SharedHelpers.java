@@ -11,16 +11,11 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.ScrollModifierElement;
 
-import animatable.AnimatableFloat;
-import animatable.AnimatableValue;
-
 import buttons.ButtonContents;
 
 
 
 
-
-import composition.PathOption;
 
 
 import editing.TextFieldValue;
@@ -43,20 +38,11 @@ import geometry.RoundedBox;
 
 import gestures.DragOrientation;
 
-import gradient.GradientParser;
-
-import gradients.GradientColors;
-
 import graphics.BitmapImage;
 import graphics.Colors;
 
 
 import json.JsonMapper;
-
-import jsonread.PathBuilder;
-import jsonread.PathSource;
-
-import keyframes.KeyframeEntry;
 
 import lambdas.FloatLambda;
 import app.screens.DoneCallback;
@@ -71,11 +57,6 @@ import listlambdas.ItemListLambda;
 
 import lists.ListState;
 import lists.ListStates;
-
-import lottieparse.KeyframeListParser;
-import lottieparse.ValueParsers;
-
-import lottieutil.DisplayUtils;
 
 import material.ButtonWidget;
 import material.TextWidget;
@@ -189,6 +170,19 @@ import coil.RealImageLoader;
 import coil.memory.MemoryCache;
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.KeyframesParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -370,32 +364,32 @@ public abstract class SharedHelpers {
         return builder.toString();
     }
 
-    public static AnimatableValue createLinearPaths(PathBuilder reader, PathOption composition) {
-        return new AnimatableValue(0, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.integerParser, false));
+    public static BaseAnimatableValue createLinearPaths(JsonReader reader, LottieComposition composition) {
+        return new BaseAnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
     }
 
-    public static AnimatableFloat parseFloatValue(PathSource reader, PathOption composition, boolean isDp) {
+    public static AnimatableFloatValue parseFloatValue(JsonReader reader, LottieComposition composition, boolean isDp) {
         // Values are multiplied by the display dp scale only when isDp is set, and used as-is
         // otherwise.
-        return new AnimatableFloat(4, KeyframeListParser.parse(reader, composition, isDp ? DisplayUtils.dpScale() : 1.0F, ValueParsers.floatParser, false));
+        return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, isDp ? Utils.dpScale() : 1.0F, FloatParser.INSTANCE, false));
     }
 
     /**
      * The parser is told pointCount before parsing, and every keyframe's stops are then
      * normalised.
      */
-    public static AnimatableValue mergePathSegments(PathBuilder reader, PathOption composition, int pointCount) {
-        GradientParser parser = new GradientParser();
-        parser.pointCount = pointCount;
-        ArrayList keyframes = KeyframeListParser.parse(reader, composition, 1.0F, parser, false);
+    public static BaseAnimatableValue mergePathSegments(JsonReader reader, LottieComposition composition, int pointCount) {
+        GradientColorParser parser = new GradientColorParser();
+        parser.colorPoints = pointCount;
+        ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0F, parser, false);
         for (int index = 0; index < keyframes.size(); index++) {
-            KeyframeEntry keyframe = (KeyframeEntry) keyframes.get(index);
-            GradientColors start = (GradientColors) keyframe.startValue;
-            GradientColors end = (GradientColors) keyframe.endValue;
+            Keyframe keyframe = (Keyframe) keyframes.get(index);
+            GradientColor start = (GradientColor) keyframe.startValue;
+            GradientColor end = (GradientColor) keyframe.endValue;
             if (start != null && end != null) {
-                float[] startPositions = start.positions;
+                float[] startPositions = start.getPositions();
                 int length = startPositions.length;
-                float[] endPositions = end.positions;
+                float[] endPositions = end.getPositions();
                 // Keyframes with differing stop counts get the union of both position sets
                 if (length != endPositions.length) {
                     int total = startPositions.length + endPositions.length;
@@ -418,25 +412,25 @@ public abstract class SharedHelpers {
                         }
                     }
                     float[] positions = Arrays.copyOfRange(merged, 0, unique);
-                    GradientColors newStart = start.withPositions(positions);
-                    GradientColors newEnd = end.withPositions(positions);
-                    keyframe = new KeyframeEntry(newStart, newEnd);
+                    GradientColor newStart = start.copyWithPositions(positions);
+                    GradientColor newEnd = end.copyWithPositions(positions);
+                    keyframe = new Keyframe(newStart, newEnd);
                 }
             }
             // Writes back either the original keyframe or the one rebuilt with shared positions.
             keyframes.set(index, keyframe);
         }
-        return new AnimatableValue(1, keyframes);
+        return new BaseAnimatableValue(1, keyframes);
     }
 
-    public static AnimatableValue createFillPaths(PathSource reader, PathOption composition) {
-        return new AnimatableValue(2, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.colorParser, false));
+    public static BaseAnimatableValue createFillPaths(JsonReader reader, LottieComposition composition) {
+        return new BaseAnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0F, ColorParser.INSTANCE, false));
     }
 
-    public static AnimatableValue createClipPaths(PathBuilder reader, PathOption composition) {
+    public static BaseAnimatableValue createClipPaths(JsonReader reader, LottieComposition composition) {
         // Point values are scaled by the dp scale, unlike the integer and colour paths, which use
         // 1.0.
-        return new AnimatableValue(3, KeyframeListParser.parse(reader, composition, DisplayUtils.dpScale(), ValueParsers.pointParser, true));
+        return new BaseAnimatableValue(3, KeyframesParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true));
     }
 
     /**

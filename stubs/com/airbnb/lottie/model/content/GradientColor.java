@@ -1,27 +1,35 @@
-// Stand-in for Lottie's GradientColor under the invented name gradients.GradientColors: stop positions and their ARGB colours.
-package gradients;
+// Stand-in for Lottie's GradientColor: stop positions and their ARGB colours.
+package com.airbnb.lottie.model.content;
 
 import android.animation.ArgbEvaluator;
 
-public final class GradientColors {
-    public final float[] positions;
-    public final int[] colors;
+public final class GradientColor {
+    private final float[] positions;
+    private final int[] colors;
 
-    public GradientColors(float[] positions, int[] colors) {
+    public GradientColor(float[] positions, int[] colors) {
         this.positions = positions;
         this.colors = colors;
     }
 
-    // The same gradient sampled at other stop positions
-    public GradientColors withPositions(float[] newPositions) {
-        int[] newColors = new int[newPositions.length];
-        for (int index = 0; index < newPositions.length; index++) {
-            newColors[index] = colorAt(newPositions[index]);
-        }
-        return new GradientColors(newPositions, newColors);
+    public float[] getPositions() {
+        return positions;
     }
 
-    private int colorAt(float position) {
+    public int[] getColors() {
+        return colors;
+    }
+
+    // The same gradient sampled at other stop positions
+    public GradientColor copyWithPositions(float[] newPositions) {
+        int[] newColors = new int[newPositions.length];
+        for (int index = 0; index < newPositions.length; index++) {
+            newColors[index] = getColorForPosition(newPositions[index]);
+        }
+        return new GradientColor(newPositions, newColors);
+    }
+
+    private int getColorForPosition(float position) {
         if (position <= positions[0]) {
             return colors[0];
         }

@@ -1,9 +1,9 @@
-// Stand-in for Lottie's Utils.dpScale under the invented name lottieutil.DisplayUtils.
-package lottieutil;
+// Stand-in for Lottie's Utils: dpScale, the display density.
+package com.airbnb.lottie.utils;
 
 import android.content.res.Resources;
 
-public final class DisplayUtils {
+public final class Utils {
     public static float dpScale() {
         return Resources.getSystem().getDisplayMetrics().density;
     }

@@ -1,32 +1,30 @@
-// Stand-in for Lottie's GradientColorParser under the invented name gradient.GradientParser: pointCount colour stops, then opacity stops.
-package gradient;
+// Stand-in for Lottie's GradientColorParser: colorPoints colour stops, then opacity stops.
+package com.airbnb.lottie.parser;
 
 import android.graphics.Color;
 
+import com.airbnb.lottie.model.content.GradientColor;
+
 import com.google.gson.JsonElement;
 
-import gradients.GradientColors;
-
-import lottieparse.ValueParsers;
-
-public final class GradientParser implements ValueParsers.Parser {
-    public int pointCount;
+public final class GradientColorParser implements ValueParser {
+    public int colorPoints;
 
     // [position, r, g, b] for each colour stop, followed by [position, opacity] pairs
     @Override
     public Object parse(JsonElement value, float scale) {
-        double[] numbers = ValueParsers.numbers(value);
-        int count = Math.min(pointCount, numbers.length / 4);
+        double[] numbers = JsonUtils.numbers(value);
+        int count = Math.min(colorPoints, numbers.length / 4);
         float[] positions = new float[count];
         int[] colors = new int[count];
         for (int index = 0; index < count; index++) {
             int at = index * 4;
             positions[index] = (float) numbers[at];
-            double opacity = opacityAt(numbers, pointCount * 4, positions[index]);
-            colors[index] = Color.argb(ValueParsers.channel(opacity), ValueParsers.channel(numbers[at + 1]), ValueParsers.channel(numbers[at + 2]),
-                    ValueParsers.channel(numbers[at + 3]));
+            double opacity = opacityAt(numbers, colorPoints * 4, positions[index]);
+            colors[index] = Color.argb(JsonUtils.channel(opacity), JsonUtils.channel(numbers[at + 1]), JsonUtils.channel(numbers[at + 2]),
+                    JsonUtils.channel(numbers[at + 3]));
         }
-        return new GradientColors(positions, colors);
+        return new GradientColor(positions, colors);
     }
 
     // Opacity at position, interpolated between the opacity stops from index first on; opaque without stops
