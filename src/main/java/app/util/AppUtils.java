@@ -42,8 +42,6 @@ import android.webkit.MimeTypeMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c.h_2;
-
 import app.chat.ContextLambda;
 import app.chat.messages.ActionLambda;
 import app.chat.action.ComposeModeSubmitter;
@@ -150,6 +148,11 @@ import okhttp3.internal.concurrent.TaskRunner;
 import okio.Base64;
 import okio.ByteString;
 import coil.request.ImageRequest;
+import androidx.core.os.BundleCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -750,7 +753,7 @@ public abstract class AppUtils implements K0.f_2 {
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return h_2.b(key, bundle);
+            return BundleCompat.Api33Impl.getParcelable(bundle, key, f.a_2.class);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (f.a_2.class.isInstance(parcelable)) {
@@ -1383,10 +1386,10 @@ public abstract class AppUtils implements K0.f_2 {
      * Returns null when no emoji font provider is installed by a system app. Signature lookup
      * failure also returns null after logging the exception.
      */
-    public static s1.o_2 createEmojiConfig(Context context) {
-        W3.f_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new s1.b_2(27) : new W3.f_2(27);
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
         PackageManager packageManager = context.getPackageManager();
-        t6.a_2.n("Package manager required to locate emoji font provider", packageManager);
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;
@@ -1406,12 +1409,12 @@ public abstract class AppUtils implements K0.f_2 {
                 break;
             }
         }
-        i1.c_2 fontRequest;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] signatures = signatureHelper.z(packageManager, packageName);
+                Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList certificates = new ArrayList<>();
                 int length = signatures.length;
                 for (int index = 0; index < length; index++) {
@@ -1420,7 +1423,7 @@ public abstract class AppUtils implements K0.f_2 {
                 // All signatures of the package form one certificate set, so the font request
                 // matches that set as a whole.
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new i1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -1428,7 +1431,7 @@ public abstract class AppUtils implements K0.f_2 {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new s1.o_2(new s1.n_2(context, fontRequest)) : null;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(new FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, fontRequest)) : null;
     }
 
     /**

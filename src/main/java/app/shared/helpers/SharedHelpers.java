@@ -24,12 +24,6 @@ import errorview.ErrorViewRestart;
 
 import flows.ScopedCoroutine;
 
-import fontmatch.FontComparator;
-
-import fontres.FontFilesEntry;
-
-import fonts.FontInfo;
-
 
 import geometry.CornerRadii;
 import geometry.FloatBox;
@@ -183,6 +177,8 @@ import com.airbnb.lottie.parser.PointFParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
 import com.airbnb.lottie.value.Keyframe;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -1109,9 +1105,9 @@ public abstract class SharedHelpers {
 
     public abstract boolean isRecord(Class type);
 
-    public abstract Typeface createFromResourceEntry(Context context, FontFilesEntry entry, Resources resources, int style);
+    public abstract Typeface createFromResourceEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createTypefaceFromFontInfo(Context context, FontInfo[] fontInfos, int style);
+    public abstract Typeface createTypefaceFromFontInfo(Context context, FontsContractCompat.FontInfo[] fontInfos, int style);
 
     /**
      * This base version always throws, and the list-based variant is meant for API 29 and above.
@@ -1156,17 +1152,16 @@ public abstract class SharedHelpers {
      * Style bit 1 asks for bold (700, otherwise 400) and bit 2 asks for italic. Returns null for
      * an empty array.
      */
-    public FontInfo findBestInfo(FontInfo[] fonts, int style) {
-        new FontComparator(22);
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        FontInfo best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontInfo font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // Weight distance is doubled, so it always outweighs the 1-point italic mismatch.
             // Example: for 400 upright, a 500 upright font scores 200 and a 400 italic font scores
             // 1.
-            int score = Math.abs(font.weight - weight) * 2 + (font.italic == italic ? 0 : 1);
+            int score = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             // The strict comparison keeps the earlier font on ties.
             if (best == null || bestScore > score) {
                 best = font;
