@@ -2,7 +2,8 @@
 package P4;
 
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 public final class j_2 {
-    public final Map<String, m4.n_2> b = new o.e_2<>();
+    public final Map<String, m4.n_2> b = new ArrayMap<>();
 }

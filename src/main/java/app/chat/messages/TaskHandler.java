@@ -804,7 +804,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		// The key is removed under the registry lock, and the task is returned unchanged so the
 		// chain continues.
 		synchronized (registry) {
-			((o.e_2) registry.b).remove(key);
+			registry.b.remove(key);
 			return task;
 		}
 	}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's ArrayMap.
+package androidx.collection;
+
+import java.util.HashMap;
+
+public class ArrayMap<K, V> extends HashMap<K, V> {
+}
