@@ -11,8 +11,8 @@ import app.chat.action.ContentCache
 import chatlist.ChatListItem
 import content.ContentItem
 import g0.c_2
-import logging.LogEvent
 import org.acra.collector.ConfigurationCollector
+import org.acra.config.RetryPolicy
 import org.drinkless.tdlib.TdApi
 
 /**
@@ -39,15 +39,15 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             4 -> {
                 obj as ConfigurationCollector.Prefix
-                return ConfigurationCollector.a(obj)
+                return obj.text
             }
             5 -> {
-                obj as LogEvent
-                return obj.source.javaClass.name
+                obj as RetryPolicy.FailedSender
+                return obj.sender.javaClass.name
             }
             6 -> {
-                obj as LogEvent
-                return obj.error.stackTraceToString()
+                obj as RetryPolicy.FailedSender
+                return obj.exception.stackTraceToString()
             }
             // These kinds only check that obj is a String and return Unit.
             7, 9, 10, 11, 14, 15 -> {
