@@ -94,8 +94,6 @@ import session.AccountSession;
 import text.AnnotatedText;
 import text.TextRanges;
 
-import textformat.FormatDefaults;
-
 import touch.TouchChange;
 import touch.TouchEvent;
 
@@ -498,7 +496,6 @@ public abstract class SharedHelpers {
      */
     public static String colorToRgbaString(int color) {
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        int flags = FormatDefaults.flags;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
