@@ -28,7 +28,6 @@ import executor.MainThreadExecutor;
 
 import factory.OptionsProvider;
 
-import function.Mapper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -48,13 +47,14 @@ import schedule.TimedSample;
 
 import support.ExecutorHolder;
 import support.ResultListener;
+import shaded.com.google.common.base.Function;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
+public final class ConverterAdapter implements ComponentRegistrar, Function, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -64,7 +64,7 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
     // No-op result handler.
     private final void ignoreResult(TdApi.Object object) {}
 
-    @Override // function.Mapper
+    @Override // Function
     public Object apply(Object result) {
         switch (this.kind) {
             case 8:
