@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import shaded.com.google.common.collect.ImmutableList;
 
 public final class E_2 implements ExoPlayer {
     public static final long BYTES_PER_SECOND = 16000;
@@ -126,7 +127,7 @@ public final class E_2 implements ExoPlayer {
 
     // getCurrentTracks: nothing is decoded, so no track groups.
     public B1.f0_2 H() {
-        return new B1.f0_2(new p4.ImmutableList<>());
+        return new B1.f0_2(new ImmutableList<>());
     }
 
     // getPlayWhenReady

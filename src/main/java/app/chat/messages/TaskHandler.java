@@ -59,6 +59,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import shaded.com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -296,7 +297,7 @@ public final class TaskHandler implements Client.ResultHandler, E1.l_2, E1.k_2, 
 		// This finds the first selected track in any group that carries DRM init data. The
 		// labelled break leaves both loops at once.
 		if (events.a.get(2) && session.k != null) {
-			final p4.D_2 listIterator = player.H().a.listIterator(0);
+			final UnmodifiableListIterator listIterator = player.H().a.listIterator(0);
 			B1.n_2 drmInitData;
 			search:
 			while (true) {

@@ -1,12 +1,12 @@
-// Stand-in for Guava's UnmodifiableListIterator under the release build's name p4.D_2.
-package p4;
+// Stand-in for Guava's com.google.common.collect.UnmodifiableListIterator, a list iterator that refuses every change, under a relocated package: Robolectric puts the real Guava on the test classpath, where a class of Guava's own name would shadow it.
+package shaded.com.google.common.collect;
 
 import java.util.ListIterator;
 
-public final class D_2<E> implements ListIterator<E> {
+public final class UnmodifiableListIterator<E> implements ListIterator<E> {
     private final ListIterator<E> inner;
 
-    D_2(ListIterator<E> inner) {
+    UnmodifiableListIterator(ListIterator<E> inner) {
         this.inner = inner;
     }
 

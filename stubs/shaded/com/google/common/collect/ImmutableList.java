@@ -1,5 +1,5 @@
-// Stand-in for Guava's ImmutableList (not named by the files): an unmodifiable list whose listIterator is p4.D_2.
-package p4;
+// Stand-in for Guava's com.google.common.collect.ImmutableList, an unmodifiable list whose listIterator is an UnmodifiableListIterator, under a relocated package: Robolectric puts the real Guava on the test classpath, where a class of Guava's own name would shadow it.
+package shaded.com.google.common.collect;
 
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class ImmutableList<E> extends AbstractList<E> {
     }
 
     @Override
-    public D_2<E> listIterator(int index) {
-        return new D_2<>(items.listIterator(index));
+    public UnmodifiableListIterator<E> listIterator(int index) {
+        return new UnmodifiableListIterator<>(items.listIterator(index));
     }
 }
