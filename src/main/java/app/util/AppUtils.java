@@ -153,6 +153,8 @@ import androidx.core.provider.FontRequest;
 import androidx.core.util.Preconditions;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import shaded.com.google.common.primitives.Ints;
+import shaded.com.google.common.primitives.Longs;
 
 public abstract class AppUtils implements K0.f_2 {
     /**
@@ -370,7 +372,7 @@ public abstract class AppUtils implements K0.f_2 {
         if (values.length == 0) {
             return Collections.EMPTY_LIST;
         }
-        return new s4.b_2(0, values.length, values);
+        return new Ints.IntArrayAsList(values, 0, values.length);
     }
 
     /**
@@ -398,7 +400,7 @@ public abstract class AppUtils implements K0.f_2 {
      * element fails on unboxing.
      */
     public static int[] toIntArray(Collection collection) {
-        if (!(collection instanceof s4.b_2)) {
+        if (!(collection instanceof Ints.IntArrayAsList)) {
             Object[] array = collection.toArray();
             int length = array.length;
             int[] result = new int[length];
@@ -408,10 +410,10 @@ public abstract class AppUtils implements K0.f_2 {
             }
             return result;
         }
-        s4.b_2 intList = (s4.b_2) collection;
-        int start = intList.h;
-        int end = intList.i;
-        return Arrays.copyOfRange(intList.g, start, end);
+        Ints.IntArrayAsList intList = (Ints.IntArrayAsList) collection;
+        int start = intList.start;
+        int end = intList.end;
+        return Arrays.copyOfRange(intList.array, start, end);
     }
 
     public static boolean equalsNullable(Object obj, Object obj2) {
@@ -549,7 +551,7 @@ public abstract class AppUtils implements K0.f_2 {
                     char firstChar = text.charAt(negative);
                     byte digit;
                     if (firstChar < '\u0080') {
-                        digit = s4.c_2.a[firstChar];
+                        digit = Longs.AsciiDigits.asciiDigits[firstChar];
                     } else {
                         digit = -1;
                     }
@@ -578,7 +580,7 @@ public abstract class AppUtils implements K0.f_2 {
                             char nextChar = text.charAt(next);
                             byte nextDigit;
                             if (nextChar < '\u0080') {
-                                nextDigit = s4.c_2.a[nextChar];
+                                nextDigit = Longs.AsciiDigits.asciiDigits[nextChar];
                             } else {
                                 nextDigit = -1;
                             }
