@@ -1,10 +1,12 @@
 // Stand-in for Media3's Tracks: the track groups, containsType(type) whether one of that track type is there, and Group: a track group, its length and which tracks are selected.
 package androidx.media3.common;
 
-public final class Tracks {
-    public final p4.ImmutableList<Group> groups;
+import shaded.com.google.common.collect.ImmutableList;
 
-    public Tracks(p4.ImmutableList<Group> groups) {
+public final class Tracks {
+    public final ImmutableList<Group> groups;
+
+    public Tracks(ImmutableList<Group> groups) {
         this.groups = groups;
     }
 

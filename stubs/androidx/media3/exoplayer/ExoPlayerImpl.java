@@ -11,6 +11,7 @@ import androidx.media3.common.Tracks;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import shaded.com.google.common.collect.ImmutableList;
 
 public final class ExoPlayerImpl implements ExoPlayer {
     public static final long BYTES_PER_SECOND = 16000;
@@ -122,7 +123,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     // Nothing is decoded, so no track groups.
     public Tracks getCurrentTracks() {
-        return new Tracks(new p4.ImmutableList<>());
+        return new Tracks(new ImmutableList<>());
     }
 
     public synchronized boolean getPlayWhenReady() {

@@ -15,7 +15,6 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import function.Mapper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -42,13 +41,14 @@ import androidx.media3.extractor.flv.FlvExtractor;
 import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleParser;
+import shaded.com.google.common.base.Function;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ExtractorsFactory, Mapper, ComponentFactory, BundleAware, Client.ResultHandler, DoubleFunction {
+public final class ConverterAdapter implements ExtractorsFactory, Function, ComponentFactory, BundleAware, Client.ResultHandler, DoubleFunction {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -58,7 +58,7 @@ public final class ConverterAdapter implements ExtractorsFactory, Mapper, Compon
     // No-op result handler.
     private final void ignoreResult(TdApi.Object object) {}
 
-    @Override // function.Mapper
+    @Override // Function
     public Object apply(Object result) {
         switch (this.kind) {
             case 8:

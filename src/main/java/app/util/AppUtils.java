@@ -8,8 +8,6 @@ import G5.v0_2;
 
 
 
-import O.j0_2;
-
 
 import app.zoom.UiActionHandler;
 
@@ -34,10 +32,6 @@ import android.webkit.MimeTypeMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import b6.j_2;
-
-import c.h_2;
 
 import app.chat.messages.ActionLambda;
 import app.chat.action.ComposeModeSubmitter;
@@ -182,6 +176,18 @@ import kotlin.ranges.RangesKt;
 import actions.ContextLambda;
 import androidx.media3.common.util.ParsableByteArray;
 import com.gohj99.ixrivia.R;
+import okhttp3.Headers;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+import okio.Base64;
+import okio.ByteString;
+import coil.request.ImageRequest;
+import androidx.core.os.BundleCompat;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import shaded.com.google.common.primitives.Ints;
+import shaded.com.google.common.primitives.Longs;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -281,9 +287,9 @@ public abstract class AppUtils implements SegmentFinder {
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int encodedLength = encoded.length;
         y5.a_2.q(encoded.length, 0, encodedLength);
-        j_2 digest = new j_2(ArraysKt.copyOfRange(encoded, 0, encodedLength)).b("SHA-256");
-        byte[] alphabet = b6.a_2.a;
-        byte[] bytes = digest.g;
+        ByteString digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, encodedLength)).digest$okio("SHA-256");
+        byte[] alphabet = Base64.getBASE64();
+        byte[] bytes = digest.getData$okio();
         // Base64 encoding of the digest, padded with '='
         byte[] output = new byte[((bytes.length + 2) / 3) * 4];
         // This is the number of bytes handled by the full-group loop. For 32 bytes it is 30, which
@@ -365,30 +371,30 @@ public abstract class AppUtils implements SegmentFinder {
      * first. A stored Warning whose value starts with "1" is dropped. A stored end-to-end header
      * is kept only when the network response does not carry the same name.
      */
-    public static Q5.n_2 combineHeaders(Q5.n_2 cachedHeaders, Q5.n_2 networkHeaders) {
-        j0_2 builder = new j0_2(3);
+    public static Headers combineHeaders(Headers cachedHeaders, Headers networkHeaders) {
+        Headers.Builder builder = new Headers.Builder();
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
-            String name = cachedHeaders.c(index);
-            String value = cachedHeaders.g(index);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
             // Drop stale 1xx warnings; keep content headers and those the network response doesn't override
             if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
-                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
-                builder.k(name, value);
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+                builder.addUnsafeNonAscii(name, value);
             }
         }
         int networkSize = networkHeaders.size();
         for (int index = 0; index < networkSize; index++) {
-            String name = networkHeaders.c(index);
+            String name = networkHeaders.name(index);
             // Only end-to-end headers from the network response are added. Hop-by-hop headers on
             // the network side are never copied.
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
                     && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
-                builder.k(name, networkHeaders.g(index));
+                builder.addUnsafeNonAscii(name, networkHeaders.value(index));
             }
         }
-        return builder.m();
+        return builder.build();
     }
 
     /**
@@ -399,7 +405,7 @@ public abstract class AppUtils implements SegmentFinder {
         if (values.length == 0) {
             return Collections.EMPTY_LIST;
         }
-        return new s4.b_2(0, values.length, values);
+        return new Ints.IntArrayAsList(values, 0, values.length);
     }
 
     /**
@@ -427,7 +433,7 @@ public abstract class AppUtils implements SegmentFinder {
      * element fails on unboxing.
      */
     public static int[] toIntArray(Collection collection) {
-        if (!(collection instanceof s4.b_2)) {
+        if (!(collection instanceof Ints.IntArrayAsList)) {
             Object[] array = collection.toArray();
             int length = array.length;
             int[] result = new int[length];
@@ -437,10 +443,10 @@ public abstract class AppUtils implements SegmentFinder {
             }
             return result;
         }
-        s4.b_2 intList = (s4.b_2) collection;
-        int start = intList.h;
-        int end = intList.i;
-        return Arrays.copyOfRange(intList.g, start, end);
+        Ints.IntArrayAsList intList = (Ints.IntArrayAsList) collection;
+        int start = intList.start;
+        int end = intList.end;
+        return Arrays.copyOfRange(intList.array, start, end);
     }
 
     public static boolean equalsNullable(Object obj, Object obj2) {
@@ -578,7 +584,7 @@ public abstract class AppUtils implements SegmentFinder {
                     char firstChar = text.charAt(negative);
                     byte digit;
                     if (firstChar < '\u0080') {
-                        digit = s4.c_2.a[firstChar];
+                        digit = Longs.AsciiDigits.asciiDigits[firstChar];
                     } else {
                         digit = -1;
                     }
@@ -607,7 +613,7 @@ public abstract class AppUtils implements SegmentFinder {
                             char nextChar = text.charAt(next);
                             byte nextDigit;
                             if (nextChar < '\u0080') {
-                                nextDigit = s4.c_2.a[nextChar];
+                                nextDigit = Longs.AsciiDigits.asciiDigits[nextChar];
                             } else {
                                 nextDigit = -1;
                             }
@@ -717,9 +723,9 @@ public abstract class AppUtils implements SegmentFinder {
      * Rejects unbuilt builders and in-memory image types, each with its own message. For every
      * other data type, target must be null.
      */
-    public static final void validateImageRequest(a3.i request) {
-        Object data = request.b;
-        if (data instanceof a3.h_2) {
+    public static final void validateImageRequest(ImageRequest request) {
+        Object data = request.getData();
+        if (data instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
         if (data instanceof ImageBitmap) {
@@ -731,7 +737,7 @@ public abstract class AppUtils implements SegmentFinder {
             throw null;
         }
         if (!(data instanceof Painter)) {
-            if (request.c_3 != null) {
+            if (request.getTarget() != null) {
                 throw new IllegalArgumentException("request.target must be null.");
             }
             return;
@@ -782,7 +788,7 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return h_2.b(key, bundle);
+            return BundleCompat.Api33Impl.getParcelable(bundle, key, f.a_2.class);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (f.a_2.class.isInstance(parcelable)) {
@@ -1369,10 +1375,10 @@ public abstract class AppUtils implements SegmentFinder {
         return low;
     }
 
-    public static final void logMessage(T5.a_2 task, T5.c_2 queue, String message) {
-        T5.d_2.h.getClass();
+    public static final void logMessage(okhttp3.internal.concurrent.Task task, TaskQueue queue, String message) {
+        TaskRunner.Companion.getClass();
         // The message is left-aligned in 22 columns so that the task names line up.
-        T5.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
@@ -1415,10 +1421,10 @@ public abstract class AppUtils implements SegmentFinder {
      * Returns null when no emoji font provider is installed by a system app. Signature lookup
      * failure also returns null after logging the exception.
      */
-    public static s1.o_2 createEmojiConfig(Context context) {
-        W3.f_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new s1.b_2(27) : new W3.f_2(27);
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
         PackageManager packageManager = context.getPackageManager();
-        t6.a_2.n("Package manager required to locate emoji font provider", packageManager);
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;
@@ -1438,12 +1444,12 @@ public abstract class AppUtils implements SegmentFinder {
                 break;
             }
         }
-        i1.c_2 fontRequest;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] signatures = signatureHelper.z(packageManager, packageName);
+                Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList certificates = new ArrayList<>();
                 int length = signatures.length;
                 for (int index = 0; index < length; index++) {
@@ -1452,7 +1458,7 @@ public abstract class AppUtils implements SegmentFinder {
                 // All signatures of the package form one certificate set, so the font request
                 // matches that set as a whole.
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new i1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -1460,7 +1466,7 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new s1.o_2(new s1.n_2(context, fontRequest)) : null;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(new FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, fontRequest)) : null;
     }
 
     /**

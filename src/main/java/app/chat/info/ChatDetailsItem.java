@@ -34,6 +34,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
+import com.google.gson.Gson;
 
 /**
  * A rounded panel that either shows the text held in state.g or shows a button that triggers
@@ -42,13 +43,13 @@ import com.gohj99.ixrivia.R;
 public final class ChatDetailsItem implements Function3 {
     public final Ref.ObjectRef state;
     public final MutableState expanded;
-    public final T4.d_2 navigation;
+    public final Gson gson;
     public final TdApi.Chat chat;
 
-    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, T4.d_2 navigationController, TdApi.Chat chat) {
+    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, Gson gson, TdApi.Chat chat) {
         this.state = valueBox;
         this.expanded = mutableState;
-        this.navigation = navigationController;
+        this.gson = gson;
         this.chat = chat;
     }
 
@@ -115,8 +116,8 @@ public final class ChatDetailsItem implements Function3 {
             } else {
                 composer.startReplaceGroup(2104785509);
                 String stringResource = StringResources_androidKt.stringResource(R.string.chat_details, composer);
-                // ExpandAction receives the value box, navigation, chat and expanded state.
-                C1.f_2.b(new ExpandAction(valueBox, this.navigation, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
+                // ExpandAction receives the value box, the Gson, chat and expanded state.
+                C1.f_2.b(new ExpandAction(valueBox, this.gson, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);
             }
             composer.end(true);

@@ -2,8 +2,6 @@ package app.chat.info;
 
 
 
-import app.chat.layout.TextLayoutHelper;
-
 
 
 import app.ui.components.ChatInfoComponents;
@@ -71,6 +69,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ImageKt;
 import com.gohj99.ixrivia.R;
+import com.google.gson.Gson;
 
 public abstract class ChatInfoViews {
 
@@ -102,7 +101,7 @@ public abstract class ChatInfoViews {
                 onClick = null;
             }
 
-            TextLayoutHelper textLayoutHelper = new TextLayoutHelper();
+            Gson gson = new Gson();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1305984597);
             Object object = composer.rememberedValue();
@@ -201,7 +200,7 @@ public abstract class ChatInfoViews {
             // The builder gets the shared expanded state and expandedSubtitle box, so list items
             // can change what this screen shows.
             ChatInfoListBuilder listBuilder = new ChatInfoListBuilder(
-                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, textLayoutHelper
+                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, gson
             );
             LazyDslKt.LazyColumn(
                     0, 252, composer, null,

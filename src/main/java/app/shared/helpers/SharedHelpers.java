@@ -11,28 +11,17 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.ScrollModifierElement;
 
-import animatable.AnimatableFloat;
-import animatable.AnimatableValue;
-
 import buttons.ButtonContents;
 
 
 
 
 
-import composition.PathOption;
-
 
 
 import errorview.ErrorViewRestart;
 
 import flows.ScopedCoroutine;
-
-import fontmatch.FontComparator;
-
-import fontres.FontFilesEntry;
-
-import fonts.FontInfo;
 
 
 import geometry.CornerRadii;
@@ -42,27 +31,9 @@ import geometry.RoundedBox;
 
 import gestures.DragOrientation;
 
-import gradient.GradientParser;
-
-import gradients.GradientColors;
-
-
-import imageloading.CacheFactory;
-import imageloading.CallFactoryInit;
-import imageloading.ComponentSet;
-import imageloading.ImageLoaderImpl;
-
-import images.ImageCache;
 
 
 import json.JsonMapper;
-
-import jsoninternal.FieldFilter;
-
-import jsonread.PathBuilder;
-import jsonread.PathSource;
-
-import keyframes.KeyframeEntry;
 
 import lambdas.FloatLambda;
 import app.screens.DoneCallback;
@@ -74,15 +45,6 @@ import app.screens.TextContent;
 
 import listlambdas.ItemListLambda;
 
-
-import loaderbuild.LoaderBuilder;
-
-import loaderoptions.LoaderOptions;
-
-import lottieparse.KeyframeListParser;
-import lottieparse.ValueParsers;
-
-import lottieutil.DisplayUtils;
 
 
 
@@ -98,10 +60,6 @@ import okhttp3.TlsVersion;
 import platform.PlatformVersion;
 
 import reflection.SuppressedReflection;
-
-import reflectsupport.ReflectionSupport;
-
-import requests.RequestDefaults;
 
 import app.demo.compose.BooleanStateSupplier;
 import app.demo.compose.TextButtonContent;
@@ -120,8 +78,6 @@ import scrolling.ScrollSource;
 
 
 
-
-import textformat.FormatDefaults;
 
 import touch.TouchChange;
 import touch.TouchEvent;
@@ -199,13 +155,37 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.chat.messages.AccountSession;
 import com.gohj99.ixrivia.R;
+import com.google.gson.internal.Excluder;
+import coil.CacheInitializer;
+import coil.CallFactoryInitializer;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.KeyframesParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
  * supply the record-reflection and typeface hooks declared as abstract further down.
  */
 public abstract class SharedHelpers {
-    public static ImageCache sharedCache;
+    public static MemoryCache sharedCache;
     public static AccountSession sharedRegistry;
     public static app.chat.messages.AccountSession session;
 
@@ -380,32 +360,32 @@ public abstract class SharedHelpers {
         return builder.toString();
     }
 
-    public static AnimatableValue createLinearPaths(PathBuilder reader, PathOption composition) {
-        return new AnimatableValue(0, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.integerParser, false));
+    public static BaseAnimatableValue createLinearPaths(JsonReader reader, LottieComposition composition) {
+        return new BaseAnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
     }
 
-    public static AnimatableFloat parseFloatValue(PathSource reader, PathOption composition, boolean isDp) {
+    public static AnimatableFloatValue parseFloatValue(JsonReader reader, LottieComposition composition, boolean isDp) {
         // Values are multiplied by the display dp scale only when isDp is set, and used as-is
         // otherwise.
-        return new AnimatableFloat(4, KeyframeListParser.parse(reader, composition, isDp ? DisplayUtils.dpScale() : 1.0F, ValueParsers.floatParser, false));
+        return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, isDp ? Utils.dpScale() : 1.0F, FloatParser.INSTANCE, false));
     }
 
     /**
      * The parser is told pointCount before parsing, and every keyframe's stops are then
      * normalised.
      */
-    public static AnimatableValue mergePathSegments(PathBuilder reader, PathOption composition, int pointCount) {
-        GradientParser parser = new GradientParser();
-        parser.pointCount = pointCount;
-        ArrayList keyframes = KeyframeListParser.parse(reader, composition, 1.0F, parser, false);
+    public static BaseAnimatableValue mergePathSegments(JsonReader reader, LottieComposition composition, int pointCount) {
+        GradientColorParser parser = new GradientColorParser();
+        parser.colorPoints = pointCount;
+        ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0F, parser, false);
         for (int index = 0; index < keyframes.size(); index++) {
-            KeyframeEntry keyframe = (KeyframeEntry) keyframes.get(index);
-            GradientColors start = (GradientColors) keyframe.startValue;
-            GradientColors end = (GradientColors) keyframe.endValue;
+            Keyframe keyframe = (Keyframe) keyframes.get(index);
+            GradientColor start = (GradientColor) keyframe.startValue;
+            GradientColor end = (GradientColor) keyframe.endValue;
             if (start != null && end != null) {
-                float[] startPositions = start.positions;
+                float[] startPositions = start.getPositions();
                 int length = startPositions.length;
-                float[] endPositions = end.positions;
+                float[] endPositions = end.getPositions();
                 // Keyframes with differing stop counts get the union of both position sets
                 if (length != endPositions.length) {
                     int total = startPositions.length + endPositions.length;
@@ -428,25 +408,25 @@ public abstract class SharedHelpers {
                         }
                     }
                     float[] positions = Arrays.copyOfRange(merged, 0, unique);
-                    GradientColors newStart = start.withPositions(positions);
-                    GradientColors newEnd = end.withPositions(positions);
-                    keyframe = new KeyframeEntry(newStart, newEnd);
+                    GradientColor newStart = start.copyWithPositions(positions);
+                    GradientColor newEnd = end.copyWithPositions(positions);
+                    keyframe = new Keyframe(newStart, newEnd);
                 }
             }
             // Writes back either the original keyframe or the one rebuilt with shared positions.
             keyframes.set(index, keyframe);
         }
-        return new AnimatableValue(1, keyframes);
+        return new BaseAnimatableValue(1, keyframes);
     }
 
-    public static AnimatableValue createFillPaths(PathSource reader, PathOption composition) {
-        return new AnimatableValue(2, KeyframeListParser.parse(reader, composition, 1.0F, ValueParsers.colorParser, false));
+    public static BaseAnimatableValue createFillPaths(JsonReader reader, LottieComposition composition) {
+        return new BaseAnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0F, ColorParser.INSTANCE, false));
     }
 
-    public static AnimatableValue createClipPaths(PathBuilder reader, PathOption composition) {
+    public static BaseAnimatableValue createClipPaths(JsonReader reader, LottieComposition composition) {
         // Point values are scaled by the dp scale, unlike the integer and colour paths, which use
         // 1.0.
-        return new AnimatableValue(3, KeyframeListParser.parse(reader, composition, DisplayUtils.dpScale(), ValueParsers.pointParser, true));
+        return new BaseAnimatableValue(3, KeyframesParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true));
     }
 
     /**
@@ -518,7 +498,6 @@ public abstract class SharedHelpers {
      */
     public static String colorToRgbaString(int color) {
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        int flags = FormatDefaults.flags;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
@@ -1032,18 +1011,18 @@ public abstract class SharedHelpers {
         return total;
     }
 
-    public static final ImageLoaderImpl buildImageLoader(Context context) {
-        LoaderBuilder builder = new LoaderBuilder(context);
+    public static final RealImageLoader buildImageLoader(Context context) {
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         // The memory cache, disk cache and call factory are built lazily, only on first use.
-        Lazy memoryCache = AppUtils.lazyOf(new CacheFactory(builder, 0));
-        Lazy diskCache = AppUtils.lazyOf(new CacheFactory(builder, 1));
-        Lazy callFactory = AppUtils.lazyOf(new CallFactoryInit(0));
+        Lazy memoryCache = AppUtils.lazyOf(new CacheInitializer(builder, 0));
+        Lazy diskCache = AppUtils.lazyOf(new CacheInitializer(builder, 1));
+        Lazy callFactory = AppUtils.lazyOf(new CallFactoryInitializer());
         List empty = CollectionsKt.emptyList();
-        ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
-        LoaderOptions options = (LoaderOptions) builder.options;
-        Context appContext = (Context) builder.context;
-        RequestDefaults defaults = (RequestDefaults) builder.defaults;
-        return new ImageLoaderImpl(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
+        ComponentRegistry components = new ComponentRegistry(empty, empty, empty, empty, empty);
+        ImageLoaderOptions options = builder.options;
+        Context appContext = builder.applicationContext;
+        DefaultRequestOptions defaults = builder.defaults;
+        return new RealImageLoader(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 
     public static final float scrollDelta(ScrollSource source) {
@@ -1093,7 +1072,7 @@ public abstract class SharedHelpers {
     public static final String normalizeJson(String json) {
         // All adapter and factory lists here start empty, so the combined factory list passed to
         // the mapper is empty too.
-        FieldFilter filter = FieldFilter.DEFAULT;
+        Excluder filter = Excluder.DEFAULT;
         HashMap adapters = new HashMap<>();
         ArrayList factories = new ArrayList<>();
         ArrayList hierarchyFactories = new ArrayList<>();
@@ -1106,7 +1085,6 @@ public abstract class SharedHelpers {
         ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchy);
         allFactories.addAll(reversedHierarchy);
-        boolean recordsSupported = ReflectionSupport.enabled;
         HashMap adaptersCopy = new HashMap<>(adapters);
         new ArrayList<>(factories);
         new ArrayList<>(hierarchyFactories);
@@ -1126,9 +1104,9 @@ public abstract class SharedHelpers {
 
     public abstract boolean isRecord(Class type);
 
-    public abstract Typeface createFromResourceEntry(Context context, FontFilesEntry entry, Resources resources, int style);
+    public abstract Typeface createFromResourceEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createTypefaceFromFontInfo(Context context, FontInfo[] fontInfos, int style);
+    public abstract Typeface createTypefaceFromFontInfo(Context context, FontsContractCompat.FontInfo[] fontInfos, int style);
 
     /**
      * This base version always throws, and the list-based variant is meant for API 29 and above.
@@ -1173,17 +1151,16 @@ public abstract class SharedHelpers {
      * Style bit 1 asks for bold (700, otherwise 400) and bit 2 asks for italic. Returns null for
      * an empty array.
      */
-    public FontInfo findBestInfo(FontInfo[] fonts, int style) {
-        new FontComparator(22);
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        FontInfo best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontInfo font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // Weight distance is doubled, so it always outweighs the 1-point italic mismatch.
             // Example: for 400 upright, a 500 upright font scores 200 and a 400 italic font scores
             // 1.
-            int score = Math.abs(font.weight - weight) * 2 + (font.italic == italic ? 0 : 1);
+            int score = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             // The strict comparison keeps the earlier font on ties.
             if (best == null || bestScore > score) {
                 best = font;
