@@ -346,7 +346,7 @@ public abstract class AppUtils implements SegmentFinder {
      * Adds in long and checks the result. Integer.MAX_VALUE + 1 throws ArithmeticException instead
      * of wrapping.
      */
-    public static int checkedAdd2(int a, int b) {
+    public static int checkedAdd(int a, int b) {
         long sum = (long) a + b;
         int result = (int) sum;
         if (sum != result) {
@@ -503,7 +503,7 @@ public abstract class AppUtils implements SegmentFinder {
      * True only when bits 32 to 39 are all clear. A value from packInt has bit 32 set and
      * therefore gives false.
      */
-    public static final boolean isValidSize(long packed) {
+    public static final boolean isUnspecified(long packed) {
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -1506,7 +1506,7 @@ public abstract class AppUtils implements SegmentFinder {
         }
     }
 
-    public static final FontFamilyResolverImpl createImageLoader(Context context) {
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
         AndroidFontLoader fontLoader = new AndroidFontLoader(6);
         context.getApplicationContext();
         // The font weight adjustment is only queried on API 31 and later. Older versions use 0.

@@ -360,11 +360,11 @@ public abstract class SharedHelpers {
         return builder.toString();
     }
 
-    public static BaseAnimatableValue createLinearPaths(JsonReader reader, LottieComposition composition) {
+    public static BaseAnimatableValue parseInteger(JsonReader reader, LottieComposition composition) {
         return new BaseAnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
     }
 
-    public static AnimatableFloatValue parseFloatValue(JsonReader reader, LottieComposition composition, boolean isDp) {
+    public static AnimatableFloatValue parseFloat(JsonReader reader, LottieComposition composition, boolean isDp) {
         // Values are multiplied by the display dp scale only when isDp is set, and used as-is
         // otherwise.
         return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, isDp ? Utils.dpScale() : 1.0F, FloatParser.INSTANCE, false));
@@ -374,7 +374,7 @@ public abstract class SharedHelpers {
      * The parser is told pointCount before parsing, and every keyframe's stops are then
      * normalised.
      */
-    public static BaseAnimatableValue mergePathSegments(JsonReader reader, LottieComposition composition, int pointCount) {
+    public static BaseAnimatableValue parseGradientColor(JsonReader reader, LottieComposition composition, int pointCount) {
         GradientColorParser parser = new GradientColorParser();
         parser.colorPoints = pointCount;
         ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0F, parser, false);
@@ -419,11 +419,11 @@ public abstract class SharedHelpers {
         return new BaseAnimatableValue(1, keyframes);
     }
 
-    public static BaseAnimatableValue createFillPaths(JsonReader reader, LottieComposition composition) {
+    public static BaseAnimatableValue parseColor(JsonReader reader, LottieComposition composition) {
         return new BaseAnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0F, ColorParser.INSTANCE, false));
     }
 
-    public static BaseAnimatableValue createClipPaths(JsonReader reader, LottieComposition composition) {
+    public static BaseAnimatableValue parsePoint(JsonReader reader, LottieComposition composition) {
         // Point values are scaled by the dp scale, unlike the integer and colour paths, which use
         // 1.0.
         return new BaseAnimatableValue(3, KeyframesParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true));
@@ -433,7 +433,7 @@ public abstract class SharedHelpers {
      * Only "GET" and "HEAD" count as body-less, and the comparison is case-sensitive. Every other
      * method, including unknown ones, returns true.
      */
-    public static final boolean requiresRequestBody(String method) {
+    public static final boolean permitsRequestBody(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
