@@ -188,6 +188,7 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import shaded.com.google.common.primitives.Ints;
 import shaded.com.google.common.primitives.Longs;
+import androidx.activity.result.ActivityResult;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -788,10 +789,10 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompat.Api33Impl.getParcelable(bundle, key, f.a_2.class);
+            return BundleCompat.Api33Impl.getParcelable(bundle, key, ActivityResult.class);
         }
         Parcelable parcelable = bundle.getParcelable(key);
-        if (f.a_2.class.isInstance(parcelable)) {
+        if (ActivityResult.class.isInstance(parcelable)) {
             return parcelable;
         }
         return null;

@@ -628,7 +628,6 @@ public abstract class SharedHelpers {
 
     // Key code in the high 32 bits
     public static final long keyFromCode(int keyCode) {
-        int defaultCode = KeyCodes.defaultCode;
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 

@@ -1,28 +1,28 @@
-// Stand-in for androidx.activity's ActivityResult under the release build's name f.a_2: a result code and its data Intent.
-package f;
+// Stand-in for androidx.activity's ActivityResult: a result code and its data Intent.
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
-    public static final Creator<a_2> CREATOR = new Creator<a_2>() {
+public final class ActivityResult implements Parcelable {
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
         @Override
-        public a_2 createFromParcel(Parcel in) {
+        public ActivityResult createFromParcel(Parcel in) {
             int resultCode = in.readInt();
-            return new a_2(resultCode, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+            return new ActivityResult(resultCode, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
         }
 
         @Override
-        public a_2[] newArray(int size) {
-            return new a_2[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 
     public final int resultCode;
     public final Intent data;
 
-    public a_2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
