@@ -41,20 +41,20 @@ import org.drinkless.tdlib.TdApi;
 import cache.CacheInitializer;
 import cache.LifecycleOwner;
 
-import easing.BundleAware;
 
 import schedule.DefaultSchedulers;
 import schedule.TimedSample;
 
 import support.ExecutorHolder;
 import support.ResultListener;
+import androidx.compose.animation.core.Easing;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, BundleAware, Client.ResultHandler, ResultListener {
+public final class ConverterAdapter implements ComponentRegistrar, Mapper, OptionsProvider, Easing, Client.ResultHandler, ResultListener {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -227,7 +227,7 @@ public final class ConverterAdapter implements ComponentRegistrar, Mapper, Optio
         }
     }
 
-    @Override // easing.BundleAware
+    @Override // Easing
     public float transform(float f) {
         // Returns the input unchanged for every kind.
         switch (this.kind) {

@@ -1,11 +1,11 @@
 package app.zoom
 
-import animation.AnimationSpec
 import geometry.Offset
 import geometry.Rect
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import motion.Velocity
+import androidx.compose.animation.core.AnimationSpec
 
 // The single-axis animations that ZoomScaleAnimation, ZoomResetAnimation and FlingAnimation launch on a ZoomState.
 

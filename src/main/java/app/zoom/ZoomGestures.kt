@@ -1,6 +1,5 @@
 package app.zoom
 
-import animation.AnimationSpec
 import kotlin.jvm.internal.Ref
 import geometry.Offset
 import kotlin.coroutines.Continuation
@@ -12,6 +11,7 @@ import pointer.PointerEventPass
 import pointer.PointerScope
 import scopes.Builders
 import touch.TouchChange
+import androidx.compose.animation.core.AnimationSpec
 
 // The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
 

@@ -1,6 +1,5 @@
 package app.zoom;
 
-import animation.AnimationSpec;
 
 
 
@@ -20,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 
 /**

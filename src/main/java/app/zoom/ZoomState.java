@@ -1,8 +1,5 @@
 package app.zoom;
 
-import animation.Animatable;
-import animation.Animatables;
-import animation.DecaySpec;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -11,13 +8,16 @@ import geometry.Rect;
 import geometry.Size;
 
 import tracking.VelocityTracker;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and
  * lastOffset is used as the unscaled content size that scale multiplies.
  */
 public final class ZoomState {
-    public final DecaySpec decaySpec;
+    public final DecayAnimationSpec decaySpec;
     public final Animatable offsetXAnim;
     public final Animatable offsetYAnim;
 
@@ -26,14 +26,14 @@ public final class ZoomState {
     public long lastSize;
     public final VelocityTracker velocityTracker;
 
-    public ZoomState(DecaySpec decaySpec) {
+    public ZoomState(DecayAnimationSpec decaySpec) {
         this.decaySpec = decaySpec;
-        Animatable scale = Animatables.create(1.0F);
+        Animatable scale = AnimatableKt.Animatable(1.0F);
         // Same 0.9–5 range that ZoomScaleAnimation clamps to.
         scale.updateBounds(0.9F, 5.0F);
         this.scaleAnim = scale;
-        this.offsetXAnim = Animatables.create(0.0F);
-        this.offsetYAnim = Animatables.create(0.0F);
+        this.offsetXAnim = AnimatableKt.Animatable(0.0F);
+        this.offsetYAnim = AnimatableKt.Animatable(0.0F);
         this.lastSize = 0L;
         this.lastOffset = 0L;
         this.velocityTracker = new VelocityTracker();

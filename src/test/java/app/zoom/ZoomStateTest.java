@@ -2,15 +2,15 @@ package app.zoom;
 
 import static org.junit.Assert.assertEquals;
 
-import animation.DecaySpec;
 import geometry.Offset;
 import geometry.Rect;
 import org.junit.Test;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public class ZoomStateTest {
     @Test
     public void zoomingOffTheCentreKeepsTheTappedPointInPlaceWithinTheBounds() {
-        ZoomState state = new ZoomState(new DecaySpec(1f));
+        ZoomState state = new ZoomState(new DecayAnimationSpec(1f));
         state.setContentSize(Offset.pack(400, 800));
         // A double tap a quarter in from the top left, to 2.5: that point stays under the finger.
         long offset = ZoomState.computeOffset(state, 2.5f, Offset.pack(100, 200), 0L);

@@ -40,7 +40,6 @@ import geometry.FloatBox;
 import geometry.Offsets;
 import geometry.RoundedBox;
 
-import gestures.DragOrientation;
 
 import gradient.GradientParser;
 
@@ -198,6 +197,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -1047,7 +1047,7 @@ public abstract class SharedHelpers {
 
     public static final float scrollDelta(ScrollSource source) {
         // Horizontal drags use the x delta, and every other orientation uses y.
-        if (source.getConfig().orientation == DragOrientation.Horizontal) {
+        if (source.getConfig().orientation == Orientation.Horizontal) {
             return Offsets.x(source.getDelta());
         }
         return Offsets.y(source.getDelta());

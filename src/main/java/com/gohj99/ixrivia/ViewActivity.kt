@@ -12,8 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import animation.AnimationSpec
-import animation.DecaySpec
 import app.chat.messages.MessageFetcher
 import app.chat.messages.downloadFile
 import app.screens.ViewActivityScreenEffect
@@ -35,6 +33,8 @@ import scopes.Builders
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 
 /**
  * The viewer of the file the Int extra "fileId" names (a message's or a chat's photo): downloaded through the session
@@ -72,7 +72,7 @@ class ViewActivity : ComponentActivity() {
     private fun show(path: String) {
         if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, ViewTitleContent(path, this, 1), true))
         ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
-            val state = remember { ZoomState(DecaySpec(1f)) }
+            val state = remember { ZoomState(DecayAnimationSpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
             Image(u4.b_2.U(path, currentComposer as Composer), File(path).name, Modifier.fillMaxSize().then(zoom))
         }, true))

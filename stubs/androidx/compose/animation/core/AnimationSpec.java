@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimationSpec<Float> under the invented name animation.AnimationSpec: a duration, eased in and out.
-package animation;
+// Stand-in for Compose's AnimationSpec<Float>: a duration, eased in and out.
+package androidx.compose.animation.core;
 
 public final class AnimationSpec {
     public final int durationMillis;

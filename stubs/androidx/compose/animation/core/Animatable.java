@@ -1,5 +1,5 @@
-// Stand-in for Compose's Animatable<Float> under the invented name animation.Animatable: a value that suspend calls snap, animate or let decay within its bounds, a 16 ms frame per dispatch.
-package animation;
+// Stand-in for Compose's Animatable<Float>: a value that suspend calls snap, animate or let decay within its bounds, a 16 ms frame per dispatch.
+package androidx.compose.animation.core;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class Animatable {
         return Unit.INSTANCE;
     }
 
-    public Object animateTo(Object target, AnimationSpec spec, Continuation<? super Unit> continuation) {
+    public Object animateTo(Object target, androidx.compose.animation.core.AnimationSpec spec, Continuation<? super Unit> continuation) {
         float from = value;
         float to = ((Number) target).floatValue();
         float seconds = spec.durationMillis / 1000f;
@@ -72,14 +72,14 @@ public final class Animatable {
     }
 
     /** Glides on from the given velocity, slowing as spec says, until it stops or meets a bound. */
-    public Object animateDecay(Object initialVelocity, DecaySpec spec, Continuation<? super Unit> continuation) {
+    public Object animateDecay(Object initialVelocity, DecayAnimationSpec spec, Continuation<? super Unit> continuation) {
         float from = value;
         float v0 = ((Number) initialVelocity).floatValue();
         return frames(t -> {
             float fade = (float) Math.exp(-spec.friction * t);
             float speed = v0 * fade;
             boolean free = set(from + v0 / spec.friction * (1 - fade), speed);
-            if (free && Math.abs(speed) < DecaySpec.STOP) velocity = 0f;
+            if (free && Math.abs(speed) < DecayAnimationSpec.STOP) velocity = 0f;
             return free && velocity != 0f;
         }, continuation);
     }
