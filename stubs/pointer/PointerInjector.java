@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import geometry.Offset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +14,7 @@ import layout.Placeable;
 
 import node.LayoutModifierNode;
 import node.PointerInputModifierNode;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class PointerInjector {
     private final PointerInputModifierNode target;
@@ -40,15 +40,15 @@ public final class PointerInjector {
         float y = height / 2f;
         if (scale == 0f) {
             for (int tap = 0; tap < 2; tap++) {
-                injector.send(40, new boolean[] {true}, Offset.pack(x, y));
-                injector.send(40, new boolean[] {false}, Offset.pack(x, y));
+                injector.send(40, new boolean[] {true}, OffsetKt.Offset(x, y));
+                injector.send(40, new boolean[] {false}, OffsetKt.Offset(x, y));
             }
             return;
         }
-        injector.send(0, new boolean[] {true, true}, Offset.pack(x - 50, y), Offset.pack(x + 50, y));
+        injector.send(0, new boolean[] {true, true}, OffsetKt.Offset(x - 50, y), OffsetKt.Offset(x + 50, y));
         for (int step = 1; step <= 10; step++) {
             float half = 50 * (1 + (scale - 1) * step / 10f);
-            injector.send(16, new boolean[] {true, true}, Offset.pack(x - half, y), Offset.pack(x + half, y));
+            injector.send(16, new boolean[] {true, true}, OffsetKt.Offset(x - half, y), OffsetKt.Offset(x + half, y));
         }
         injector.send(16, new boolean[] {false, false}, injector.positions);
     }

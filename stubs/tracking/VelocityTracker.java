@@ -1,7 +1,10 @@
 // Stand-in for Compose's VelocityTracker under the invented name tracking.VelocityTracker: velocity from the positions of the last 100 ms, by a least-squares line per axis.
 package tracking;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
+
 
 public final class VelocityTracker {
     private static final int SIZE = 20;
@@ -23,7 +26,7 @@ public final class VelocityTracker {
         next = 0;
     }
 
-    /** Pixels per second (packed as motion.Velocity), each axis capped by the maximum's. */
+    /** Pixels per second (packed as Velocity), each axis capped by the maximum's. */
     public long calculateVelocity(long maximumVelocity) {
         int newest = (next + SIZE - 1) % SIZE;
         int n = 0;
@@ -46,8 +49,8 @@ public final class VelocityTracker {
         if (n < 2 || d == 0) return 0L;
         float vx = (float) ((n * stx - st * sx) / d);
         float vy = (float) ((n * sty - st * sy) / d);
-        float mx = Math.abs(Offset.getX(maximumVelocity));
-        float my = Math.abs(Offset.getY(maximumVelocity));
-        return Offset.pack(Math.max(-mx, Math.min(mx, vx)), Math.max(-my, Math.min(my, vy)));
+        float mx = Math.abs(Velocity.getX(maximumVelocity));
+        float my = Math.abs(Velocity.getY(maximumVelocity));
+        return VelocityKt.Velocity(Math.max(-mx, Math.min(mx, vx)), Math.max(-my, Math.min(my, vy)));
     }
 }

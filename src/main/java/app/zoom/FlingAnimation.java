@@ -4,9 +4,7 @@ package app.zoom;
 
 
 
-import motion.Velocity;
 
-import resources.ColorResource;
 
 import scopes.Builders;
 
@@ -19,6 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
 
 
 /**
@@ -58,7 +58,7 @@ public final class FlingAnimation extends SuspendLambda implements Function2<Obj
         VelocityTracker tracker = state.velocityTracker;
         tracker.getClass();
         // Float.MAX_VALUE on both axes puts no practical cap on the computed velocity.
-        long velocity = tracker.calculateVelocity(ColorResource.pack(Float.MAX_VALUE, Float.MAX_VALUE));
+        long velocity = tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE));
         float velocityX = Velocity.getX(velocity);
         float velocityY = Velocity.getY(velocity);
         // An axis with zero velocity gets no fling, so nothing is launched for it.

@@ -2,7 +2,6 @@ package app.zoom;
 
 
 
-import geometry.Offset;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -12,6 +11,7 @@ import pointer.PointerEvent;
 import pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.

@@ -1,11 +1,11 @@
 package app.zoom
 
-import geometry.Offset
-import geometry.Rect
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import motion.Velocity
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Velocity
 
 // The single-axis animations that ZoomScaleAnimation, ZoomResetAnimation and FlingAnimation launch on a ZoomState.
 

@@ -4,7 +4,6 @@ import app.chat.action.FormattedText;
 
 
 
-import geometry.Offset;
 
 import app.shared.helpers.SharedHelpers;
 
@@ -32,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Offset;
 
 
 /**
@@ -90,7 +90,7 @@ public final class ZoomGestureHandler implements Function2 {
                         long pan = SharedHelpers.panOffset(event);
                         // Events with neither zoom nor pan skip the predicate, and nothing is
                         // applied.
-                        if (zoom != 1.0F || !Offset.areEqual(pan, 0L)) {
+                        if (zoom != 1.0F || !Offset.equals(pan, 0L)) {
                             long centroid = SharedHelpers.centroid(event, true);
                             long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
                             // apply runs only when the predicate accepts this pan and zoom.

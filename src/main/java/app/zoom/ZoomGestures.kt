@@ -1,7 +1,6 @@
 package app.zoom
 
 import kotlin.jvm.internal.Ref
-import geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -12,6 +11,7 @@ import pointer.PointerScope
 import scopes.Builders
 import touch.TouchChange
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 // The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
 

@@ -4,8 +4,6 @@ package app.zoom;
 
 
 
-import geometry.Offset;
-import geometry.Rect;
 
 
 
@@ -20,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 
 /**
@@ -68,10 +68,10 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
         long offset = ZoomState.computeOffset(this.zoomState, newScale, this.focusPoint, 0L);
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // The target is clamped here, and the same bounds are also passed to the animation.
-        float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.left, bounds.right);
+        float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.getLeft(), bounds.getRight());
         AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.scrollState, bounds, null);
         Builders.launch(scope, null, resetX, 3);
-        float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.top, bounds.bottom);
+        float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.getTop(), bounds.getBottom());
         AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.scrollState, bounds, null);
         Builders.launch(scope, null, resetY, 3);
         AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.scrollState, null);

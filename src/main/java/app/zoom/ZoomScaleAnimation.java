@@ -3,7 +3,6 @@ package app.zoom;
 
 
 
-import geometry.Rect;
 
 
 
@@ -19,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Rect;
 
 
 /**
@@ -73,9 +73,9 @@ public final class ZoomScaleAnimation extends SuspendLambda implements Function2
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // Bounds are set before the launch, so each offset animation is limited to the range valid
         // at the new scale.
-        state.offsetXAnim.updateBounds(new Float(bounds.left), new Float(bounds.right));
+        state.offsetXAnim.updateBounds(bounds.getLeft(), bounds.getRight());
         Builders.launch(scope, null, new AnimateOffsetX(state, offset, null), 3);
-        state.offsetYAnim.updateBounds(new Float(bounds.top), new Float(bounds.bottom));
+        state.offsetYAnim.updateBounds(bounds.getTop(), bounds.getBottom());
         Builders.launch(scope, null, new AnimateOffsetY(state, offset, null), 3);
         // The three animations run concurrently, and this body does not wait for them.
         Builders.launch(scope, null, new AnimateScale(state, newScale, null), 3);

@@ -1,16 +1,16 @@
 package app.zoom;
 
 
-import app.ui.compose.ComposeHelpers;
 
-import geometry.Offset;
-import geometry.Rect;
-import geometry.Size;
 
 import tracking.VelocityTracker;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and
@@ -69,7 +69,7 @@ public final class ZoomState {
         float currentX = ((Number)zoomState.offsetXAnim.getValue()).floatValue();
         float newX = Offset.getX(pan) + currentX + shiftX;
         float currentY = ((Number)zoomState.offsetYAnim.getValue()).floatValue();
-        return ComposeHelpers.packFloats(newX, Offset.getY(pan) + currentY + shiftY);
+        return OffsetKt.Offset(newX, Offset.getY(pan) + currentY + shiftY);
     }
 
     /**
@@ -82,11 +82,11 @@ public final class ZoomState {
     public final void setContentSize(long size) {
         this.lastSize = size;
         // A zero size also resets the base content size to 0.
-        if (Size.areEqual(size, 0L)) {
+        if (Size.equals(size, 0L)) {
             this.lastOffset = 0L;
             return;
         }
-        if (Size.areEqual(0L, 0L)) {
+        if (Size.equals(0L, 0L)) {
             this.lastOffset = this.lastSize;
             return;
         }

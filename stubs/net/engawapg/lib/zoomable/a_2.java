@@ -6,7 +6,6 @@ import app.zoom.GestureContinuation;
 import app.zoom.GestureState;
 
 
-import geometry.Offsets;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 
 public final class a_2 {
@@ -87,8 +87,8 @@ public final class a_2 {
             if (event.changes.size() > 1) {
                 slop.isFlinging = true;
             } else {
-                slop.lastTimestamp = Offsets.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));
-                slop.isFlinging = Offsets.distance(slop.lastTimestamp) > slop.maxScale;
+                slop.lastTimestamp = Offset.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));
+                slop.isFlinging = Offset.getDistance(slop.lastTimestamp) > slop.maxScale;
             }
         }
         return slop.isFlinging;

@@ -6,6 +6,7 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class SenderChangeAction implements Function1 {
     public final TdApi.MessageSenderUser sender;
@@ -23,7 +24,7 @@ public final class SenderChangeAction implements Function1 {
     // Opens the sender's chat unless the sender is the current user
     @Override
     public final Object invoke(Object p1) {
-        g0.c_2 offset = (g0.c_2) p1;
+        Offset offset = (Offset) p1;
         long userId = this.sender.userId;
         if (userId != this.currentUserId) {
             // title is read when the click happens, not when the action is built. (1 << 19) - 4 =

@@ -4,11 +4,10 @@ import java.util.Comparator;
 
 import org.drinkless.tdlib.TdApi;
 
-import app.ui.compose.ComposeHelpers;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders entities by offset alone through ComposeHelpers.compareNullable. Length and type take no
+ * Orders entities by offset alone through ComparisonsKt.compareValues. Length and type take no
  * part in the ordering.
  */
 public final class TextEntityComparator implements Comparator {

@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.dp
 import app.chat.action.ContentCache
 import chatlist.ChatListItem
 import content.ContentItem
-import g0.c_2
 import logging.LogEvent
 import org.acra.collector.ConfigurationCollector
 import org.drinkless.tdlib.TdApi
@@ -31,7 +30,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                obj as c_2
+                obj as Offset
                 return Unit
             }
             3 -> {

@@ -35,10 +35,6 @@ import fontres.FontFilesEntry;
 import fonts.FontInfo;
 
 
-import geometry.CornerRadii;
-import geometry.FloatBox;
-import geometry.Offsets;
-import geometry.RoundedBox;
 
 
 import gradient.GradientParser;
@@ -128,7 +124,6 @@ import touch.TouchEvent;
 
 import ui.ModifierNode;
 
-import unit.IntBounds;
 
 import app.util.AppUtils;
 
@@ -198,6 +193,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -337,19 +337,19 @@ public abstract class SharedHelpers {
      * True only when every corner's x and y radii equal the top-left x radius, so one radius
      * describes the whole shape.
      */
-    public static final boolean hasUniformCorners(RoundedBox box) {
-        float first = CornerRadii.x(box.topLeft);
-        long topLeft = box.topLeft;
-        if (first == CornerRadii.y(topLeft)) {
-            float second = CornerRadii.x(topLeft);
-            long topRight = box.topRight;
-            if (second == CornerRadii.x(topRight) && CornerRadii.x(topLeft) == CornerRadii.y(topRight)) {
-                float third = CornerRadii.x(topLeft);
-                long bottomRight = box.bottomRight;
-                if (third == CornerRadii.x(bottomRight) && CornerRadii.x(topLeft) == CornerRadii.y(bottomRight)) {
-                    float fourth = CornerRadii.x(topLeft);
-                    long bottomLeft = box.bottomLeft;
-                    if (fourth == CornerRadii.x(bottomLeft) && CornerRadii.x(topLeft) == CornerRadii.y(bottomLeft)) {
+    public static final boolean hasUniformCorners(RoundRect box) {
+        float first = CornerRadius.getX(box.getTopLeftCornerRadius());
+        long topLeft = box.getTopLeftCornerRadius();
+        if (first == CornerRadius.getY(topLeft)) {
+            float second = CornerRadius.getX(topLeft);
+            long topRight = box.getTopRightCornerRadius();
+            if (second == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
+                float third = CornerRadius.getX(topLeft);
+                long bottomRight = box.getBottomRightCornerRadius();
+                if (third == CornerRadius.getX(bottomRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
+                    float fourth = CornerRadius.getX(topLeft);
+                    long bottomLeft = box.getBottomLeftCornerRadius();
+                    if (fourth == CornerRadius.getX(bottomLeft) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
@@ -471,9 +471,9 @@ public abstract class SharedHelpers {
         return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
-    public static final IntBounds toIntBounds(FloatBox box) {
+    public static final IntRect roundToIntRect(Rect box) {
         // Each edge is rounded on its own with Math.round. 1.5 becomes 2 and -1.5 becomes -1.
-        return new IntBounds(Math.round(box.left), Math.round(box.top), Math.round(box.right), Math.round(box.bottom));
+        return new IntRect(Math.round(box.getLeft()), Math.round(box.getTop()), Math.round(box.getRight()), Math.round(box.getBottom()));
     }
 
     /**
@@ -868,12 +868,12 @@ public abstract class SharedHelpers {
                 // Width is in the high 32 bits and height in the low 32 bits.
                 long size = coordinates.size;
                 long topLeft = coordinates.toWindow(0L);
-                float left = Offsets.x(topLeft);
-                float top = Offsets.y(topLeft);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Offsets.x(position);
+                float x = Offset.getX(position);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Offsets.y(position);
+                    float y = Offset.getY(position);
                     if (top <= y && y <= bottom) {
                         return true;
                     }
@@ -966,7 +966,7 @@ public abstract class SharedHelpers {
         for (int index = 0; index < size; index++) {
             TouchChange change = (TouchChange) ((List) changes).get(index);
             if (change.pressed && change.previousPressed) {
-                sum = Offsets.plus(sum, current ? change.position : change.previousPosition);
+                sum = Offset.plus(sum, current ? change.position : change.previousPosition);
                 count++;
             }
         }
@@ -974,7 +974,7 @@ public abstract class SharedHelpers {
             // Unspecified offset (both coordinates NaN)
             return 9205357640488583168L;
         }
-        return Offsets.div(sum, count);
+        return Offset.div(sum, count);
     }
 
     /**
@@ -983,7 +983,7 @@ public abstract class SharedHelpers {
      */
     public static final float averageDistance(TouchEvent event, boolean current) {
         long center = centroid(event, current);
-        boolean unspecified = Offsets.isEqual(center, 9205357640488583168L);
+        boolean unspecified = Offset.equals(center, 9205357640488583168L);
         float total = 0.0F;
         if (unspecified) {
             return 0.0F;
@@ -994,7 +994,7 @@ public abstract class SharedHelpers {
         for (int index = 0; index < size; index++) {
             TouchChange change = (TouchChange) ((List) changes).get(index);
             if (change.pressed && change.previousPressed) {
-                total = Offsets.distance(Offsets.minus(current ? change.position : change.previousPosition, center)) + total;
+                total = Offset.getDistance(Offset.minus(current ? change.position : change.previousPosition, center)) + total;
                 count++;
             }
         }
@@ -1009,10 +1009,10 @@ public abstract class SharedHelpers {
      */
     public static final long panOffset(TouchEvent event) {
         long center = centroid(event, true);
-        if (Offsets.isEqual(center, 9205357640488583168L)) {
+        if (Offset.equals(center, 9205357640488583168L)) {
             return 0L;
         }
-        return Offsets.minus(center, centroid(event, false));
+        return Offset.minus(center, centroid(event, false));
     }
 
     /**
@@ -1048,9 +1048,9 @@ public abstract class SharedHelpers {
     public static final float scrollDelta(ScrollSource source) {
         // Horizontal drags use the x delta, and every other orientation uses y.
         if (source.getConfig().orientation == Orientation.Horizontal) {
-            return Offsets.x(source.getDelta());
+            return Offset.getX(source.getDelta());
         }
-        return Offsets.y(source.getDelta());
+        return Offset.getY(source.getDelta());
     }
 
     public static TlsVersion tlsVersionForJavaName(String javaName) {

@@ -22,7 +22,6 @@ import app.zoom.ZoomCallback
 import app.zoom.ZoomLayoutNode
 import app.zoom.ZoomResetAnimation
 import app.zoom.ZoomState
-import geometry.Offset
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * The viewer of the file the Int extra "fileId" names (a message's or a chat's photo): downloaded through the session

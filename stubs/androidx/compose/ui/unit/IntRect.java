@@ -1,13 +1,13 @@
-// Stand-in for Compose's IntRect under the invented name unit.IntBounds.
-package unit;
+// Stand-in for Compose's IntRect: a rectangle of int edges.
+package androidx.compose.ui.unit;
 
-public final class IntBounds {
+public final class IntRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public IntBounds(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
