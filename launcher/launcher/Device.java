@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
+import androidx.compose.ui.input.pointer.PointerInjector;
 
 public class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -109,11 +110,11 @@ public class Device {
                 break;
             }
             case "doubletap":
-                pointer.PointerInjector.perform(tree(), rest, 0f);
+                PointerInjector.perform(tree(), rest, 0f);
                 break;
             case "pinch": {
                 int space = rest.lastIndexOf(' ');
-                pointer.PointerInjector.perform(tree(), rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
+                PointerInjector.perform(tree(), rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
                 break;
             }
             case "deliver": {

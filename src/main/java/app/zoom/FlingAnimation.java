@@ -8,7 +8,6 @@ package app.zoom;
 
 import scopes.Builders;
 
-import tracking.VelocityTracker;
 
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 
 /**

@@ -3,12 +3,13 @@ package app.zoom;
 
 
 
-import pointer.PointerEvent;
-import pointer.PointerScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
 
 /**
  * Saves locals across suspensions of the gesture call.
@@ -20,7 +21,7 @@ public final class GestureContinuation extends ContinuationImpl {
    public PointerEvent event;
    public int label;
    public Object result;
-   public PointerScope pointerState;
+   public AwaitPointerEventScope pointerState;
 
     public GestureContinuation(Continuation completion) {
         super(completion);
@@ -32,6 +33,6 @@ public final class GestureContinuation extends ContinuationImpl {
         // Per the Kotlin coroutine convention, the sign bit of label marks a resumption, and the
         // lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return net.engawapg.lib.zoomable.a_2.b(null, null, null, this);
+        return DetectZoomableGesturesKt.forEachPointerEventUntilReleased(null, null, null, this);
     }
 }

@@ -5,13 +5,12 @@ package app.zoom;
 
 import app.shared.helpers.SharedHelpers;
 
-import java.util.List;
 
-import pointer.PointerEvent;
-import pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
 
 /**
  * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.
@@ -44,10 +43,10 @@ public final class GestureTransformHandler implements Function2 {
                 // skips the predicate.
                 if (zoom != 1.0F) {
                     long centroid = SharedHelpers.centroid(event, true);
-                    long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
+                    long uptime = event.getChanges().get(0).getUptimeMillis();
                     if ((Boolean)this.zoomState.invoke(new Offset(0L), zoom)) {
                         this.cache.apply(new Offset(centroid), new Offset(0L), zoom, uptime);
-                        net.engawapg.lib.zoomable.a_2.a(event);
+                        DetectZoomableGesturesKt.consumePositionChanges(event);
                     }
                 }
             }
@@ -56,12 +55,12 @@ public final class GestureTransformHandler implements Function2 {
             flag.element = false;
         }
 
-        if (((List)event.changes).size() > 1) {
+        if (event.getChanges().size() > 1) {
             flag.element = false;
         }
 
         // Requires at least one change; always returns true.
-        this.result.element = ((List)event.changes).get(0);
+        this.result.element = event.getChanges().get(0);
         return Boolean.TRUE;
     }
 }

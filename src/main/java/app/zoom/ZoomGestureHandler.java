@@ -8,15 +8,12 @@ import app.chat.action.FormattedText;
 import app.shared.helpers.SharedHelpers;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 
 
 import org.drinkless.tdlib.TdApi;
 
 import paging.PagingLoader;
 
-import pointer.PointerEvent;
-import pointer.PointerInputChange;
 
 
 import screens.ScreenKt;
@@ -32,6 +29,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
 
 
 /**
@@ -92,11 +91,11 @@ public final class ZoomGestureHandler implements Function2 {
                         // applied.
                         if (zoom != 1.0F || !Offset.equals(pan, 0L)) {
                             long centroid = SharedHelpers.centroid(event, true);
-                            long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
+                            long uptime = event.getChanges().get(0).getUptimeMillis();
                             // apply runs only when the predicate accepts this pan and zoom.
                             if ((Boolean)((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
                                 ((ZoomApplier)this.target).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
-                                net.engawapg.lib.zoomable.a_2.a(event);
+                                DetectZoomableGesturesKt.consumePositionChanges(event);
                             }
                         }
 
@@ -105,11 +104,11 @@ public final class ZoomGestureHandler implements Function2 {
 
                     // More than one pointer sets label. changes must be non-empty, since its first
                     // element is read unconditionally below.
-                    if (((List)event.changes).size() > 1) {
+                    if (event.getChanges().size() > 1) {
                         ((Ref.BooleanRef)this.label).element = true;
                     }
 
-                    ((Ref.ObjectRef)this.value).element = ((List)event.changes).get(0);
+                    ((Ref.ObjectRef)this.value).element = event.getChanges().get(0);
                     // Always reports true.
                     return true;
                 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import layout.GraphicsLayer
-import pointer.PointerEventPass
-import pointer.PointerScope
 import scopes.Builders
-import touch.TouchChange
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import net.engawapg.lib.zoomable.DetectZoomableGesturesKt
 
 // The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
 
@@ -59,8 +60,8 @@ class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMET
  * it); a tap calls onSizeChanged (the onTap slot); a second tap within 300 ms calls onGesture (the suspend onDoubleTap
  * slot) with its position, unless that finger drags, which zooms by the vertical drag.
  */
-class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (PointerScope) -> Unit {
-    override suspend fun invoke(p1: PointerScope) {
+class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(p1: AwaitPointerEventScope) {
         val predicate = ZoomPredicate(node)
         val applier = ZoomApplier(node)
         while (true) {
@@ -94,15 +95,15 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
         }
     }
 
-    private suspend fun awaitDown(scope: PointerScope): TouchChange {
+    private suspend fun awaitDown(scope: AwaitPointerEventScope): PointerInputChange {
         while (true) {
             val changes = scope.awaitPointerEvent(PointerEventPass.Main).changes
             if (changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed }) return changes[0]
         }
     }
 
-    private suspend fun forEach(scope: PointerScope, onCancel: ResetFlagAction, action: (Any?, Any?) -> Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { net.engawapg.lib.zoomable.a_2.b(scope, onCancel, action, it) }
+    private suspend fun forEach(scope: AwaitPointerEventScope, onCancel: ResetFlagAction, action: (Any?, Any?) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { DetectZoomableGesturesKt.forEachPointerEventUntilReleased(scope, onCancel, action, it) }
     }
 
     // The gesture is over: back to scale 1 from below it, else the content flings on.

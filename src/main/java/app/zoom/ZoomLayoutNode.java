@@ -12,16 +12,15 @@ import node.DelegatingNode;
 import node.LayoutModifierNode;
 import node.PointerInputModifierNode;
 
-import pointer.PointerEvent;
-import pointer.PointerEventDefaults;
-import pointer.PointerEventPass;
-import pointer.SuspendingPointerInputNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -39,7 +38,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
     public Function1 onTap;
     public long lastMeasuredSize;
 
-    public final SuspendingPointerInputNode pointerNode;
+    public final SuspendingPointerInputModifierNodeImpl pointerNode;
 
     public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, Function1 action, Function2 action2, Function1 action3) {
         super();
@@ -55,8 +54,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         // Stays 0 until the first measure pass.
         lastMeasuredSize = 0L;
         PointerGestureHandler gestureHandler = new PointerGestureHandler(this, null);
-        PointerEvent emptyEvent = PointerEventDefaults.EMPTY;
-        SuspendingPointerInputNode inputNode = new SuspendingPointerInputNode(null, null, gestureHandler);
+        SuspendingPointerInputModifierNodeImpl inputNode = new SuspendingPointerInputModifierNodeImpl(null, null, gestureHandler);
 
         // Delegating ties the input node's attach and detach to this node. pointerNode keeps the
         // same instance for forwarding.

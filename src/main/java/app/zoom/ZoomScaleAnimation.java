@@ -8,7 +8,6 @@ package app.zoom;
 
 import scopes.Builders;
 
-import tracking.VelocityTracker;
 
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 
 /**

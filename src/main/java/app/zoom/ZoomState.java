@@ -3,7 +3,6 @@ package app.zoom;
 
 
 
-import tracking.VelocityTracker;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -11,6 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and

@@ -1,8 +1,11 @@
-// Stand-in for Compose's detectTapGestures (renderer stand-in): answers the one gesture that the stand-in's pointer input delivers.
+// Stand-in for Compose's detectTapGestures (renderer stand-in): answers the one gesture that the stand-in's pointer input delivers; and waitForUpOrCancellation.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEvents
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.detectTapGestures(
@@ -17,3 +20,7 @@ suspend fun PointerInputScope.detectTapGestures(
         "tap" -> onTap?.invoke(Offset.Zero)
     }
 }
+
+/** The stand-in's pointer scopes hand out no raw changes here, so it answers as for a cancelled gesture. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? = null

@@ -1,9 +1,9 @@
 package app.chat.action
 
 import app.ui.gestures.launchTitleJobs
-import app.ui.input.InputScope
 import org.drinkless.tdlib.TdApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ReplyTitleResolver(
     private val messageState: MutableState<Any?>,
@@ -17,7 +17,7 @@ class ReplyTitleResolver(
      * Starts two jobs in the given scope: one sets the title from the sender, the other updates
      * the video and repeat state from the content.
      */
-    suspend fun resolve(scope: InputScope) {
+    suspend fun resolve(scope: PointerInputScope) {
         val job = SenderTitleJob(
             messageState,
             message,

@@ -119,8 +119,6 @@ import session.AccountSession;
 
 import textformat.FormatDefaults;
 
-import touch.TouchChange;
-import touch.TouchEvent;
 
 import ui.ModifierNode;
 
@@ -198,6 +196,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -958,15 +958,15 @@ public abstract class SharedHelpers {
      * Only pointers pressed in both the current and the previous event count, so pointers just
      * going down or up do not shift the centre.
      */
-    public static final long centroid(TouchEvent event, boolean current) {
-        Object changes = event.changes;
-        int size = ((List) changes).size();
+    public static final long centroid(PointerEvent event, boolean current) {
+        List<PointerInputChange> changes = event.getChanges();
+        int size = changes.size();
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            TouchChange change = (TouchChange) ((List) changes).get(index);
-            if (change.pressed && change.previousPressed) {
-                sum = Offset.plus(sum, current ? change.position : change.previousPosition);
+            PointerInputChange change = changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                sum = Offset.plus(sum, current ? change.getPosition() : change.getPreviousPosition());
                 count++;
             }
         }
@@ -981,20 +981,20 @@ public abstract class SharedHelpers {
      * Returns the mean distance of the counted pointers from their centroid, or 0 when there are
      * none.
      */
-    public static final float averageDistance(TouchEvent event, boolean current) {
+    public static final float averageDistance(PointerEvent event, boolean current) {
         long center = centroid(event, current);
         boolean unspecified = Offset.equals(center, 9205357640488583168L);
         float total = 0.0F;
         if (unspecified) {
             return 0.0F;
         }
-        Object changes = event.changes;
-        int size = ((List) changes).size();
+        List<PointerInputChange> changes = event.getChanges();
+        int size = changes.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            TouchChange change = (TouchChange) ((List) changes).get(index);
-            if (change.pressed && change.previousPressed) {
-                total = Offset.getDistance(Offset.minus(current ? change.position : change.previousPosition, center)) + total;
+            PointerInputChange change = changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                total = Offset.getDistance(Offset.minus(current ? change.getPosition() : change.getPreviousPosition(), center)) + total;
                 count++;
             }
         }
@@ -1007,7 +1007,7 @@ public abstract class SharedHelpers {
      * Returns how far the centroid moved since the previous event, or zero when no pointer stayed
      * pressed.
      */
-    public static final long panOffset(TouchEvent event) {
+    public static final long panOffset(PointerEvent event) {
         long center = centroid(event, true);
         if (Offset.equals(center, 9205357640488583168L)) {
             return 0L;

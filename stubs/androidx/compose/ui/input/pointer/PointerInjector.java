@@ -1,5 +1,5 @@
 // Stand-in host input for the launcher (renderer stand-in): a double tap or a two-finger pinch on the node showing given words, delivered pass by pass to the pointer-input node in its modifier.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
 import android.os.SystemClock;
 
@@ -35,7 +35,7 @@ public final class PointerInjector {
         Placeable size = LayoutModifierNode.layout(shown.modifier);
         int width = size == null ? 0 : size.width;
         int height = size == null ? 0 : size.height;
-        PointerInjector injector = new PointerInjector(input(shown.modifier), (long) width << 32 | height & 0xffffffffL);
+        androidx.compose.ui.input.pointer.PointerInjector injector = new androidx.compose.ui.input.pointer.PointerInjector(input(shown.modifier), (long) width << 32 | height & 0xffffffffL);
         float x = width / 2f;
         float y = height / 2f;
         if (scale == 0f) {
@@ -62,13 +62,13 @@ public final class PointerInjector {
 
     private void send(long after, boolean[] down, long... at) {
         time += after;
-        List<PointerInputChange> changes = new ArrayList<>();
+        List<androidx.compose.ui.input.pointer.PointerInputChange> changes = new ArrayList<>();
         for (int i = 0; i < at.length; i++) {
             boolean was = i < pressed.length && pressed[i];
-            changes.add(new PointerInputChange(i, time, at[i], i < positions.length ? positions[i] : at[i], down[i], was));
+            changes.add(new androidx.compose.ui.input.pointer.PointerInputChange(i, time, at[i], i < positions.length ? positions[i] : at[i], down[i], was));
         }
-        PointerEvent event = new PointerEvent(changes);
-        for (PointerEventPass pass : PointerEventPass.values()) target.onPointerEvent(event, pass, bounds);
+        androidx.compose.ui.input.pointer.PointerEvent event = new androidx.compose.ui.input.pointer.PointerEvent(changes);
+        for (androidx.compose.ui.input.pointer.PointerEventPass pass : androidx.compose.ui.input.pointer.PointerEventPass.values()) target.onPointerEvent(event, pass, bounds);
         positions = at;
         pressed = down;
     }

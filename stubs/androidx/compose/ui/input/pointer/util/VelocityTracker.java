@@ -1,5 +1,5 @@
-// Stand-in for Compose's VelocityTracker under the invented name tracking.VelocityTracker: velocity from the positions of the last 100 ms, by a least-squares line per axis.
-package tracking;
+// Stand-in for Compose's VelocityTracker: velocity from the positions of the last 100 ms, by a least-squares line per axis.
+package androidx.compose.ui.input.pointer.util;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;

@@ -1,30 +1,26 @@
-// Stand-in for the zoomable library's gesture helpers under the release build's name net.engawapg.lib.zoomable.a_2: consumePositionChanges (a) and forEachPointerEventUntilReleased (b), whose suspensions keep their state in app.zoom.GestureContinuation.
+// Stand-in for the zoomable library's gesture helpers (net.engawapg.lib.zoomable, its detectZoomableGestures file): consumePositionChanges and forEachPointerEventUntilReleased, whose suspensions keep their state in app.zoom.GestureContinuation.
 package net.engawapg.lib.zoomable;
 
 import app.shared.helpers.SharedHelpers;
 import app.zoom.GestureContinuation;
 import app.zoom.GestureState;
 
-
-
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import pointer.PointerEvent;
-import pointer.PointerEventPass;
-import pointer.PointerScope;
-
-import touch.TouchChange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-
-public final class a_2 {
-    public static void a(PointerEvent event) {
-        for (TouchChange change : event.changes) change.consumed = true;
+public final class DetectZoomableGesturesKt {
+    public static void consumePositionChanges(PointerEvent event) {
+        for (PointerInputChange change : event.getChanges()) change.consume();
     }
 
     /**
@@ -32,7 +28,7 @@ public final class a_2 {
      * answers false; before the slop is past, the event's Final pass is awaited too. An event consumed elsewhere ends
      * it through onCancel.
      */
-    public static Object b(PointerScope scope, Function0 onCancel, Function2 action, Continuation completion) {
+    public static Object forEachPointerEventUntilReleased(AwaitPointerEventScope scope, Function0 onCancel, Function2 action, Continuation completion) {
         GestureContinuation c;
         if (completion instanceof GestureContinuation && (((GestureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (GestureContinuation) completion;
@@ -46,7 +42,7 @@ public final class a_2 {
             c.pointerState = scope;
             c.action = onCancel;
             c.handler = action;
-            c.gesture = new GestureState(scope.getTouchSlop());
+            c.gesture = new GestureState(scope.getViewConfiguration().getTouchSlop());
             c.label = 1;
             value = null;
         } else {
@@ -59,8 +55,8 @@ public final class a_2 {
             }
             PointerEvent event = (PointerEvent) value;
             value = null;
-            for (TouchChange change : event.changes) {
-                if (change.consumed) {
+            for (PointerInputChange change : event.getChanges()) {
+                if (change.isConsumed()) {
                     c.action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -75,7 +71,7 @@ public final class a_2 {
                 }
             }
             boolean pressed = false;
-            for (TouchChange change : c.event.changes) pressed |= change.pressed;
+            for (PointerInputChange change : c.event.getChanges()) pressed |= change.getPressed();
             if (!pressed) return Unit.INSTANCE;
             c.label = 1;
         }
@@ -84,7 +80,7 @@ public final class a_2 {
     // The touch slop: GestureState's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
     private static boolean isPast(GestureState slop, PointerEvent event) {
         if (!slop.isFlinging) {
-            if (event.changes.size() > 1) {
+            if (event.getChanges().size() > 1) {
                 slop.isFlinging = true;
             } else {
                 slop.lastTimestamp = Offset.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));

@@ -1,6 +1,7 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode under the invented name pointer.SuspendingPointerInputNode: its block runs as a coroutine, started by the first event, that is handed each event at the pass it awaits.
-package pointer
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (the node that Modifier.pointerInput makes): its block runs as a coroutine, started by the first event, that is handed each event at the pass it awaits.
+package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.platform.ViewConfiguration
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineStart
@@ -10,20 +11,22 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import node.PointerInputModifierNode
 import ui.ModifierNode
 
-class SuspendingPointerInputNode(
+class SuspendingPointerInputModifierNodeImpl(
     @Suppress("UNUSED_PARAMETER") key1: Any?,
     @Suppress("UNUSED_PARAMETER") key2: Any?,
-    private val block: suspend (PointerScope) -> Unit,
-) : ModifierNode(), PointerScope, PointerInputModifierNode {
+    private val block: suspend (AwaitPointerEventScope) -> Unit,
+) : ModifierNode(), AwaitPointerEventScope, PointerInputScope, PointerInputModifierNode {
     private var job: Job? = null
     private var waiting: CancellableContinuation<PointerEvent>? = null
     private var waitingPass: PointerEventPass? = null
 
     // Compose's default: 8 dp at the display's density.
-    override val touchSlop: Float get() = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+    override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
+        override val touchSlop: Float get() = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+    }
 
     override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
-        if (job?.isActive != true) job = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { block(this@SuspendingPointerInputNode) }
+        if (job?.isActive != true) job = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { block(this@SuspendingPointerInputModifierNodeImpl) }
         val continuation = waiting ?: return
         if (pass != waitingPass) return
         waiting = null
