@@ -24,8 +24,6 @@ import com.gohj99.ixrivia.RemindActivity;
 
 
 
-import layout.Placeable;
-import layout.PlacementScope;
 
 
 import org.drinkless.tdlib.TdApi;
@@ -48,6 +46,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Placeable;
 
 
 /**
@@ -70,13 +69,13 @@ public final class UiActionHandler implements Function1 {
         switch(this.kind) {
             case 0:
                 {
-                    PlacementScope placementScope = (PlacementScope)input;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope)input;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     ZoomLayoutNode node = (ZoomLayoutNode)this.arg1;
                     PlacementBlock placementBlock = new PlacementBlock(node, 0);
                     // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
                     // zoom node.
-                    PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
+                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
                     return Unit.INSTANCE;
                 }
             case 1:

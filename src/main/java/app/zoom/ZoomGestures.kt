@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import layout.GraphicsLayer
 import scopes.Builders
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Offset
@@ -13,6 +12,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import net.engawapg.lib.zoomable.DetectZoomableGesturesKt
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 // The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
 
@@ -46,7 +46,7 @@ class ZoomApplier(private val node: ZoomLayoutNode) {
 /** The layer of the zoom node's child: scaled by the zoom and moved by the offsets. */
 class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        val layer = p1 as GraphicsLayer
+        val layer = p1 as GraphicsLayerScope
         val state = node.zoomState
         layer.scaleX = state.scale
         layer.scaleY = state.scale

@@ -3,14 +3,7 @@ package app.zoom;
 
 
 
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
 
-import node.DelegatingNode;
-import node.LayoutModifierNode;
-import node.PointerInputModifierNode;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +14,13 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 /**
  * Layout modifier node that reports the measured child size to ZoomState. It forwards all pointer
@@ -84,8 +84,8 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         this.lastMeasuredSize = size;
         // Updated on every measure, so bounds use the latest size before placement.
         this.zoomState.setContentSize(size);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         UiActionHandler placement = new UiActionHandler(0, placeable, this);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }

@@ -34,6 +34,8 @@ public final class LayoutNode {
     public int firstIndex;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** For the layout a modifier node sits in (requireLayoutNode): its node chain. */
+    public NodeChain nodes;
 
     public LayoutNode() {
     }
@@ -134,7 +136,7 @@ public final class LayoutNode {
             case "linktext":
                 return text == null ? "" : text;
             case "image":
-                return "{image" + (text == null ? "" : ": " + text) + node.LayoutModifierNode.describe(modifier) + "}";
+                return "{image" + (text == null ? "" : ": " + text) + LayoutModifierNode.describe(modifier) + "}";
             case "field":
                 return "<" + (label == null ? "" : label + ": ") + (text == null ? "" : text) + "_>";
             case "switch":

@@ -81,11 +81,8 @@ import lottieutil.DisplayUtils;
 
 
 
-import modifiernodes.NodeHandle;
 
-import nodelookup.NodeLookup;
 
-import nodes.NodeCoordinates;
 
 import okhttp3.TlsVersion;
 
@@ -120,7 +117,6 @@ import session.AccountSession;
 import textformat.FormatDefaults;
 
 
-import ui.ModifierNode;
 
 
 import app.util.AppUtils;
@@ -198,6 +194,9 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -861,13 +860,13 @@ public abstract class SharedHelpers {
      * Returns true only when the node and its coordinator tail are attached and position lies
      * inside the window-space bounds. All four edges are inclusive.
      */
-    public static final boolean containsPosition(NodeHandle node, long position) {
-        if (((ModifierNode) node).node.attached) {
-            NodeCoordinates coordinates = (NodeCoordinates) NodeLookup.requireLayoutNode(node).nodeChain.coordinator;
-            if (coordinates.tail.attached) {
+    public static final boolean containsPosition(DelegatableNode node, long position) {
+        if (node.getNode().isAttached()) {
+            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            if (coordinates.getTail().isAttached()) {
                 // Width is in the high 32 bits and height in the low 32 bits.
-                long size = coordinates.size;
-                long topLeft = coordinates.toWindow(0L);
+                long size = coordinates.getSize();
+                long topLeft = coordinates.localToWindow(0L);
                 float left = Offset.getX(topLeft);
                 float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;

@@ -10,11 +10,11 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Placeable;
 
-import node.LayoutModifierNode;
-import node.PointerInputModifierNode;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 public final class PointerInjector {
     private final PointerInputModifierNode target;
@@ -33,8 +33,8 @@ public final class PointerInjector {
         LayoutNode shown = root.find(n -> n.inline().contains(words) && input(n.modifier) != null);
         if (shown == null) throw new IllegalArgumentException("nothing on the screen matches \"" + words + "\"");
         Placeable size = LayoutModifierNode.layout(shown.modifier);
-        int width = size == null ? 0 : size.width;
-        int height = size == null ? 0 : size.height;
+        int width = size == null ? 0 : size.getWidth();
+        int height = size == null ? 0 : size.getHeight();
         androidx.compose.ui.input.pointer.PointerInjector injector = new androidx.compose.ui.input.pointer.PointerInjector(input(shown.modifier), (long) width << 32 | height & 0xffffffffL);
         float x = width / 2f;
         float y = height / 2f;

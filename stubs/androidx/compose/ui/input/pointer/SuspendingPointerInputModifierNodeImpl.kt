@@ -1,6 +1,7 @@
 // Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (the node that Modifier.pointerInput makes): its block runs as a coroutine, started by the first event, that is handed each event at the pass it awaits.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -8,14 +9,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import node.PointerInputModifierNode
-import ui.ModifierNode
+import androidx.compose.ui.node.PointerInputModifierNode
 
 class SuspendingPointerInputModifierNodeImpl(
     @Suppress("UNUSED_PARAMETER") key1: Any?,
     @Suppress("UNUSED_PARAMETER") key2: Any?,
     private val block: suspend (AwaitPointerEventScope) -> Unit,
-) : ModifierNode(), AwaitPointerEventScope, PointerInputScope, PointerInputModifierNode {
+) : Modifier.Node(), AwaitPointerEventScope, PointerInputScope, PointerInputModifierNode {
     private var job: Job? = null
     private var waiting: CancellableContinuation<PointerEvent>? = null
     private var waitingPass: PointerEventPass? = null

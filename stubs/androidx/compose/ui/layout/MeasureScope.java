@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasureScope under the invented name layout.MeasureScope.
-package layout;
+// Stand-in for Compose's MeasureScope: layout() makes the measure result.
+package androidx.compose.ui.layout;
 
 import java.util.Map;
 
