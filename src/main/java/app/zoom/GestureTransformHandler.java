@@ -44,7 +44,7 @@ public final class GestureTransformHandler implements Function2 {
                 if (zoom != 1.0F) {
                     long centroid = SharedHelpers.centroid(event, true);
                     long uptime = event.getChanges().get(0).getUptimeMillis();
-                    if ((Boolean)this.zoomState.invoke(new Offset(0L), zoom)) {
+                    if (this.zoomState.invoke(new Offset(0L), zoom)) {
                         this.cache.apply(new Offset(centroid), new Offset(0L), zoom, uptime);
                         DetectZoomableGesturesKt.consumePositionChanges(event);
                     }

@@ -93,7 +93,7 @@ public final class ZoomGestureHandler implements Function2 {
                             long centroid = SharedHelpers.centroid(event, true);
                             long uptime = event.getChanges().get(0).getUptimeMillis();
                             // apply runs only when the predicate accepts this pan and zoom.
-                            if ((Boolean)((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
+                            if (((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
                                 ((ZoomApplier)this.target).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
                                 DetectZoomableGesturesKt.consumePositionChanges(event);
                             }
