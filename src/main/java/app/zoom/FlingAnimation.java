@@ -1,13 +1,6 @@
 package app.zoom;
 
-
-
-
-
-
-
 import scopes.Builders;
-
 
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -19,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
 
 /**
  * Turns the velocity tracked during a pan into fling animations, one per moving axis.

@@ -1,8 +1,5 @@
 package app.zoom;
 
-
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,6 @@
 package app.zoom;
 
-
-
-
 import app.shared.helpers.SharedHelpers;
-
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;

@@ -10,7 +10,6 @@ import app.selnenex.ListItemRenderer;
 
 import chats.ChatListItem;
 
-
 import collections.ArrayKeyFunction;
 
 import com.gohj99.ixrivia.AllowDataCollectionActivity;
@@ -22,14 +21,9 @@ import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 import com.gohj99.ixrivia.MainActivity;
 import com.gohj99.ixrivia.RemindActivity;
 
-
-
-
-
 import org.drinkless.tdlib.TdApi;
 
 import player.PlayerView;
-
 
 import screens.ActionHandler;
 import screens.ButtonColors;
@@ -47,7 +41,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.Placeable;
-
 
 /**
  * One callback for several unrelated UI actions, chosen by kind. arg0 and arg1 are cast to a

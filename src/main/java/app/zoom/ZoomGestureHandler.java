@@ -2,19 +2,13 @@ package app.zoom;
 
 import app.chat.action.FormattedText;
 
-
-
-
 import app.shared.helpers.SharedHelpers;
 
 import java.util.LinkedHashMap;
 
-
 import org.drinkless.tdlib.TdApi;
 
 import paging.PagingLoader;
-
-
 
 import screens.ScreenKt;
 
@@ -31,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
-
 
 /**
  * Behaviour depends on kind: 0 processes a transform pointer event, while 1, 2 and default render

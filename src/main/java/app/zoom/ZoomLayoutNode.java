@@ -1,11 +1,5 @@
 package app.zoom;
 
-
-
-
-
-
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

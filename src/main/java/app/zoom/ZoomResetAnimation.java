@@ -1,12 +1,5 @@
 package app.zoom;
 
-
-
-
-
-
-
-
 import scopes.Builders;
 
 import app.util.AppUtils;
@@ -20,7 +13,6 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
-
 
 /**
  * Animates to an absolute zoom around focusPoint, using scrollState as the spec for x, y and

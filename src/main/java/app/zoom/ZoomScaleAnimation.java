@@ -1,13 +1,6 @@
 package app.zoom;
 
-
-
-
-
-
-
 import scopes.Builders;
-
 
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -19,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
 
 /**
  * Coroutine body that multiplies the scale by targetScale around startOffset. It then launches

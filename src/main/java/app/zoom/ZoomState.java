@@ -1,8 +1,5 @@
 package app.zoom;
 
-
-
-
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.DecayAnimationSpec;

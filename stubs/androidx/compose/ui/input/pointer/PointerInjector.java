@@ -6,10 +6,8 @@ import android.os.SystemClock;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-
 import java.util.ArrayList;
 import java.util.List;
-
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.Placeable;

@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
 
-
 public final class VelocityTracker {
     private static final int SIZE = 20;
     private final long[] times = new long[SIZE];
