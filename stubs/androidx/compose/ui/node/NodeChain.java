@@ -1,10 +1,10 @@
-// Stand-in for Compose's NodeChain, the modifier nodes of a LayoutNode: as far as its outer coordinator.
+// Stand-in for Compose's NodeChain, the modifier nodes of a LayoutNode: as far as its inner coordinator.
 package androidx.compose.ui.node;
 
 public final class NodeChain {
-    public final NodeCoordinator outerCoordinator;
+    public final NodeCoordinator innerCoordinator;
 
-    NodeChain(NodeCoordinator outerCoordinator) {
-        this.outerCoordinator = outerCoordinator;
+    NodeChain(NodeCoordinator innerCoordinator) {
+        this.innerCoordinator = innerCoordinator;
     }
 }

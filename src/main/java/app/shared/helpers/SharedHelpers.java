@@ -862,7 +862,7 @@ public abstract class SharedHelpers {
      */
     public static final boolean containsPosition(DelegatableNode node, long position) {
         if (node.getNode().isAttached()) {
-            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator;
             if (coordinates.getTail().isAttached()) {
                 // Width is in the high 32 bits and height in the low 32 bits.
                 long size = coordinates.getSize();
