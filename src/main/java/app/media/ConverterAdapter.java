@@ -25,7 +25,6 @@ import org.drinkless.tdlib.TdApi;
 
 import cache.LifecycleOwner;
 
-import easing.BundleAware;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.media3.common.text.Cue;
@@ -42,13 +41,14 @@ import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleParser;
 import shaded.com.google.common.base.Function;
+import androidx.compose.animation.core.Easing;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
  * interface method takes. Any kind a method does not list falls through to that method's default
  * branch.
  */
-public final class ConverterAdapter implements ExtractorsFactory, Function, ComponentFactory, BundleAware, Client.ResultHandler, DoubleFunction {
+public final class ConverterAdapter implements ExtractorsFactory, Function, ComponentFactory, Easing, Client.ResultHandler, DoubleFunction {
     public final int kind;
 
     public ConverterAdapter(int i) {
@@ -221,7 +221,7 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
         }
     }
 
-    @Override // easing.BundleAware
+    @Override // Easing
     public float transform(float f) {
         // Returns the input unchanged for every kind.
         switch (this.kind) {

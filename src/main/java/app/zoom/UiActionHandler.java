@@ -10,7 +10,6 @@ import androidx.media3.ui.PlayerView;
 import app.selnenex.ListItemRenderer;
 
 
-
 import collections.ArrayKeyFunction;
 
 import com.gohj99.ixrivia.AllowDataCollectionActivity;
@@ -21,12 +20,6 @@ import com.gohj99.ixrivia.GoToAnnouncementActivity;
 import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 import com.gohj99.ixrivia.MainActivity;
 import com.gohj99.ixrivia.RemindActivity;
-
-
-
-import layout.Placeable;
-import layout.PlacementScope;
-
 
 import org.drinkless.tdlib.TdApi;
 
@@ -46,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import model.ChatListItem;
-
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback for several unrelated UI actions, chosen by kind. arg0 and arg1 are cast to a
@@ -68,13 +61,13 @@ public final class UiActionHandler implements Function1 {
         switch(this.kind) {
             case 0:
                 {
-                    PlacementScope placementScope = (PlacementScope)input;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope)input;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     ZoomLayoutNode node = (ZoomLayoutNode)this.arg1;
                     PlacementBlock placementBlock = new PlacementBlock(node, 0);
                     // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
                     // zoom node.
-                    PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
+                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
                     return Unit.INSTANCE;
                 }
             case 1:

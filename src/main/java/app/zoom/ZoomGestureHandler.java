@@ -2,21 +2,11 @@ package app.zoom;
 
 import app.chat.action.FormattedText;
 
-
-
-import geometry.Offset;
-
 import app.shared.helpers.SharedHelpers;
 
 import java.util.LinkedHashMap;
-import java.util.List;
-
 
 import org.drinkless.tdlib.TdApi;
-
-
-import pointer.PointerEvent;
-import pointer.PointerInputChange;
 
 
 import screens.ScreenKt;
@@ -32,7 +22,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import paging.DropdownField;
-
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
 
 /**
  * Behaviour depends on kind: 0 processes a transform pointer event, while 1, 2 and default render
@@ -90,13 +82,13 @@ public final class ZoomGestureHandler implements Function2 {
                         long pan = SharedHelpers.panOffset(event);
                         // Events with neither zoom nor pan skip the predicate, and nothing is
                         // applied.
-                        if (zoom != 1.0F || !Offset.areEqual(pan, 0L)) {
+                        if (zoom != 1.0F || !Offset.equals(pan, 0L)) {
                             long centroid = SharedHelpers.centroid(event, true);
-                            long uptime = ((PointerInputChange)((List)event.changes).get(0)).uptimeMillis;
+                            long uptime = event.getChanges().get(0).getUptimeMillis();
                             // apply runs only when the predicate accepts this pan and zoom.
-                            if ((Boolean)((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
+                            if (((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
                                 ((ZoomApplier)this.target).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
-                                net.engawapg.lib.zoomable.a_2.a(event);
+                                DetectZoomableGesturesKt.consumePositionChanges(event);
                             }
                         }
 
@@ -105,11 +97,11 @@ public final class ZoomGestureHandler implements Function2 {
 
                     // More than one pointer sets label. changes must be non-empty, since its first
                     // element is read unconditionally below.
-                    if (((List)event.changes).size() > 1) {
+                    if (event.getChanges().size() > 1) {
                         ((Ref.BooleanRef)this.label).element = true;
                     }
 
-                    ((Ref.ObjectRef)this.value).element = ((List)event.changes).get(0);
+                    ((Ref.ObjectRef)this.value).element = event.getChanges().get(0);
                     // Always reports true.
                     return true;
                 }

@@ -1,23 +1,20 @@
 package app.zoom;
 
-import animation.Animatable;
-import animation.Animatables;
-import animation.DecaySpec;
-
-import app.ui.compose.ComposeHelpers;
-
-import geometry.Offset;
-import geometry.Rect;
-import geometry.Size;
-
-import tracking.VelocityTracker;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and
  * lastOffset is used as the unscaled content size that scale multiplies.
  */
 public final class ZoomState {
-    public final DecaySpec decaySpec;
+    public final DecayAnimationSpec decaySpec;
     public final Animatable offsetXAnim;
     public final Animatable offsetYAnim;
 
@@ -26,14 +23,14 @@ public final class ZoomState {
     public long lastSize;
     public final VelocityTracker velocityTracker;
 
-    public ZoomState(DecaySpec decaySpec) {
+    public ZoomState(DecayAnimationSpec decaySpec) {
         this.decaySpec = decaySpec;
-        Animatable scale = Animatables.create(1.0F);
+        Animatable scale = AnimatableKt.Animatable(1.0F);
         // Same 0.9–5 range that ZoomScaleAnimation clamps to.
         scale.updateBounds(0.9F, 5.0F);
         this.scaleAnim = scale;
-        this.offsetXAnim = Animatables.create(0.0F);
-        this.offsetYAnim = Animatables.create(0.0F);
+        this.offsetXAnim = AnimatableKt.Animatable(0.0F);
+        this.offsetYAnim = AnimatableKt.Animatable(0.0F);
         this.lastSize = 0L;
         this.lastOffset = 0L;
         this.velocityTracker = new VelocityTracker();
@@ -69,7 +66,7 @@ public final class ZoomState {
         float currentX = ((Number)zoomState.offsetXAnim.getValue()).floatValue();
         float newX = Offset.getX(pan) + currentX + shiftX;
         float currentY = ((Number)zoomState.offsetYAnim.getValue()).floatValue();
-        return ComposeHelpers.packFloats(newX, Offset.getY(pan) + currentY + shiftY);
+        return OffsetKt.Offset(newX, Offset.getY(pan) + currentY + shiftY);
     }
 
     /**
@@ -82,11 +79,11 @@ public final class ZoomState {
     public final void setContentSize(long size) {
         this.lastSize = size;
         // A zero size also resets the base content size to 0.
-        if (Size.areEqual(size, 0L)) {
+        if (Size.equals(size, 0L)) {
             this.lastOffset = 0L;
             return;
         }
-        if (Size.areEqual(0L, 0L)) {
+        if (Size.equals(0L, 0L)) {
             this.lastOffset = this.lastSize;
             return;
         }

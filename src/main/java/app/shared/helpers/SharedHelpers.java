@@ -24,12 +24,7 @@ import errorview.ErrorViewRestart;
 import flows.ScopedCoroutine;
 
 
-import geometry.CornerRadii;
-import geometry.FloatBox;
-import geometry.Offsets;
-import geometry.RoundedBox;
 
-import gestures.DragOrientation;
 
 
 
@@ -48,11 +43,8 @@ import listlambdas.ItemListLambda;
 
 
 
-import modifiernodes.NodeHandle;
 
-import nodelookup.NodeLookup;
 
-import nodes.NodeCoordinates;
 
 import okhttp3.TlsVersion;
 
@@ -79,12 +71,8 @@ import scrolling.ScrollSource;
 
 
 
-import touch.TouchChange;
-import touch.TouchEvent;
 
-import ui.ModifierNode;
 
-import unit.IntBounds;
 
 import app.util.AppUtils;
 
@@ -179,6 +167,17 @@ import com.airbnb.lottie.utils.Utils;
 import com.airbnb.lottie.value.Keyframe;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontsContractCompat;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Groups static formatting, text-field, geometry, array, touch and Compose helpers. Subclasses
@@ -318,19 +317,19 @@ public abstract class SharedHelpers {
      * True only when every corner's x and y radii equal the top-left x radius, so one radius
      * describes the whole shape.
      */
-    public static final boolean hasUniformCorners(RoundedBox box) {
-        float first = CornerRadii.x(box.topLeft);
-        long topLeft = box.topLeft;
-        if (first == CornerRadii.y(topLeft)) {
-            float second = CornerRadii.x(topLeft);
-            long topRight = box.topRight;
-            if (second == CornerRadii.x(topRight) && CornerRadii.x(topLeft) == CornerRadii.y(topRight)) {
-                float third = CornerRadii.x(topLeft);
-                long bottomRight = box.bottomRight;
-                if (third == CornerRadii.x(bottomRight) && CornerRadii.x(topLeft) == CornerRadii.y(bottomRight)) {
-                    float fourth = CornerRadii.x(topLeft);
-                    long bottomLeft = box.bottomLeft;
-                    if (fourth == CornerRadii.x(bottomLeft) && CornerRadii.x(topLeft) == CornerRadii.y(bottomLeft)) {
+    public static final boolean hasUniformCorners(RoundRect box) {
+        float first = CornerRadius.getX(box.getTopLeftCornerRadius());
+        long topLeft = box.getTopLeftCornerRadius();
+        if (first == CornerRadius.getY(topLeft)) {
+            float second = CornerRadius.getX(topLeft);
+            long topRight = box.getTopRightCornerRadius();
+            if (second == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
+                float third = CornerRadius.getX(topLeft);
+                long bottomRight = box.getBottomRightCornerRadius();
+                if (third == CornerRadius.getX(bottomRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
+                    float fourth = CornerRadius.getX(topLeft);
+                    long bottomLeft = box.getBottomLeftCornerRadius();
+                    if (fourth == CornerRadius.getX(bottomLeft) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
@@ -452,9 +451,9 @@ public abstract class SharedHelpers {
         return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
-    public static final IntBounds toIntBounds(FloatBox box) {
+    public static final IntRect roundToIntRect(Rect box) {
         // Each edge is rounded on its own with Math.round. 1.5 becomes 2 and -1.5 becomes -1.
-        return new IntBounds(Math.round(box.left), Math.round(box.top), Math.round(box.right), Math.round(box.bottom));
+        return new IntRect(Math.round(box.getLeft()), Math.round(box.getTop()), Math.round(box.getRight()), Math.round(box.getBottom()));
     }
 
     /**
@@ -840,19 +839,19 @@ public abstract class SharedHelpers {
      * Returns true only when the node and its coordinator tail are attached and position lies
      * inside the window-space bounds. All four edges are inclusive.
      */
-    public static final boolean containsPosition(NodeHandle node, long position) {
-        if (((ModifierNode) node).node.attached) {
-            NodeCoordinates coordinates = (NodeCoordinates) NodeLookup.requireLayoutNode(node).nodeChain.coordinator;
-            if (coordinates.tail.attached) {
+    public static final boolean containsPosition(DelegatableNode node, long position) {
+        if (node.getNode().isAttached()) {
+            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator;
+            if (coordinates.getTail().isAttached()) {
                 // Width is in the high 32 bits and height in the low 32 bits.
-                long size = coordinates.size;
-                long topLeft = coordinates.toWindow(0L);
-                float left = Offsets.x(topLeft);
-                float top = Offsets.y(topLeft);
+                long size = coordinates.getSize();
+                long topLeft = coordinates.localToWindow(0L);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Offsets.x(position);
+                float x = Offset.getX(position);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Offsets.y(position);
+                    float y = Offset.getY(position);
                     if (top <= y && y <= bottom) {
                         return true;
                     }
@@ -937,15 +936,15 @@ public abstract class SharedHelpers {
      * Only pointers pressed in both the current and the previous event count, so pointers just
      * going down or up do not shift the centre.
      */
-    public static final long centroid(TouchEvent event, boolean current) {
-        Object changes = event.changes;
-        int size = ((List) changes).size();
+    public static final long centroid(PointerEvent event, boolean current) {
+        List<PointerInputChange> changes = event.getChanges();
+        int size = changes.size();
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            TouchChange change = (TouchChange) ((List) changes).get(index);
-            if (change.pressed && change.previousPressed) {
-                sum = Offsets.plus(sum, current ? change.position : change.previousPosition);
+            PointerInputChange change = changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                sum = Offset.plus(sum, current ? change.getPosition() : change.getPreviousPosition());
                 count++;
             }
         }
@@ -953,27 +952,27 @@ public abstract class SharedHelpers {
             // Unspecified offset (both coordinates NaN)
             return 9205357640488583168L;
         }
-        return Offsets.div(sum, count);
+        return Offset.div(sum, count);
     }
 
     /**
      * Returns the mean distance of the counted pointers from their centroid, or 0 when there are
      * none.
      */
-    public static final float averageDistance(TouchEvent event, boolean current) {
+    public static final float averageDistance(PointerEvent event, boolean current) {
         long center = centroid(event, current);
-        boolean unspecified = Offsets.isEqual(center, 9205357640488583168L);
+        boolean unspecified = Offset.equals(center, 9205357640488583168L);
         float total = 0.0F;
         if (unspecified) {
             return 0.0F;
         }
-        Object changes = event.changes;
-        int size = ((List) changes).size();
+        List<PointerInputChange> changes = event.getChanges();
+        int size = changes.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            TouchChange change = (TouchChange) ((List) changes).get(index);
-            if (change.pressed && change.previousPressed) {
-                total = Offsets.distance(Offsets.minus(current ? change.position : change.previousPosition, center)) + total;
+            PointerInputChange change = changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                total = Offset.getDistance(Offset.minus(current ? change.getPosition() : change.getPreviousPosition(), center)) + total;
                 count++;
             }
         }
@@ -986,12 +985,12 @@ public abstract class SharedHelpers {
      * Returns how far the centroid moved since the previous event, or zero when no pointer stayed
      * pressed.
      */
-    public static final long panOffset(TouchEvent event) {
+    public static final long panOffset(PointerEvent event) {
         long center = centroid(event, true);
-        if (Offsets.isEqual(center, 9205357640488583168L)) {
+        if (Offset.equals(center, 9205357640488583168L)) {
             return 0L;
         }
-        return Offsets.minus(center, centroid(event, false));
+        return Offset.minus(center, centroid(event, false));
     }
 
     /**
@@ -1026,10 +1025,10 @@ public abstract class SharedHelpers {
 
     public static final float scrollDelta(ScrollSource source) {
         // Horizontal drags use the x delta, and every other orientation uses y.
-        if (source.getConfig().orientation == DragOrientation.Horizontal) {
-            return Offsets.x(source.getDelta());
+        if (source.getConfig().orientation == Orientation.Horizontal) {
+            return Offset.getX(source.getDelta());
         }
-        return Offsets.y(source.getDelta());
+        return Offset.getY(source.getDelta());
     }
 
     public static TlsVersion tlsVersionForJavaName(String javaName) {
