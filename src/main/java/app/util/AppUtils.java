@@ -260,17 +260,17 @@ public abstract class AppUtils implements SegmentFinder {
      * A non-null transform is applied to every value, including null. Without one, null is
      * appended as "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, Function1 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            sb.append((CharSequence) transform.invoke(obj));
+            sb.append((CharSequence) transform.invoke(element));
             return;
         }
-        if (obj != null ? obj instanceof CharSequence : true) {
-            sb.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            sb.append(((Character) obj).charValue());
+        if (element != null ? element instanceof CharSequence : true) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
         } else {
-            sb.append((CharSequence) String.valueOf(obj));
+            sb.append(String.valueOf(element));
         }
     }
 
@@ -439,8 +439,7 @@ public abstract class AppUtils implements SegmentFinder {
             int length = array.length;
             int[] result = new int[length];
             for (int index = 0; index < length; index++) {
-                Object obj = array[index];
-                result[index] = ((Number) obj).intValue();
+                result[index] = ((Number) array[index]).intValue();
             }
             return result;
         }
@@ -450,8 +449,8 @@ public abstract class AppUtils implements SegmentFinder {
         return Arrays.copyOfRange(intList.array, start, end);
     }
 
-    public static boolean equalsNullable(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
     }
 
     /**
@@ -514,26 +513,26 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static String joinToString(List list, String separator) {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "");
+        sb.append("");
         int size = list.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            Object obj = list.get(index);
+            Object element = list.get(index);
             int nextCount = count + 1;
             if (nextCount > 1) {
-                sb.append((CharSequence) separator);
+                sb.append(separator);
             }
-            boolean isText = obj == null ? true : obj instanceof CharSequence;
+            boolean isText = element == null ? true : element instanceof CharSequence;
             if (isText) {
-                sb.append((CharSequence) obj);
-            } else if (obj instanceof Character) {
-                sb.append(((Character) obj).charValue());
+                sb.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                sb.append(((Character) element).charValue());
             } else {
-                sb.append((CharSequence) String.valueOf(obj));
+                sb.append(String.valueOf(element));
             }
             count = nextCount;
         }
-        sb.append((CharSequence) "");
+        sb.append("");
         return sb.toString();
     }
 
@@ -1386,32 +1385,32 @@ public abstract class AppUtils implements SegmentFinder {
      * A length that differs from the list's size is unequal at once. Otherwise elements are
      * compared pairwise from offset onward.
      */
-    public static final boolean rangeEquals(Object[] objArr, int offset, int length, List list) {
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
         if (length != list.size()) {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!Intrinsics.areEqual(objArr[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int offset, int length, AbstractCollection collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection collection) {
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
             if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[offset + index];
+            Object element = array[offset + index];
             // A self-reference is printed as a placeholder, which avoids endless recursion when
             // the collection contains itself.
-            if (obj == collection) {
+            if (element == collection) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
