@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import app.util.AppUtils
 import app.zoom.UiActionHandler
-import androidx.compose.runtime.Composer
 import androidx.activity.compose.ComponentActivityKt
 
 /** Asks whether usage data may be collected; UiActionHandler kind 1 stores the answer and goes on. */
@@ -13,6 +12,6 @@ class AllowDataCollectionActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val answer = UiActionHandler(1, getSharedPreferences("app_settings", MODE_PRIVATE), this)
-        ComponentActivityKt.setContent(this, { AppUtils.SettingsScreen(answer, currentComposer as Composer, 0) })
+        ComponentActivityKt.setContent(this, { AppUtils.SettingsScreen(answer, currentComposer, 0) })
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import app.screens.PaymentItemContent
 import theme.ThemeWrapper
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 
@@ -19,6 +18,6 @@ class DonateActivity : ComponentActivity() {
             PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
         )
         val content = ComposableLambdaImpl(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
-        ComponentActivityKt.setContent(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })
+        ComponentActivityKt.setContent(this, { ThemeWrapper.Theme(content, currentComposer, 0) })
     }
 }

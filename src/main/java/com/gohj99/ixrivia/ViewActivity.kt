@@ -29,7 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
 import scopes.Builders
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.animation.core.AnimationSpec
@@ -74,7 +73,7 @@ class ViewActivity : ComponentActivity() {
         ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             val state = remember { ZoomState(DecayAnimationSpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
-            Image(u4.b_2.U(path, currentComposer as Composer), File(path).name, Modifier.fillMaxSize().then(zoom))
+            Image(u4.b_2.U(path, currentComposer), File(path).name, Modifier.fillMaxSize().then(zoom))
         }, true))
     }
 }
