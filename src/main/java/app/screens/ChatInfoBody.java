@@ -17,24 +17,23 @@ public final class ChatInfoBody implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final Ref.ObjectRef titleState;
-
     public final Ref.ObjectRef subtitleState;
 
-    public ChatInfoBody(TdApi.Chat chat, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
+    public final Ref.ObjectRef infoState;
+
+    public ChatInfoBody(TdApi.Chat chat, Ref.ObjectRef subtitleState, Ref.ObjectRef infoState) {
         this.chat = chat;
-        this.titleState = titleState;
         this.subtitleState = subtitleState;
+        this.infoState = infoState;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object value, Object value2) {
-        Composer p0 = (Composer) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
-            p0.skipToGroupEnd();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Ref.ObjectRef subtitleState = this.subtitleState;
-            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1501908150, new ChatInfoHeader(chat, this.titleState, subtitleState), p0), p0, 6);
+            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1501908150, new ChatInfoHeader(chat, this.subtitleState, this.infoState), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

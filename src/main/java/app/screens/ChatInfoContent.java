@@ -14,54 +14,54 @@ import androidx.compose.runtime.Composer;
 import model.ChatListItem;
 
 /**
- * Themed body of the chat info screen. It shows one row for the chat, with the current title,
- * subtitle and a click action bound to the activity and navigator.
+ * Themed body of the chat info screen. It shows one row for the chat, with the current subtitle,
+ * info and a click action bound to the activity and the chat's item in the chat list.
  */
 public final class ChatInfoContent implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final Ref.ObjectRef titleState;
-
     public final Ref.ObjectRef subtitleState;
+
+    public final Ref.ObjectRef infoState;
 
     public final ChatInfoActivity activity;
 
-    public final ChatListItem navigator;
+    public final ChatListItem chatItem;
 
-    public ChatInfoContent(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
+    public ChatInfoContent(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem chatItem, Ref.ObjectRef subtitleState, Ref.ObjectRef infoState) {
         this.chat = chat;
-        this.titleState = titleState;
         this.subtitleState = subtitleState;
+        this.infoState = infoState;
         this.activity = activity;
-        this.navigator = navigator;
+        this.chatItem = chatItem;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object value, Object value2) {
-        Composer p0 = (Composer) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
-            p0.skipToGroupEnd();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // The state values are read on every run. A value that is not a String fails the cast.
-            String titleValue = (String) this.titleState.element;
-            String subtitleValue = (String) this.subtitleState.element;
-            p0.startReplaceGroup(-384820653);
+            String subtitle = (String) this.subtitleState.element;
+            String info = (String) this.infoState.element;
+            composer.startReplaceGroup(-384820653);
             ChatInfoActivity activity = this.activity;
-            ChatListItem navigator = this.navigator;
-            // The non-short-circuit OR always runs both p0.h calls. The handler is rebuilt if
-            // either input changed.
-            boolean changed = p0.changedInstance(activity) | p0.changedInstance(navigator);
-            Object thisObj = p0.rememberedValue();
-            if (changed || thisObj == Composer.Companion.getEmpty()) {
-                thisObj = new ScreenActionHandler(1, activity, navigator);
-                p0.updateRememberedValue(thisObj);
+            ChatListItem chatItem = this.chatItem;
+            // The non-short-circuit OR always runs both changedInstance calls. The handler is
+            // rebuilt if either input changed.
+            boolean invalid = composer.changedInstance(activity) | composer.changedInstance(chatItem);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ScreenActionHandler(1, activity, chatItem);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 action = (Function0) thisObj;
-            p0.end(false);
-            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, (Function0) action, p0, 0, 0);
+            Function0 onClick = (Function0) remembered;
+            composer.end(false);
+            ChatInfoViews.chatInfo(chat, subtitle, info, onClick, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,28 +17,28 @@ public final class ChatInfoHeader implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final Ref.ObjectRef titleState;
-
     public final Ref.ObjectRef subtitleState;
 
-    public ChatInfoHeader(TdApi.Chat chat, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
+    public final Ref.ObjectRef infoState;
+
+    public ChatInfoHeader(TdApi.Chat chat, Ref.ObjectRef subtitleState, Ref.ObjectRef infoState) {
         this.chat = chat;
-        this.titleState = titleState;
         this.subtitleState = subtitleState;
+        this.infoState = infoState;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object value, Object value2) {
-        Composer p0 = (Composer) value;
-        if ((((Number) value2).intValue() & 3) != 2 || !p0.getSkipping()) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             TdApi.Chat chat = this.chat;
             Intrinsics.checkNotNull(chat);
             // Both states must hold Strings here, or the casts throw.
-            String titleValue = (String) this.titleState.element;
-            String subtitleValue = (String) this.subtitleState.element;
-            ChatInfoViews.chatInfo(chat, titleValue, subtitleValue, null, p0, 0, 8);
+            String subtitle = (String) this.subtitleState.element;
+            String info = (String) this.infoState.element;
+            ChatInfoViews.chatInfo(chat, subtitle, info, null, composer, 0, 8);
         } else {
-            p0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,36 +20,31 @@ public final class ChatInfoScreen implements Function2 {
 
     public final TdApi.Chat chat;
 
-    public final Ref.ObjectRef titleState;
-
     public final Ref.ObjectRef subtitleState;
+
+    public final Ref.ObjectRef infoState;
 
     public final ChatInfoActivity activity;
 
-    public final ChatListItem navigator;
+    public final ChatListItem chatItem;
 
-    public ChatInfoScreen(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem navigator, Ref.ObjectRef titleState, Ref.ObjectRef subtitleState) {
+    public ChatInfoScreen(ChatInfoActivity activity, TdApi.Chat chat, ChatListItem chatItem, Ref.ObjectRef subtitleState, Ref.ObjectRef infoState) {
         this.chat = chat;
-        this.titleState = titleState;
         this.subtitleState = subtitleState;
+        this.infoState = infoState;
         this.activity = activity;
-        this.navigator = navigator;
+        this.chatItem = chatItem;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object value, Object value2) {
-        Composer p0 = (Composer) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
-            p0.skipToGroupEnd();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Ref.ObjectRef titleState = this.titleState;
-            Ref.ObjectRef subtitleState = this.subtitleState;
-            ChatInfoActivity activity = this.activity;
-            ChatListItem navigator = this.navigator;
-            TdApi.Chat chat = this.chat;
             // The ChatInfoContent constructor takes its arguments in a different order from these
-            // fields: activity, chat, navigator, then the two states.
-            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(438810399, new ChatInfoContent(activity, chat, navigator, titleState, subtitleState), p0), p0, 6);
+            // fields: activity, chat, chatItem, then the two states.
+            ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(438810399, new ChatInfoContent(this.activity, this.chat, this.chatItem, this.subtitleState, this.infoState), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }
