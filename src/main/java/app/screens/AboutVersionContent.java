@@ -23,34 +23,34 @@ public final class AboutVersionContent implements Function2 {
 
     public final String text;
 
-    public AboutVersionContent(AboutActivity aboutActivity, String str, int i) {
-        this.mode = i;
-        this.activity = aboutActivity;
-        this.text = str;
+    public AboutVersionContent(AboutActivity activity, String text, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.text = text;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The version name is looked up again on every run and is not kept in a field.
                     String versionName = AppVersion.getVersionName(activity);
-                    String str = this.text;
-                    Intrinsics.checkNotNull(str);
-                    AboutContent.VersionInfo(versionName, str, p0, 0);
+                    String text = this.text;
+                    Intrinsics.checkNotNull(text);
+                    AboutContent.VersionInfo(versionName, text, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-583388595, new AboutVersionContent(activity, text, 0), p0), p0, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-583388595, new AboutVersionContent(activity, text, 0), composer), composer, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,43 +21,43 @@ public final class ActivityToolbarContent implements Function2 {
 
     public final ViewActivity activity;
 
-    public ActivityToolbarContent(ViewActivity viewActivity, int i) {
-        this.mode = i;
-        this.activity = viewActivity;
+    public ActivityToolbarContent(ViewActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
-                // true; in that case only p0.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    p0.startReplaceGroup(47584683);
-                    ViewActivity viewActivity = this.activity;
-                    boolean changedInstance = p0.changedInstance(viewActivity);
-                    Object thisObj = p0.rememberedValue();
-                    // A new ContextLambda is made only when p0.h reports a changed activity or the
-                    // slot holds the O.l_2.a marker. Otherwise the stored one is reused.
-                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
-                        thisObj = new ContextLambda(7, viewActivity);
-                        p0.updateRememberedValue(thisObj);
+                Composer composer = (Composer) composerArg;
+                // Content is built unless bits 0–1 of the second argument equal 2 and
+                // composer.getSkipping() is true; in that case only skipToGroupEnd() runs.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(47584683);
+                    ViewActivity activity = this.activity;
+                    boolean invalid = composer.changedInstance(activity);
+                    Object remembered = composer.rememberedValue();
+                    // A new ContextLambda is made only when changedInstance reports a changed
+                    // activity or the slot holds Composer.Empty. Otherwise the stored one is reused.
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ContextLambda(7, activity);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 clickAction = (Function0) thisObj;
-                    p0.end(false);
-                    SharedHelpers.errorScreen((Function0) clickAction, null, null, p0, 0, 6);
+                    Function0 retry = (Function0) remembered;
+                    composer.end(false);
+                    SharedHelpers.errorScreen(retry, null, null, composer, 0, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(894990614, new ActivityToolbarContent(activity, 0), p0), p0, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(894990614, new ActivityToolbarContent(activity, 0), composer), composer, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,17 +23,17 @@ public final class AddProxyAction implements Function3 {
 
     public final AddProxyActivity activity;
 
-    public AddProxyAction(AddProxyActivity addProxyActivity) {
-        this.activity = addProxyActivity;
+    public AddProxyAction(AddProxyActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // v5.f_2
+    @Override // Function3
     public final Object invoke(Object server, Object port, Object type) {
-        String string = (String) server;
-        Intrinsics.checkNotNullParameter(string, "server");
+        String serverName = (String) server;
+        Intrinsics.checkNotNullParameter(serverName, "server");
         // Unboxing makes a null port throw NullPointerException before any request is sent.
-        int intValue = (Integer) port;
-        org.drinkless.tdlib.TdApi.ProxyType proxyType = (org.drinkless.tdlib.TdApi.ProxyType) type;
+        int portNumber = (Integer) port;
+        TdApi.ProxyType proxyType = (TdApi.ProxyType) type;
         Intrinsics.checkNotNullParameter(proxyType, "type");
         final AddProxyActivity activity = this.activity;
         AccountSession tdClient = activity.tdClient;
@@ -41,11 +41,9 @@ public final class AddProxyAction implements Function3 {
         // still finishes.
         if (tdClient != null) {
             try {
-                TdApi.AddProxy setProxy = new TdApi.AddProxy(string, intValue, true, proxyType);
-                tdClient.client.send(setProxy, new RequestResultHandler(6));
+                tdClient.client.send(new TdApi.AddProxy(serverName, portNumber, true, proxyType), new RequestResultHandler(6));
             } catch (Exception e) {
-                String sb = ComposerHelper.appendMessage(e, new StringBuilder("AddProxy request failed: "));
-                System.out.println((Object) sb);
+                System.out.println(ComposerHelper.appendMessage(e, new StringBuilder("AddProxy request failed: ")));
             }
         }
         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(3, activity));

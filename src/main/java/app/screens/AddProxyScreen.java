@@ -31,27 +31,27 @@ public final class AddProxyScreen implements Function2 {
         this.passwordState = passwordState;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object value, Object value2) {
-        Composer p0 = (Composer) value;
-        if ((((Number) value2).intValue() & 3) == 2 && p0.getSkipping()) {
-            p0.skipToGroupEnd();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.startReplaceGroup(1455199738);
+            composer.startReplaceGroup(1455199738);
             AddProxyActivity activity = this.activity;
-            boolean changed = p0.changedInstance(activity);
-            Object thisObj = p0.rememberedValue();
-            // A new AddProxyAction is made only when the activity changed or the slot holds the
-            // O.l_2.a marker.
-            if (changed || thisObj == Composer.Companion.getEmpty()) {
-                thisObj = new AddProxyAction(activity);
-                p0.updateRememberedValue(thisObj);
+            boolean invalid = composer.changedInstance(activity);
+            Object remembered = composer.rememberedValue();
+            // A new AddProxyAction is made only when the activity changed or the slot holds
+            // Composer.Empty.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new AddProxyAction(activity);
+                composer.updateRememberedValue(remembered);
             }
-            Function3 composeHandler = (Function3) thisObj;
-            p0.end(false);
+            Function3 handler = (Function3) remembered;
+            composer.end(false);
             // The casts require the port state to hold an Integer and the other three to hold
             // Strings. Any other type throws ClassCastException.
-            screens.ScreenKt.renderScreen(composeHandler, (String) this.serverState.element, (Integer) this.portState.element, (String) this.usernameState.element, (String) this.passwordState.element, p0, 0);
+            screens.ScreenKt.renderScreen(handler, (String) this.serverState.element, (Integer) this.portState.element, (String) this.usernameState.element, (String) this.passwordState.element, composer, 0);
         }
         return Unit.INSTANCE;
     }

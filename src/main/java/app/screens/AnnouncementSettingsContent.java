@@ -25,46 +25,46 @@ public final class AnnouncementSettingsContent implements Function2 {
 
     public final GoToAnnouncementActivity activity;
 
-    public AnnouncementSettingsContent(SharedPreferences sharedPreferences, GoToAnnouncementActivity goToAnnouncementActivity, int i) {
-        this.mode = i;
-        this.preferences = sharedPreferences;
-        this.activity = goToAnnouncementActivity;
+    public AnnouncementSettingsContent(SharedPreferences preferences, GoToAnnouncementActivity activity, int mode) {
+        this.mode = mode;
+        this.preferences = preferences;
+        this.activity = activity;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
-                // true; then only p0.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    p0.startReplaceGroup(-1125947336);
-                    SharedPreferences sharedPreferences = this.preferences;
-                    // The preferences are checked with p0.h and the activity with p0.f. A true
-                    // result from either, or the O.l_2.a marker in the slot, creates a new
-                    // UiActionHandler of kind 3.
-                    boolean changedInstance = p0.changedInstance(sharedPreferences) | p0.changed(this.activity);
-                    GoToAnnouncementActivity goToAnnouncementActivity = this.activity;
-                    Object thisObj = p0.rememberedValue();
-                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
-                        thisObj = new UiActionHandler(3, sharedPreferences, goToAnnouncementActivity);
-                        p0.updateRememberedValue(thisObj);
+                Composer composer = (Composer) composerArg;
+                // Content is built unless bits 0–1 of the second argument equal 2 and
+                // composer.getSkipping() is true; then only skipToGroupEnd() runs.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1125947336);
+                    SharedPreferences preferences = this.preferences;
+                    // The preferences are checked with changedInstance and the activity with
+                    // changed. A true result from either, or Composer.Empty in the slot, creates a
+                    // new UiActionHandler of kind 3.
+                    boolean invalid = composer.changedInstance(preferences) | composer.changed(this.activity);
+                    GoToAnnouncementActivity activity = this.activity;
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new UiActionHandler(3, preferences, activity);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function1 clickCallback = (Function1) thisObj;
-                    p0.end(false);
-                    AnnouncementPrompt.IconButton(clickCallback, p0, 0);
+                    Function1 onAnswer = (Function1) remembered;
+                    composer.end(false);
+                    AnnouncementPrompt.IconButton(onAnswer, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(375117385, new AnnouncementSettingsContent(preferences, activity, 0), p0), p0, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(375117385, new AnnouncementSettingsContent(preferences, activity, 0), composer), composer, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

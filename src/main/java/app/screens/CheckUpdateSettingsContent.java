@@ -25,46 +25,46 @@ public final class CheckUpdateSettingsContent implements Function2 {
 
     public final GoToCheckUpdateActivity activity;
 
-    public CheckUpdateSettingsContent(SharedPreferences sharedPreferences, GoToCheckUpdateActivity goToCheckUpdateActivity, int i) {
-        this.mode = i;
-        this.preferences = sharedPreferences;
-        this.activity = goToCheckUpdateActivity;
+    public CheckUpdateSettingsContent(SharedPreferences preferences, GoToCheckUpdateActivity activity, int mode) {
+        this.mode = mode;
+        this.preferences = preferences;
+        this.activity = activity;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                // Content is built unless bits 0–1 of the second argument equal 2 and p0.B() is
-                // true; then only p0.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    p0.startReplaceGroup(1577687089);
-                    SharedPreferences sharedPreferences = this.preferences;
-                    GoToCheckUpdateActivity goToCheckUpdateActivity = this.activity;
+                Composer composer = (Composer) composerArg;
+                // Content is built unless bits 0–1 of the second argument equal 2 and
+                // composer.getSkipping() is true; then only skipToGroupEnd() runs.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1577687089);
+                    SharedPreferences preferences = this.preferences;
+                    GoToCheckUpdateActivity activity = this.activity;
                     // The non-short-circuit OR runs both checks. A new UiActionHandler of kind 4
-                    // is made only if one reports a change or the slot holds the O.l_2.a marker;
+                    // is made only if one reports a change or the slot holds Composer.Empty;
                     // otherwise the stored callback is reused.
-                    boolean changedInstance = p0.changedInstance(sharedPreferences) | p0.changed(goToCheckUpdateActivity);
-                    Object thisObj = p0.rememberedValue();
-                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
-                        thisObj = new UiActionHandler(4, sharedPreferences, goToCheckUpdateActivity);
-                        p0.updateRememberedValue(thisObj);
+                    boolean invalid = composer.changedInstance(preferences) | composer.changed(activity);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new UiActionHandler(4, preferences, activity);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function1 clickCallback = (Function1) thisObj;
-                    p0.end(false);
-                    Widgets.SettingsRow(clickCallback, p0, 0);
+                    Function1 onAnswer = (Function1) remembered;
+                    composer.end(false);
+                    Widgets.SettingsRow(onAnswer, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1803719599, new CheckUpdateSettingsContent(preferences, activity, 0), p0), p0, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1803719599, new CheckUpdateSettingsContent(preferences, activity, 0), composer), composer, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

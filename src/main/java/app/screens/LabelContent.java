@@ -17,25 +17,23 @@ public final class LabelContent implements Function2 {
     public final int mode;
     public final String label;
 
-    public LabelContent(String str, Function0 clickAction, int flags, int mode) {
+    public LabelContent(String label, Function0 callback, int changed, int mode) {
         this.mode = mode;
-        this.label = str;
-        this.callback = clickAction;
+        this.label = label;
+        this.callback = callback;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
         switch (this.mode) {
             case 0: {
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextHelpers.ClickableText(this.label, this.callback, composer, i);
+                TextHelpers.ClickableText(this.label, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppUtils.TextWithCallback(this.label, this.callback, composer, i);
+                AppUtils.TextWithCallback(this.label, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ import widgets.Widgets;
 /**
  * The mode picks how the single text is drawn. 0 is plain, 1 is themed plain, 2 is linked, 3 is
  * themed linked, 4 is bare text, 5 is the same inside a full-size column, 6 is a "# " label, and 7
- * or any other value is text colored from p0.k(L.n1_2.a).h.
+ * or any other value is white text in the titleMedium style of the LocalTypography.
  */
 public final class TextContent implements Function2 {
 
@@ -40,140 +40,127 @@ public final class TextContent implements Function2 {
 
     public final String text;
 
-    public TextContent(String str, int i) {
-        this.mode = i;
-        this.text = str;
+    public TextContent(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    TextHelpers.PlainText(text, p0, 0);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextHelpers.PlainText(text, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
-                }
- else {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
                     // This wraps a mode-0 copy, so mode 1 differs from mode 0 only by the theme.
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-326411669, new TextContent(text, 0), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-326411669, new TextContent(text, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    TextHelpers.LinkedText(text, p0, 0);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextHelpers.LinkedText(text, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
-                }
- else {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
                     // Same pairing as mode 1, but this wraps mode 2.
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-451525284, new TextContent(text, 2), p0), p0, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-451525284, new TextContent(text, 2), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
-                }
- else {
-                    long l = Color.Companion.getWhite();
-                    TextKt.Text(this.text, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    Alignment.Horizontal alignmentType = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentType, p0, 48);
-                    int keyHash = p0.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = p0.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(p0, fillElement);
-                    ComposeUiNode.Companion.getClass();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    p0.startReusableNode();
-                    // p0.O_3 selects between p0.l(constructor) and p0.h0(). Exactly one of them
-                    // runs before the O.d_2.S calls.
-                    if (p0.inserting) {
-                        p0.createNode(constructor);
+                    composer.startReusableNode();
+                    // composer.inserting selects between createNode(constructor) and useNode(). Exactly
+                    // one of them runs before the Updater.set calls.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
                     }
- else {
-                        p0.useNode();
-                    }
-                    Updater.set(p0, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(p0, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O_3 is set or the stored value differs
-                    // from keyHash, so an unchanged key skips the update.
-                    if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
-                        Updater.setCompositeKeyHash(keyHash, p0, keyHash, setCompoundKeyHash);
+                    // The key hash is written only when inserting or the stored value differs from
+                    // keyHash, so an unchanged key skips the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
-                    Updater.set(p0, materialize, ComposeUiNode.Companion.getSetModifier());
-                    long l2 = Color.Companion.getWhite();
-                    TextKt.Text(this.text, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p0, 384, 0, 0x1FFFA);
-                    // Keep p(true) after the text so the text is emitted between p0.Y() and this
-                    // call.
-                    p0.end(true);
+                    Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text(this.text, null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 0x1FFFA);
+                    // Keep end(true) after the text so the text is emitted between startReusableNode()
+                    // and this call.
+                    composer.end(true);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // For example, the text "News" becomes the label "# News".
-                    String string = "# ".concat(text);
-                    long l3 = Color.Companion.getWhite();
-                    FontWeight textStyleHolder = FontWeight.Companion.getBold();
-                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Widgets.Label(string, PaddingKt.padding(modifierCompanion, 5, 1, 6, 1), l3, textStyleHolder, colorValue, 0.0f, 0.0f, p0, 3456, 96);
+                    String label = "# ".concat(text);
+                    long white = Color.Companion.getWhite();
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    Widgets.Label(label, PaddingKt.padding(Modifier.Companion, 5, 1, 6, 1), white, bold, titleMedium, 0.0f, 0.0f, composer, 3456, 96);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    long l4 = Color.Companion.getWhite();
-                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    // Unlike modes 4 and 5, a color is passed here, and the last argument is 65530
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Unlike modes 4 and 5, a style is passed here, and the last argument is 65530
                     // rather than 0x1FFFA.
-                    TextKt.Text(this.text, null, l4, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                    TextKt.Text(this.text, null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    long l5 = Color.Companion.getWhite();
-                    TextStyle colorValue = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.Text(this.text, null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorValue, p0, 384, 0, 65530);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(this.text, null, Color.Companion.getWhite(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

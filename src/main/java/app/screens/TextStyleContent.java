@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 draws linked text, 1 plain text, and any other value the chat action text. Unlike
- * TextContent, these modes have no skip check and pass O.d_2.W(1) as the last argument.
+ * TextContent, these modes have no skip check and pass updateChangedFlags(1) as the last argument.
  */
 public final class TextStyleContent implements Function2 {
 
@@ -17,30 +17,24 @@ public final class TextStyleContent implements Function2 {
 
     public final String text;
 
-    public TextStyleContent(String str, int i, int i2) {
-        this.mode = i2;
-        this.text = str;
+    public TextStyleContent(String text, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextHelpers.LinkedText(text, p0, p1);
+                TextHelpers.LinkedText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer p0 = (Composer) obj;
-                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextHelpers.PlainText(text, p0, p1);
+                TextHelpers.PlainText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                int p1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatActionText.Render(text, p0, p1);
+                ChatActionText.Render(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

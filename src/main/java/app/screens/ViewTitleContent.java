@@ -22,44 +22,44 @@ public final class ViewTitleContent implements Function2 {
 
     public final ViewActivity activity;
 
-    public ViewTitleContent(String str, ViewActivity viewActivity, int i) {
-        this.mode = i;
-        this.text = str;
-        this.activity = viewActivity;
+    public ViewTitleContent(String text, ViewActivity activity, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.activity = activity;
     }
 
-    @Override // v5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    p0.startReplaceGroup(1174773158);
-                    ViewActivity viewActivity = this.activity;
-                    String str = this.text;
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1174773158);
+                    ViewActivity activity = this.activity;
+                    String text = this.text;
                     // The text is part of the check, so a new string yields a new
                     // ScreenActionHandler of kind 6 instead of reusing one that holds the old
                     // text.
-                    boolean changedInstance = p0.changedInstance(viewActivity) | p0.changed(str);
-                    Object thisObj = p0.rememberedValue();
-                    if (changedInstance || thisObj == Composer.Companion.getEmpty()) {
-                        thisObj = new ScreenActionHandler(6, viewActivity, str);
-                        p0.updateRememberedValue(thisObj);
+                    boolean invalid = composer.changedInstance(activity) | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ScreenActionHandler(6, activity, text);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 clickAction = (Function0) thisObj;
-                    p0.end(false);
-                    TextHelpers.ClickableText(str, clickAction, p0, 0);
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    TextHelpers.ClickableText(text, onClick, composer, 0);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !p0.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-543554815, new ViewTitleContent(text, activity, 0), p0), p0, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-543554815, new ViewTitleContent(text, activity, 0), composer), composer, 6);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
