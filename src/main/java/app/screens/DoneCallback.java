@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every mode invokes callback.b() and returns m_2.a; the mode only decides whether the argument is
- * cast to String first.
+ * Every mode invokes callback.invoke() and returns Unit.INSTANCE; the mode only decides whether the
+ * argument is cast to String first.
  */
 public final class DoneCallback implements Function1 {
     public final int mode;
 
     public final Function0 callback;
 
-    public DoneCallback(Function0 clickAction, int i) {
-        this.mode = i;
-        this.callback = clickAction;
+    public DoneCallback(Function0 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
     }
 
-    @Override // v5.c_2
-    public final Object invoke(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 this.callback.invoke();
@@ -31,11 +31,11 @@ public final class DoneCallback implements Function1 {
             case 2:
                 // Modes 2 and above throw ClassCastException on a non-String argument before the
                 // callback runs.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
         }

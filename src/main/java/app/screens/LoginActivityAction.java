@@ -15,38 +15,36 @@ public final class LoginActivityAction implements Runnable {
     public final int mode;
     public final LoginActivity activity;
 
-    public LoginActivityAction(LoginActivity loginActivity, int i) {
-        this.mode = i;
-        this.activity = loginActivity;
+    public LoginActivityAction(LoginActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        LoginActivity loginActivity = this.activity;
+        LoginActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                int i = LoginActivity.stability;
                 // Waits 1000 ms on the main looper before running the restart in mode 2.
-                new Handler(Looper.getMainLooper()).postDelayed(new LoginActivityAction(loginActivity, 2), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new LoginActivityAction(activity, 2), 1000L);
                 return;
             }
             case 1:
-                loginActivity.readyState.setValue(Boolean.TRUE);
+                activity.readyState.setValue(Boolean.TRUE);
                 return;
             case 2: {
-                int i = LoginActivity.stability;
-                Intent launchIntentForPackage = loginActivity.getPackageManager().getLaunchIntentForPackage(loginActivity.getPackageName());
-                if (launchIntentForPackage != null) {
-                    launchIntentForPackage.addFlags(335577088);
+                Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+                if (launchIntent != null) {
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 // Restarts the app by starting its launch activity and then killing the current
                 // process, so nothing from the old process keeps running.
-                loginActivity.startActivity(launchIntentForPackage);
+                activity.startActivity(launchIntent);
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;
             }
             default:
-                Toast.makeText(loginActivity, loginActivity.getString(R.string.restart_failed), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.restart_failed), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -40,26 +40,28 @@ public final class ProxySettingsItem implements Function3 {
 
     public final MutableState state;
 
-    public ProxySettingsItem(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public ProxySettingsItem(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
-    @Override // v5.f_2
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The body runs unless the masked bits of changed equal 16 and composer.B() is
-                // true. In that case only composer.P() is called and nothing is emitted.
+                // The body runs unless the masked bits of changed equal 16 and
+                // composer.getSkipping() is true. In that case only skipToGroupEnd() is called and
+                // nothing is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String str = (String) this.state.getValue();
+                    String value = (String) this.state.getValue();
                     composer.startReplaceGroup(-791130294);
-                    // The StateSetter is created once and stored via e0. Later calls get the
-                    // stored instance back from K() as long as it is not l_2.a.
+                    // The StateSetter is created once and stored via updateRememberedValue. Later
+                    // calls get the stored instance back from rememberedValue() as long as it is not
+                    // Composer.Empty.
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(this.state, 0);
@@ -67,19 +69,19 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 0 stores the typed text unchanged.
-                    ProxyInputs.textInput(str, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_server, composer), composer, 48, 4);
+                    ProxyInputs.textInput(value, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_server, composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Integer num = (Integer) this.state.getValue();
+                    Integer port = (Integer) this.state.getValue();
                     composer.startReplaceGroup(-791112152);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -88,22 +90,22 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     composer.end(false);
                     // StateSetter mode 1 stores the Integer as given, including null.
-                    ProxyInputs.numberInput(num, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_port, composer), 65535, 1, composer, 221232);
+                    ProxyInputs.numberInput(port, (Function1) remembered, null, ProxyInputs.stringResource(R.string.proxy_port, composer), 65535, 1, composer, 221232);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The tile colour depends on whether state equals this tile's type name, so
                     // the chosen type differs from the others. StateSetter mode 2 writes exactly
                     // this string.
-                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "SOCKS5") ? 0xFF2C323AL : 0xFF404953L);
                     ComposableLambdaImpl icon = ProxyIcons.socks5Icon;
                     composer.startReplaceGroup(-791083962);
                     Object remembered = composer.rememberedValue();
@@ -119,13 +121,13 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 3 writes "HTTP".
-                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "HTTP") ? 0xFF2C323AL : 0xFF404953L);
                     ComposableLambdaImpl icon = ProxyIcons.httpIcon;
                     composer.startReplaceGroup(-791062332);
                     Object remembered = composer.rememberedValue();
@@ -141,13 +143,13 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the SOCKS5 tile; StateSetter mode 4 writes "MTPROTO".
-                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 4281086522L : 4282403155L);
+                    long color = ColorKt.Color(Intrinsics.areEqual((String) this.state.getValue(), "MTPROTO") ? 0xFF2C323AL : 0xFF404953L);
                     ComposableLambdaImpl icon = ProxyIcons.mtprotoIcon;
                     composer.startReplaceGroup(-791040377);
                     Object remembered = composer.rememberedValue();
@@ -163,9 +165,9 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 12, 6, 14, 9);
@@ -173,10 +175,10 @@ public final class ProxySettingsItem implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // The p(true) after the text pairs with this Y() call, so keep both when
-                    // editing the body. Between them, O_3 chooses l(factory) or h0().
+                    // The end(true) after the text pairs with this startReusableNode() call, so keep
+                    // both when editing the body. Between them, inserting chooses createNode(factory)
+                    // or useNode().
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -185,8 +187,8 @@ public final class ProxySettingsItem implements Function3 {
                     }
                     Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    // keyHash is written again only when O_3 is set or the stored value differs
-                    // from it.
+                    // keyHash is written again only when inserting or the stored value differs from
+                    // it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
@@ -201,17 +203,16 @@ public final class ProxySettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String str = (String) this.state.getValue();
+                    String value = (String) this.state.getValue();
                     String label = ProxyInputs.stringResource(R.string.field_label, composer);
-                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-3805858);
                     // Unlike the earlier modes, the setter is rebuilt whenever
-                    // composer.f(this.state) reports a change, so it never stays bound to a
+                    // composer.changed(this.state) reports a change, so it never stays bound to a
                     // previous state holder.
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -220,22 +221,21 @@ public final class ProxySettingsItem implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ProxyInputs.labeledInput(str, (Function1) remembered, label, composer, 384);
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
+                    ProxyInputs.labeledInput(value, (Function1) remembered, label, composer, 384);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    String str = (String) this.state.getValue();
+                    String value = (String) this.state.getValue();
                     String label = ProxyInputs.stringResource(R.string.field_label, composer);
-                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(691831299);
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -246,8 +246,8 @@ public final class ProxySettingsItem implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ProxyInputs.labeledInput(str, (Function1) remembered, label, composer, 384);
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
+                    ProxyInputs.labeledInput(value, (Function1) remembered, label, composer, 384);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,119 +15,118 @@ public final class StateSetter implements Function1 {
 
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public StateSetter(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
-    @Override // v5.c_2
-    public final Object invoke(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1:
-                this.state.setValue((Integer) obj);
+                this.state.setValue((Integer) value);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Modes 2–4 ignore the incoming text and store a fixed type name. These names must
                 // match the strings ProxySettingsItem compares against to colour the chosen tile.
                 this.state.setValue("SOCKS5");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue("HTTP");
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue("MTPROTO");
                 return Unit.INSTANCE;
             case 5: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8:
-                ((Float) obj).floatValue();
-                this.state.setValue(obj);
+                ((Float) value).floatValue();
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 9: {
-                ((Boolean) obj).getClass();
-                MutableState mutableState = this.state;
+                ((Boolean) value).getClass();
+                MutableState state = this.state;
                 // The argument is only type-checked. The stored Boolean is flipped, so the current
                 // value must be a non-null Boolean.
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 10: {
-                TdApi.File file = (TdApi.File) obj;
+                TdApi.File file = (TdApi.File) value;
                 Intrinsics.checkNotNullParameter(file, "schedule");
                 // Only downloadedSize is kept, not the File, and file.local must be non-null.
-                Long l = file.local.downloadedSize;
-                this.state.setValue(l);
+                this.state.setValue(file.local.downloadedSize);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 12:
-                ((Long) obj).longValue();
-                this.state.setValue(obj);
+                ((Long) value).longValue();
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 13: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 15: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 17: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
         }
