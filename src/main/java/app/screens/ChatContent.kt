@@ -55,8 +55,8 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
 
         val openMessage = remember {
             object : (Any?) -> Any? {
-                override fun invoke(p1: Any?): Any? {
-                    val file = when (val content = (p1 as TdApi.Message).content) {
+                override fun invoke(message: Any?): Any? {
+                    val file = when (val content = (message as TdApi.Message).content) {
                         is TdApi.MessagePhoto -> content.photo.sizes.lastOrNull()?.photo
                         is TdApi.MessageVideo -> content.video.video
                         else -> null

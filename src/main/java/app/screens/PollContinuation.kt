@@ -2,10 +2,9 @@ package app.screens
 
 import androidx.compose.foundation.ScrollState
 
-
 /**
- * Same call and argument as retry(); both delegate to f(80).
+ * Same call and argument as retry(); both delegate to animateScrollTo(80).
  */
-suspend fun poll(repository: ScrollState) {
-    repository.animateScrollTo(80)
+suspend fun poll(scrollState: ScrollState) {
+    scrollState.animateScrollTo(80)
 }

@@ -2,10 +2,9 @@ package app.screens
 
 import androidx.compose.foundation.ScrollState
 
-
 /**
- * Identical to poll(): both pass 80 to f.
+ * Identical to poll(): both pass 80 to animateScrollTo.
  */
-suspend fun retry(repository: ScrollState) {
-    repository.animateScrollTo(80)
+suspend fun retry(scrollState: ScrollState) {
+    scrollState.animateScrollTo(80)
 }

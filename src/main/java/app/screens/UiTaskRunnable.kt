@@ -38,17 +38,17 @@ class UiTaskRunnable(
                 ComponentActivityKt.setContent(chatActivity, ComposableLambdaImpl(543152929, ChatContent(payload as TdApi.Chat, chatActivity), true))
             }
             1 -> {
-                val target = target as ChatActivity
-                val service = target.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val activity = target as ChatActivity
+                val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val messageLink = payload as TdApi.MessageLink
                 // The clipboard is set in every case; isPublic only changes the toast text.
-                service.setPrimaryClip(ClipData.newPlainText("message_link", messageLink.link))
+                clipboard.setPrimaryClip(ClipData.newPlainText("message_link", messageLink.link))
 
                 if (messageLink.isPublic) {
-                    Toast.makeText(target, target.getString(R.string.link_copied_clipboard), Toast.LENGTH_SHORT)
+                    Toast.makeText(activity, activity.getString(R.string.link_copied_clipboard), Toast.LENGTH_SHORT)
                         .show()
                 } else {
-                    Toast.makeText(target, target.getString(R.string.message_link_copied_clipboard_private), Toast.LENGTH_SHORT)
+                    Toast.makeText(activity, activity.getString(R.string.message_link_copied_clipboard_private), Toast.LENGTH_SHORT)
                         .show()
                 }
             }

@@ -63,7 +63,7 @@ class MessageContentLambda(
                                 SharedHelpers.sharedRegistry!!,
                                 videoFile,
                                 { },
-                                FlagSetter(flag = loadingState, isError = fileSizes as MutableState<Boolean>)
+                                FlagSetter(loading = loadingState, pathState = fileSizes as MutableState<Boolean>)
                             )
                             // Set only after the download starts, so a video that is already
                             // complete never sets the flag.
