@@ -7,7 +7,6 @@ import com.gohj99.ixrivia.AddProxyActivity;
 
 import org.drinkless.tdlib.TdApi;
 
-import common.ComposerHelper;
 import requests.RequestResultHandler;
 import runnables.ActivityRunnable;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class AddProxyAction implements Function3 {
             try {
                 tdClient.client.send(new TdApi.AddProxy(serverName, portNumber, true, proxyType), new RequestResultHandler(6));
             } catch (Exception e) {
-                System.out.println(ComposerHelper.appendMessage(e, new StringBuilder("AddProxy request failed: ")));
+                System.out.println("AddProxy request failed: " + e.getMessage());
             }
         }
         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(3, activity));
