@@ -9,5 +9,5 @@ import widgets.prompt
 object AnnouncementPrompt {
     @JvmStatic
     fun IconButton(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
-        prompt(R.string.announcement_prompt, PaymentItemContent.payButtonFive, PaymentItemContent.payButtonSix, onAnswer)
+        prompt(R.string.announcement_prompt, PaymentItemContent.announcementNoLongerRemindLabel, PaymentItemContent.announcementOkLabel, onAnswer)
 }

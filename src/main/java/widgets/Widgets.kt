@@ -18,7 +18,7 @@ object Widgets {
     /** GoToCheckUpdateActivity's prompt: either answer goes on to the update check; the first also skips this prompt from now on. */
     @JvmStatic
     fun SettingsRow(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
-        prompt(R.string.check_update_prompt, PaymentItemContent.payButtonSeven, PaymentItemContent.payButtonEight, onAnswer)
+        prompt(R.string.check_update_prompt, PaymentItemContent.checkUpdateNoLongerRemindLabel, PaymentItemContent.checkUpdateOkLabel, onAnswer)
 
     @JvmStatic
     fun Label(text: String, modifier: Any?, color: Long, fontWeight: Any?, style: Any?, fontSize: Float, lineHeight: Float, composer: Composer, changed: Int, defaults: Int) =

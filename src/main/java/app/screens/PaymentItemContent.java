@@ -44,27 +44,27 @@ public final class PaymentItemContent implements Function3 {
     public static final PaymentItemContent spacerSmallTop = new PaymentItemContent(0);
     public static final PaymentItemContent spacerMediumTop = new PaymentItemContent(1);
     public static final PaymentItemContent spacerLargeTop = new PaymentItemContent(2);
-    public static final PaymentItemContent payButtonOne = new PaymentItemContent(3);
-    public static final PaymentItemContent payButtonTwo = new PaymentItemContent(4);
-    public static final PaymentItemContent payButtonThree = new PaymentItemContent(5);
-    public static final PaymentItemContent payButtonFour = new PaymentItemContent(6);
+    public static final PaymentItemContent remindOkLabel = new PaymentItemContent(3);
+    public static final PaymentItemContent remindNoLabel = new PaymentItemContent(4);
+    public static final PaymentItemContent settingsNoLabel = new PaymentItemContent(5);
+    public static final PaymentItemContent settingsOkLabel = new PaymentItemContent(6);
     public static final PaymentItemContent spacerSmallMiddle = new PaymentItemContent(7);
     public static final PaymentItemContent alipayOption = new PaymentItemContent(8);
-    public static final PaymentItemContent surfaceOption = new PaymentItemContent(9);
+    public static final PaymentItemContent alipayCard = new PaymentItemContent(9);
     public static final PaymentItemContent wechatOption = new PaymentItemContent(10);
-    public static final PaymentItemContent surfaceOptionTwo = new PaymentItemContent(11);
+    public static final PaymentItemContent wechatCard = new PaymentItemContent(11);
     public static final PaymentItemContent spacerLargeMiddle = new PaymentItemContent(12);
-    public static final PaymentItemContent payButtonFive = new PaymentItemContent(13);
-    public static final PaymentItemContent payButtonSix = new PaymentItemContent(14);
-    public static final PaymentItemContent payButtonSeven = new PaymentItemContent(15);
-    public static final PaymentItemContent payButtonEight = new PaymentItemContent(16);
-    public static final PaymentItemContent payButtonNine = new PaymentItemContent(17);
-    public static final PaymentItemContent payButtonTen = new PaymentItemContent(18);
+    public static final PaymentItemContent announcementNoLongerRemindLabel = new PaymentItemContent(13);
+    public static final PaymentItemContent announcementOkLabel = new PaymentItemContent(14);
+    public static final PaymentItemContent checkUpdateNoLongerRemindLabel = new PaymentItemContent(15);
+    public static final PaymentItemContent checkUpdateOkLabel = new PaymentItemContent(16);
+    public static final PaymentItemContent donateText = new PaymentItemContent(17);
+    public static final PaymentItemContent donateScanText = new PaymentItemContent(18);
     public static final PaymentItemContent spacerSmallBottom = new PaymentItemContent(19);
     public static final PaymentItemContent headerContent = new PaymentItemContent(20);
     public static final PaymentItemContent spacerLargeBottom = new PaymentItemContent(21);
-    public static final PaymentItemContent payButtonEleven = new PaymentItemContent(22);
-    public static final PaymentItemContent payButtonDefault = new PaymentItemContent(23);
+    public static final PaymentItemContent okLabel = new PaymentItemContent(22);
+    public static final PaymentItemContent noLabel = new PaymentItemContent(23);
     /**
      * Fixed at construction and read on every invoke to pick the branch.
      */
@@ -232,7 +232,7 @@ public final class PaymentItemContent implements Function3 {
                 CardElevation elevation = CardDefaults.INSTANCE.cardElevation(62, 4);
                 // The card colour literal is repeated in case 11. The two cards show the same
                 // colour only while both literals match.
-                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), composer, 6), elevation, PaymentComposables.surfaceContent, composer, 0x30000);
+                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), composer, 6), elevation, PaymentComposables.alipayContent, composer, 0x30000);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -289,7 +289,7 @@ public final class PaymentItemContent implements Function3 {
                 composer.end(false);
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 CardElevation elevation = CardDefaults.INSTANCE.cardElevation(62, 4);
-                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), composer, 6), elevation, PaymentComposables.surfaceContentTwo, composer, 0x30000);
+                CardKt.Card(clickableModifier, null, CardDefaults.INSTANCE.cardColors(ColorKt.Color(0xFF404953L), composer, 6), elevation, PaymentComposables.wechatContent, composer, 0x30000);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1300,7 +1300,7 @@ public abstract class AppUtils implements SegmentFinder {
             Function0 firstClick = (Function0) rememberedFirst;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            ButtonKt.Button(firstClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282273112L), white, composer), null, null, SettingsSingletons.a, composer, 805306416, 492);
+            ButtonKt.Button(firstClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282273112L), white, composer), null, null, SettingsSingletons.noButtonContent, composer, 805306416, 492);
             // Closes the first box node. Every node opened here must be closed in order.
             composer.end(true);
             Modifier secondBoxModifier = PaddingKt.padding(base, padding, 0.0F, padding, padding, 2).then(fillMaxSize);
@@ -1329,7 +1329,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 secondClick = (Function0) rememberedSecond;
             composer.end(false);
-            ButtonKt.Button(secondClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282023870L), white, composer), null, null, SettingsSingletons.b, composer, 805306416, 492);
+            ButtonKt.Button(secondClick, fillMaxWidth, false, null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282023870L), white, composer), null, null, SettingsSingletons.okButtonContent, composer, 805306416, 492);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(base, 42), composer);
             composer.end(true);

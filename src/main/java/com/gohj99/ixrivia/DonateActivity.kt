@@ -15,8 +15,8 @@ class DonateActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val pieces = listOf(
-            PaymentItemContent.headerContent, PaymentItemContent.spacerSmallBottom, PaymentItemContent.payButtonNine, PaymentItemContent.payButtonTen,
-            PaymentItemContent.spacerSmallMiddle, PaymentItemContent.surfaceOption, PaymentItemContent.surfaceOptionTwo, PaymentItemContent.spacerLargeBottom,
+            PaymentItemContent.headerContent, PaymentItemContent.spacerSmallBottom, PaymentItemContent.donateText, PaymentItemContent.donateScanText,
+            PaymentItemContent.spacerSmallMiddle, PaymentItemContent.alipayCard, PaymentItemContent.wechatCard, PaymentItemContent.spacerLargeBottom,
         )
         val content = ComposableLambdaImpl(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
         ComponentActivityKt.setContent(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })

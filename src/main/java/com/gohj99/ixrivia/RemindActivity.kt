@@ -12,6 +12,6 @@ class RemindActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val answer = UiActionHandler(5, getSharedPreferences("app_settings", MODE_PRIVATE), this)
-        ComponentActivityKt.setContent(this, { prompt(R.string.remind_text, PaymentItemContent.payButtonOne, PaymentItemContent.payButtonTwo, answer) })
+        ComponentActivityKt.setContent(this, { prompt(R.string.remind_text, PaymentItemContent.remindOkLabel, PaymentItemContent.remindNoLabel, answer) })
     }
 }
