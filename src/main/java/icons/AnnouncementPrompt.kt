@@ -1,7 +1,7 @@
 package icons
 
 import androidx.compose.runtime.Composer
-import app.screens.PaymentItemContent
+import app.screens.ScreenPieces
 import com.gohj99.ixrivia.R
 import widgets.prompt
 
@@ -9,5 +9,5 @@ import widgets.prompt
 object AnnouncementPrompt {
     @JvmStatic
     fun IconButton(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
-        prompt(R.string.announcement_prompt, PaymentItemContent.announcementNoLongerRemindLabel, PaymentItemContent.announcementOkLabel, onAnswer)
+        prompt(R.string.announcement_prompt, ScreenPieces.announcementNoLongerRemindLabel, ScreenPieces.announcementOkLabel, onAnswer)
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.screens.ProxySettingsItem
+import app.screens.ProxyFormItem
 import app.selnenex.FolderTitleField
 import com.gohj99.ixrivia.AddProxyActivity
 import com.gohj99.ixrivia.R
@@ -39,13 +39,13 @@ fun renderScreen(handler: (Any?, Any?, Any?) -> Any?, server: String?, port: Int
     val type = typeState.value
     LazyColumn {
         item { Text(stringResource(R.string.proxy_add)) }
-        row(ProxySettingsItem(serverState, 0))
-        row(ProxySettingsItem(portState, 1))
-        for (mode in 2..4) row(ProxySettingsItem(typeState, mode))
+        row(ProxyFormItem(serverState, 0))
+        row(ProxyFormItem(portState, 1))
+        for (mode in 2..4) row(ProxyFormItem(typeState, mode))
         if (type == "MTPROTO") {
-            row(ProxySettingsItem(secretState, 7), R.string.proxy_secret)
+            row(ProxyFormItem(secretState, 7), R.string.proxy_secret)
         } else {
-            row(ProxySettingsItem(usernameState, 6), R.string.proxy_username)
+            row(ProxyFormItem(usernameState, 6), R.string.proxy_username)
             row(FolderTitleField(passwordState), R.string.proxy_password)
         }
         item("add") {

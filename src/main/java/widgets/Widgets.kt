@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.res.stringResource
-import app.screens.PaymentItemContent
+import app.screens.ScreenPieces
 import com.gohj99.ixrivia.R
 import androidx.compose.ui.res.StringResources_androidKt
 import components.ProxyInputs
@@ -18,7 +18,7 @@ object Widgets {
     /** GoToCheckUpdateActivity's prompt: either answer goes on to the update check; the first also skips this prompt from now on. */
     @JvmStatic
     fun SettingsRow(onAnswer: (Any?) -> Any?, composer: Composer, changed: Int) =
-        prompt(R.string.check_update_prompt, PaymentItemContent.checkUpdateNoLongerRemindLabel, PaymentItemContent.checkUpdateOkLabel, onAnswer)
+        prompt(R.string.check_update_prompt, ScreenPieces.checkUpdateNoLongerRemindLabel, ScreenPieces.checkUpdateOkLabel, onAnswer)
 
     @JvmStatic
     fun Label(text: String, modifier: Any?, color: Long, fontWeight: Any?, style: Any?, fontSize: Float, lineHeight: Float, composer: Composer, changed: Int, defaults: Int) =

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 @RunWith(RobolectricTestRunner::class)
 class ProxyInputsTest {
-    // The proxy form's port field (ProxySettingsItem 1: max 65535, min 1, StateSetter 1): text that is
+    // The proxy form's port field (ProxyFormItem 1: max 65535, min 1, StateSetter 1): text that is
     // not a port in range leaves the port null, which keeps the form's Add disabled.
     @Test
     fun numberInputGivesAPortInRangeElseNull() {

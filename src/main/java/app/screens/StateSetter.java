@@ -35,7 +35,7 @@ public final class StateSetter implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 // Modes 2–4 ignore the incoming text and store a fixed type name. These names must
-                // match the strings ProxySettingsItem compares against to colour the chosen tile.
+                // match the strings ProxyFormItem compares against to colour the chosen tile.
                 this.state.setValue("SOCKS5");
                 return Unit.INSTANCE;
             case 3:

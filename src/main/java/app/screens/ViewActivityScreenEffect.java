@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 
 /**
- * Coroutine body that hands a mode-1 ActivityToolbarContent, together with the activity, to
+ * Coroutine body that hands a mode-1 ViewErrorContent, together with the activity, to
  * setContent.
  */
 public final class ViewActivityScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class ViewActivityScreenEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         app.util.AppUtils.rethrowCause(result);
         final ViewActivity activity = this.activity;
-        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(934018981, new ActivityToolbarContent(activity, 1), true));
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(934018981, new ViewErrorContent(activity, 1), true));
         return Unit.INSTANCE;
     }
 }

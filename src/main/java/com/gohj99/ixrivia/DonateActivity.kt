@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
-import app.screens.PaymentItemContent
+import app.screens.ScreenPieces
 import theme.ThemeWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -15,8 +15,8 @@ class DonateActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val pieces = listOf(
-            PaymentItemContent.headerContent, PaymentItemContent.spacerSmallBottom, PaymentItemContent.donateText, PaymentItemContent.donateScanText,
-            PaymentItemContent.spacerSmallMiddle, PaymentItemContent.alipayCard, PaymentItemContent.wechatCard, PaymentItemContent.spacerLargeBottom,
+            ScreenPieces.headerContent, ScreenPieces.spacerSmallBottom, ScreenPieces.donateText, ScreenPieces.donateScanText,
+            ScreenPieces.spacerSmallMiddle, ScreenPieces.alipayCard, ScreenPieces.wechatCard, ScreenPieces.spacerLargeBottom,
         )
         val content = ComposableLambdaImpl(-1848052462, { LazyColumn { for (piece in pieces) item { piece.invoke(this, currentComposer, 0) } } }, true)
         ComponentActivityKt.setContent(this, { ThemeWrapper.Theme(content, currentComposer as Composer, 0) })

@@ -2,7 +2,7 @@ package com.gohj99.ixrivia
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.screens.AnnouncementSettingsContent
+import app.screens.AnnouncementPromptContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 
@@ -10,6 +10,6 @@ import androidx.activity.compose.ComponentActivityKt
 class GoToAnnouncementActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1531046327, AnnouncementSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1531046327, AnnouncementPromptContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
     }
 }

@@ -2,7 +2,7 @@ package com.gohj99.ixrivia
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.screens.CheckUpdateSettingsContent
+import app.screens.CheckUpdatePromptContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 
@@ -10,6 +10,6 @@ import androidx.activity.compose.ComponentActivityKt
 class GoToCheckUpdateActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, ComposableLambdaImpl(1019482233, CheckUpdateSettingsContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
+        ComponentActivityKt.setContent(this, ComposableLambdaImpl(1019482233, CheckUpdatePromptContent(getSharedPreferences("app_settings", MODE_PRIVATE), this, 1), true))
     }
 }

@@ -17,7 +17,7 @@ import animation.DecaySpec
 import app.chat.messages.MessageFetcher
 import app.chat.messages.downloadFile
 import app.screens.ViewActivityScreenEffect
-import app.screens.ViewTitleContent
+import app.screens.ViewPathContent
 import app.shared.helpers.SharedHelpers
 import app.util.AppUtils
 import app.zoom.ZoomCallback
@@ -70,7 +70,7 @@ class ViewActivity : ComponentActivity() {
     }
 
     private fun show(path: String) {
-        if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, ViewTitleContent(path, this, 1), true))
+        if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, ViewPathContent(path, this, 1), true))
         ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             val state = remember { ZoomState(DecaySpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }

@@ -2,7 +2,8 @@ package app.screens;
 
 import com.gohj99.ixrivia.ViewActivity;
 
-import app.util.TextHelpers;
+import actions.ContextLambda;
+import app.shared.helpers.SharedHelpers;
 import theme.ThemeWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,20 +12,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Mode 0 shows the text as clickable, with the action bound to the activity and the same text. Any
- * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
+ * Mode 0 draws the retry content for the activity. Any other mode wraps a fresh mode-0 instance in
+ * ThemeWrapper.Theme, so the theme is applied once around it.
  */
-public final class ViewTitleContent implements Function2 {
+public final class ViewErrorContent implements Function2 {
 
     public final int mode;
 
-    public final String text;
-
     public final ViewActivity activity;
 
-    public ViewTitleContent(String text, ViewActivity activity, int mode) {
+    public ViewErrorContent(ViewActivity activity, int mode) {
         this.mode = mode;
-        this.text = text;
         this.activity = activity;
     }
 
@@ -33,22 +31,22 @@ public final class ViewTitleContent implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
+                // Content is built unless bits 0–1 of the second argument equal 2 and
+                // composer.getSkipping() is true; in that case only skipToGroupEnd() runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    composer.startReplaceGroup(1174773158);
+                    composer.startReplaceGroup(47584683);
                     ViewActivity activity = this.activity;
-                    String text = this.text;
-                    // The text is part of the check, so a new string yields a new
-                    // ScreenActionHandler of kind 6 instead of reusing one that holds the old
-                    // text.
-                    boolean invalid = composer.changedInstance(activity) | composer.changed(text);
+                    boolean invalid = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
+                    // A new ContextLambda is made only when changedInstance reports a changed
+                    // activity or the slot holds Composer.Empty. Otherwise the stored one is reused.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ScreenActionHandler(6, activity, text);
+                        remembered = new ContextLambda(7, activity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Function0 retry = (Function0) remembered;
                     composer.end(false);
-                    TextHelpers.ClickableText(text, onClick, composer, 0);
+                    SharedHelpers.errorScreen(retry, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +55,7 @@ public final class ViewTitleContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(-543554815, new ViewTitleContent(text, activity, 0), composer), composer, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(894990614, new ViewErrorContent(activity, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,15 +32,15 @@ import components.ProxyInputs;
 import com.gohj99.ixrivia.R;
 
 /**
- * Builds one settings row per mode from a shared state holder. Each mode pairs with a StateSetter
+ * Builds one proxy form row per mode from a shared state holder. Each mode pairs with a StateSetter
  * mode, so edits write back into the same state.
  */
-public final class ProxySettingsItem implements Function3 {
+public final class ProxyFormItem implements Function3 {
     public final int mode;
 
     public final MutableState state;
 
-    public ProxySettingsItem(MutableState state, int mode) {
+    public ProxyFormItem(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

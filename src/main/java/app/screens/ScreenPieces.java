@@ -36,41 +36,42 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
 
 /**
- * Stateless renderer for pieces of the payment screen. The 24 shared instances differ only in
- * index, and invoke switches on that index. The public constructor accepts any int, and every
+ * Stateless renderer for the shared pieces of several screens: the answer labels of the remind,
+ * settings, announcement and check-update prompts, and the donate screen's texts, cards and
+ * spacers. The 24 shared instances differ only in index, and invoke switches on that index. The public constructor accepts any int, and every
  * value outside 0 to 22 renders the default branch.
  */
-public final class PaymentItemContent implements Function3 {
-    public static final PaymentItemContent spacerSmallTop = new PaymentItemContent(0);
-    public static final PaymentItemContent spacerMediumTop = new PaymentItemContent(1);
-    public static final PaymentItemContent spacerLargeTop = new PaymentItemContent(2);
-    public static final PaymentItemContent remindOkLabel = new PaymentItemContent(3);
-    public static final PaymentItemContent remindNoLabel = new PaymentItemContent(4);
-    public static final PaymentItemContent settingsNoLabel = new PaymentItemContent(5);
-    public static final PaymentItemContent settingsOkLabel = new PaymentItemContent(6);
-    public static final PaymentItemContent spacerSmallMiddle = new PaymentItemContent(7);
-    public static final PaymentItemContent alipayOption = new PaymentItemContent(8);
-    public static final PaymentItemContent alipayCard = new PaymentItemContent(9);
-    public static final PaymentItemContent wechatOption = new PaymentItemContent(10);
-    public static final PaymentItemContent wechatCard = new PaymentItemContent(11);
-    public static final PaymentItemContent spacerLargeMiddle = new PaymentItemContent(12);
-    public static final PaymentItemContent announcementNoLongerRemindLabel = new PaymentItemContent(13);
-    public static final PaymentItemContent announcementOkLabel = new PaymentItemContent(14);
-    public static final PaymentItemContent checkUpdateNoLongerRemindLabel = new PaymentItemContent(15);
-    public static final PaymentItemContent checkUpdateOkLabel = new PaymentItemContent(16);
-    public static final PaymentItemContent donateText = new PaymentItemContent(17);
-    public static final PaymentItemContent donateScanText = new PaymentItemContent(18);
-    public static final PaymentItemContent spacerSmallBottom = new PaymentItemContent(19);
-    public static final PaymentItemContent headerContent = new PaymentItemContent(20);
-    public static final PaymentItemContent spacerLargeBottom = new PaymentItemContent(21);
-    public static final PaymentItemContent okLabel = new PaymentItemContent(22);
-    public static final PaymentItemContent noLabel = new PaymentItemContent(23);
+public final class ScreenPieces implements Function3 {
+    public static final ScreenPieces spacerSmallTop = new ScreenPieces(0);
+    public static final ScreenPieces spacerMediumTop = new ScreenPieces(1);
+    public static final ScreenPieces spacerLargeTop = new ScreenPieces(2);
+    public static final ScreenPieces remindOkLabel = new ScreenPieces(3);
+    public static final ScreenPieces remindNoLabel = new ScreenPieces(4);
+    public static final ScreenPieces settingsNoLabel = new ScreenPieces(5);
+    public static final ScreenPieces settingsOkLabel = new ScreenPieces(6);
+    public static final ScreenPieces spacerSmallMiddle = new ScreenPieces(7);
+    public static final ScreenPieces alipayOption = new ScreenPieces(8);
+    public static final ScreenPieces alipayCard = new ScreenPieces(9);
+    public static final ScreenPieces wechatOption = new ScreenPieces(10);
+    public static final ScreenPieces wechatCard = new ScreenPieces(11);
+    public static final ScreenPieces spacerLargeMiddle = new ScreenPieces(12);
+    public static final ScreenPieces announcementNoLongerRemindLabel = new ScreenPieces(13);
+    public static final ScreenPieces announcementOkLabel = new ScreenPieces(14);
+    public static final ScreenPieces checkUpdateNoLongerRemindLabel = new ScreenPieces(15);
+    public static final ScreenPieces checkUpdateOkLabel = new ScreenPieces(16);
+    public static final ScreenPieces donateText = new ScreenPieces(17);
+    public static final ScreenPieces donateScanText = new ScreenPieces(18);
+    public static final ScreenPieces spacerSmallBottom = new ScreenPieces(19);
+    public static final ScreenPieces headerContent = new ScreenPieces(20);
+    public static final ScreenPieces spacerLargeBottom = new ScreenPieces(21);
+    public static final ScreenPieces okLabel = new ScreenPieces(22);
+    public static final ScreenPieces noLabel = new ScreenPieces(23);
     /**
      * Fixed at construction and read on every invoke to pick the branch.
      */
     public final int index;
 
-    public PaymentItemContent(int index) {
+    public ScreenPieces(int index) {
         this.index = index;
     }
 
@@ -82,7 +83,7 @@ public final class PaymentItemContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        // Each instance renders one fixed piece of the payment screen, chosen by its index.
+        // Each instance renders one fixed piece, chosen by its index.
         switch (this.index) {
             case 0: {
                 // Skip only when the changed flags masked with 17 equal exactly 16 and the
@@ -362,7 +363,7 @@ public final class PaymentItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                PaymentItemContentKt.header(0, composer);
+                DonateHeaderKt.header(0, composer);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.SharedPreferences;
 
-import com.gohj99.ixrivia.GoToAnnouncementActivity;
+import com.gohj99.ixrivia.GoToCheckUpdateActivity;
 
 import app.zoom.UiActionHandler;
 import theme.ThemeWrapper;
@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import icons.AnnouncementPrompt;
+import widgets.Widgets;
 
 /**
- * Mode 0 draws the icon button whose callback is bound to the preferences and the activity. Any
- * other mode wraps a mode-0 copy in ThemeWrapper.Theme.
+ * Mode 0 draws the update-check prompt. Any other mode wraps a mode-0 copy in
+ * ThemeWrapper.Theme.
  */
-public final class AnnouncementSettingsContent implements Function2 {
+public final class CheckUpdatePromptContent implements Function2 {
 
     public final int mode;
 
     public final SharedPreferences preferences;
 
-    public final GoToAnnouncementActivity activity;
+    public final GoToCheckUpdateActivity activity;
 
-    public AnnouncementSettingsContent(SharedPreferences preferences, GoToAnnouncementActivity activity, int mode) {
+    public CheckUpdatePromptContent(SharedPreferences preferences, GoToCheckUpdateActivity activity, int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.activity = activity;
@@ -39,21 +39,21 @@ public final class AnnouncementSettingsContent implements Function2 {
                 // Content is built unless bits 0–1 of the second argument equal 2 and
                 // composer.getSkipping() is true; then only skipToGroupEnd() runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    composer.startReplaceGroup(-1125947336);
+                    composer.startReplaceGroup(1577687089);
                     SharedPreferences preferences = this.preferences;
-                    // The preferences are checked with changedInstance and the activity with
-                    // changed. A true result from either, or Composer.Empty in the slot, creates a
-                    // new UiActionHandler of kind 3.
-                    boolean invalid = composer.changedInstance(preferences) | composer.changed(this.activity);
-                    GoToAnnouncementActivity activity = this.activity;
+                    GoToCheckUpdateActivity activity = this.activity;
+                    // The non-short-circuit OR runs both checks. A new UiActionHandler of kind 4
+                    // is made only if one reports a change or the slot holds Composer.Empty;
+                    // otherwise the stored callback is reused.
+                    boolean invalid = composer.changedInstance(preferences) | composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new UiActionHandler(3, preferences, activity);
+                        remembered = new UiActionHandler(4, preferences, activity);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onAnswer = (Function1) remembered;
                     composer.end(false);
-                    AnnouncementPrompt.IconButton(onAnswer, composer, 0);
+                    Widgets.SettingsRow(onAnswer, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class AnnouncementSettingsContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(375117385, new AnnouncementSettingsContent(preferences, activity, 0), composer), composer, 6);
+                    ThemeWrapper.Theme(ComposableLambdaKt.rememberComposableLambda(1803719599, new CheckUpdatePromptContent(preferences, activity, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
