@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer (renderer stand-in): the one composer that every Composer name of the release build extends; remembered slots per group, nodes kept as a LayoutNode tree.
+// Stand-in for Compose's composer (renderer stand-in): remembered slots per group, nodes kept as a LayoutNode tree.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (renderer stand-in): every local name of the release build is one of these; none is provided, each gives its current value.
+// Stand-in for Compose's CompositionLocal (renderer stand-in): none is provided, each gives its current value.
 package androidx.compose.runtime;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (renderer stand-in): every Modifier name of the release build extends this one chain; Modifier itself is the empty modifier, Modifier.Node a node-based element.
+// Stand-in for Compose's Modifier (renderer stand-in): one chain of elements; Modifier itself is the empty modifier, Modifier.Node a node-based element.
 package androidx.compose.ui
 
 import androidx.compose.ui.node.DelegatableNode

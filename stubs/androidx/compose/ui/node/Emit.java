@@ -1,4 +1,4 @@
-// Stand-in renderer's emitters: what every Text, Button, TextField, Switch, Slider, Image, Dialog and container name of the release build puts into the screen tree.
+// Stand-in renderer's emitters: what Text, Button, TextField, Switch, Slider, Image, Dialog and the containers put into the screen tree.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
