@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.ProxySettingsItem
-import app.selnenex.FolderTitleField
+import app.selnenex.ProxyPasswordField
 import com.gohj99.ixrivia.AddProxyActivity
 import com.gohj99.ixrivia.R
 import org.drinkless.tdlib.TdApi
@@ -46,7 +46,7 @@ fun renderScreen(handler: (Any?, Any?, Any?) -> Any?, server: String?, port: Int
             row(ProxySettingsItem(secretState, 7), R.string.proxy_secret)
         } else {
             row(ProxySettingsItem(usernameState, 6), R.string.proxy_username)
-            row(FolderTitleField(passwordState), R.string.proxy_password)
+            row(ProxyPasswordField(passwordState), R.string.proxy_password)
         }
         item("add") {
             val portValue = portState.value

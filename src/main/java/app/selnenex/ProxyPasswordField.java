@@ -20,12 +20,12 @@ import com.gohj99.ixrivia.R;
 
 
 /**
- * Lazy list item that shows a text field bound to textState, followed by a spacer.
+ * The add-proxy form's password item: a text field bound to textState, followed by a spacer.
  */
-public final class FolderTitleField implements Function3 {
+public final class ProxyPasswordField implements Function3 {
     public final MutableState textState;
 
-    public FolderTitleField(MutableState textState) {
+    public ProxyPasswordField(MutableState textState) {
         this.textState = textState;
     }
 
