@@ -13,7 +13,7 @@ import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
  */
 public final class GestureContinuation extends ContinuationImpl {
    public Function0 action;
-   public GestureState gesture;
+   public TouchSlop gesture;
    public Function2 handler;
    public PointerEvent event;
    public int label;

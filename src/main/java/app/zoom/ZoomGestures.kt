@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 // The zoom node's parts that ZoomLayoutNode, ZoomGestureHandler and GestureTransformHandler name.
 
 /** Which drags the node takes while zoomed: those that move the content (ContentEdge) or all of them (NotZoomed). */
-enum class ZoomCallback { ContentEdge, NotZoomed }
+enum class ScrollGesturePropagation { ContentEdge, NotZoomed }
 
 /** Whether the gesture (its first pan and zoom decide, for the whole gesture) is the zoom node's. */
 class ZoomPredicate(private val node: ZoomLayoutNode) {
@@ -30,7 +30,7 @@ class ZoomPredicate(private val node: ZoomLayoutNode) {
         val x = state.offsetXAnim.value as Float
         val y = state.offsetYAnim.value as Float
         val moves = (x + pan.x).coerceIn(bounds.left, bounds.right) != x || (y + pan.y).coerceIn(bounds.top, bounds.bottom) != y
-        val consume = zoom != 1f || scale != 1f && (node.onChange == ZoomCallback.NotZoomed || moves)
+        val consume = zoom != 1f || scale != 1f && (node.onChange == ScrollGesturePropagation.NotZoomed || moves)
         node.enabled = consume
         return consume
     }
@@ -72,7 +72,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
             val moved = Ref.BooleanRef()
             val several = Ref.BooleanRef()
             val last = Ref.ObjectRef<Any?>()
-            forEach(p1, ResetFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
+            forEach(p1, CancelFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
             if (moved.element || canceled.element) {
                 end()
                 continue
@@ -84,7 +84,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
                 continue
             }
             val tap = Ref.BooleanRef().apply { element = true }
-            forEach(p1, ResetFlagAction(canceled, 1), GestureTransformHandler(node.canZoom, predicate, applier, tap, last))
+            forEach(p1, CancelFlagAction(canceled, 1), GestureTransformHandler(node.canZoom, predicate, applier, tap, last))
             if (canceled.element) continue
             if (!tap.element) {
                 end()
@@ -102,7 +102,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
         }
     }
 
-    private suspend fun forEach(scope: AwaitPointerEventScope, onCancel: ResetFlagAction, action: (Any?, Any?) -> Any?) {
+    private suspend fun forEach(scope: AwaitPointerEventScope, onCancel: CancelFlagAction, action: (Any?, Any?) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { DetectZoomableGesturesKt.forEachPointerEventUntilReleased(scope, onCancel, action, it) }
     }
 

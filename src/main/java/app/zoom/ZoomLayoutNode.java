@@ -26,7 +26,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
     public ZoomState zoomState;
     public boolean canPan;
     public boolean canZoom;
-    public ZoomCallback onChange;
+    public ScrollGesturePropagation onChange;
     public Function1 onSizeChanged;
     public Function2 onGesture;
     public Function1 onTap;
@@ -34,7 +34,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
 
     public final SuspendingPointerInputModifierNodeImpl pointerNode;
 
-    public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, Function1 action, Function2 action2, Function1 action3) {
+    public ZoomLayoutNode(ZoomState zoomState, ScrollGesturePropagation zoomCallback, Function1 action, Function2 action2, Function1 action3) {
         super();
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;

@@ -3,7 +3,6 @@ package net.engawapg.lib.zoomable;
 
 import app.shared.helpers.SharedHelpers;
 import app.zoom.GestureContinuation;
-import app.zoom.GestureState;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,6 +16,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.zoom.TouchSlop;
 
 public final class DetectZoomableGesturesKt {
     public static void consumePositionChanges(PointerEvent event) {
@@ -42,7 +42,7 @@ public final class DetectZoomableGesturesKt {
             c.pointerState = scope;
             c.action = onCancel;
             c.handler = action;
-            c.gesture = new GestureState(scope.getViewConfiguration().getTouchSlop());
+            c.gesture = new TouchSlop(scope.getViewConfiguration().getTouchSlop());
             c.label = 1;
             value = null;
         } else {
@@ -77,8 +77,8 @@ public final class DetectZoomableGesturesKt {
         }
     }
 
-    // The touch slop: GestureState's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
-    private static boolean isPast(GestureState slop, PointerEvent event) {
+    // The touch slop: TouchSlop's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
+    private static boolean isPast(TouchSlop slop, PointerEvent event) {
         if (!slop.isFlinging) {
             if (event.getChanges().size() > 1) {
                 slop.isFlinging = true;

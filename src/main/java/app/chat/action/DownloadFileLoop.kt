@@ -5,7 +5,7 @@ import java.io.IOException
 import org.drinkless.tdlib.TdApi
 
 import androidx.compose.runtime.MutableState
-import app.zoom.ProgressCallback
+import app.zoom.DownloadCompletion
 import kotlinx.coroutines.delay
 import app.shared.helpers.SharedHelpers
 import telegram.downloadFileOnce
@@ -34,7 +34,7 @@ internal class DownloadFileLoop(
                 try {
                     // A null sharedRegistry throws here; that is caught below and retried after
                     // the delay.
-                    downloadFileOnce(SharedHelpers.sharedRegistry!!, file, ProgressCallback(4, file))
+                    downloadFileOnce(SharedHelpers.sharedRegistry!!, file, DownloadCompletion(4, file))
                 } catch (e: Exception) {
                     println("Download error: ${e.message}")
                 }

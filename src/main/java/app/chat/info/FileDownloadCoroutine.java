@@ -7,7 +7,7 @@ package app.chat.info;
 
 
 
-import app.zoom.ProgressCallback;
+import app.zoom.DownloadCompletion;
 
 import app.util.AppUtils;
 
@@ -76,7 +76,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                 Intrinsics.checkNotNull(client);
                 // The progress callback is given localPathState, so it can write the path as the
                 // download goes on.
-                TdlibFunctionsKt.downloadFile$default(client, file, null, new ProgressCallback(3, this.localPathState), 26);
+                TdlibFunctionsKt.downloadFile$default(client, file, null, new DownloadCompletion(3, this.localPathState), 26);
             } catch (Exception e) {
                 System.out.println(ComposerHelper.buildMessage(e, new StringBuilder("Download error: ")));
             }

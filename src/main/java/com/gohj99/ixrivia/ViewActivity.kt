@@ -18,7 +18,7 @@ import app.screens.ViewActivityScreenEffect
 import app.screens.ViewTitleContent
 import app.shared.helpers.SharedHelpers
 import app.util.AppUtils
-import app.zoom.ZoomCallback
+import app.zoom.ScrollGesturePropagation
 import app.zoom.ZoomLayoutNode
 import app.zoom.ZoomResetAnimation
 import app.zoom.ZoomState
@@ -73,7 +73,7 @@ class ViewActivity : ComponentActivity() {
         if (!AppUtils.getMimeType(Uri.fromFile(File(path))).startsWith("image/")) return ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, ViewTitleContent(path, this, 1), true))
         ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             val state = remember { ZoomState(DecayAnimationSpec(1f)) }
-            val zoom = remember { ZoomLayoutNode(state, ZoomCallback.ContentEdge, null, ZoomToggle(state), null) }
+            val zoom = remember { ZoomLayoutNode(state, ScrollGesturePropagation.ContentEdge, null, ZoomToggle(state), null) }
             Image(u4.b_2.U(path, currentComposer as Composer), File(path).name, Modifier.fillMaxSize().then(zoom))
         }, true))
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click action that sets the shared showVideo box to true and returns Unit.
  */
-public final class ResetFlagAction implements Function0 {
+public final class CancelFlagAction implements Function0 {
    public final int kind;
    public final Ref.BooleanRef showVideo;
 
-    public ResetFlagAction(Ref.BooleanRef showVideo, int kind) {
+    public CancelFlagAction(Ref.BooleanRef showVideo, int kind) {
         this.kind = kind;
         this.showVideo = showVideo;
     }

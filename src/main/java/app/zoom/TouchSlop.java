@@ -3,12 +3,12 @@ package app.zoom;
 /**
  * Per-gesture values. maxScale is fixed once built, and lastTimestamp starts at 0.
  */
-public final class GestureState {
+public final class TouchSlop {
    public boolean isFlinging;
    public final float maxScale;
    public long lastTimestamp;
 
-    public GestureState(float maxScale) {
+    public TouchSlop(float maxScale) {
         this.maxScale = maxScale;
         this.lastTimestamp = 0L;
     }
