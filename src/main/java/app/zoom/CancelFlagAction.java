@@ -7,25 +7,25 @@ import kotlin.jvm.internal.Ref;
 
 
 /**
- * Click action that sets the shared showVideo box to true and returns Unit.
+ * A gesture's onCancel: sets the shared canceled flag to true and returns Unit.
  */
 public final class CancelFlagAction implements Function0 {
    public final int kind;
-   public final Ref.BooleanRef showVideo;
+   public final Ref.BooleanRef canceled;
 
-    public CancelFlagAction(Ref.BooleanRef showVideo, int kind) {
+    public CancelFlagAction(Ref.BooleanRef canceled, int kind) {
         this.kind = kind;
-        this.showVideo = showVideo;
+        this.canceled = canceled;
     }
 
     @Override
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                this.showVideo.element = true;
+                this.canceled.element = true;
                 return Unit.INSTANCE;
             default:
-                this.showVideo.element = true;
+                this.canceled.element = true;
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,13 @@ import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
  * Saves locals across suspensions of the gesture call.
  */
 public final class GestureContinuation extends ContinuationImpl {
-   public Function0 action;
-   public TouchSlop gesture;
-   public Function2 handler;
+   public Function0 onCancel;
+   public TouchSlop touchSlop;
+   public Function2 action;
    public PointerEvent event;
    public int label;
    public Object result;
-   public AwaitPointerEventScope pointerState;
+   public AwaitPointerEventScope scope;
 
     public GestureContinuation(Continuation completion) {
         super(completion);

@@ -12,27 +12,27 @@ import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
  * Zooms from the event's vertical drag, applied around the pointer centroid with zero pan.
  */
 public final class GestureTransformHandler implements Function2 {
-   public final ZoomApplier cache;
-   public final Ref.BooleanRef flag;
-   public final Ref.ObjectRef result;
-   public final ZoomPredicate zoomState;
-   public final boolean zoomEnabled;
+   public final ZoomApplier applier;
+   public final Ref.BooleanRef tap;
+   public final Ref.ObjectRef lastChange;
+   public final ZoomPredicate predicate;
+   public final boolean enableOneFingerZoom;
 
-    public GestureTransformHandler(boolean zoomEnabled, ZoomPredicate zoomState, ZoomApplier cache, Ref.BooleanRef flag, Ref.ObjectRef result) {
-        this.zoomEnabled = zoomEnabled;
-        this.zoomState = zoomState;
-        this.cache = cache;
-        this.flag = flag;
-        this.result = result;
+    public GestureTransformHandler(boolean enableOneFingerZoom, ZoomPredicate predicate, ZoomApplier applier, Ref.BooleanRef tap, Ref.ObjectRef lastChange) {
+        this.enableOneFingerZoom = enableOneFingerZoom;
+        this.predicate = predicate;
+        this.applier = applier;
+        this.tap = tap;
+        this.lastChange = lastChange;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         PointerEvent event = (PointerEvent)first;
         boolean changed = (Boolean)second;
-        Ref.BooleanRef flag = this.flag;
+        Ref.BooleanRef flag = this.tap;
         if (changed) {
-            if (this.zoomEnabled) {
+            if (this.enableOneFingerZoom) {
                 // Vertical drag distance becomes the zoom factor.
                 float zoom = Offset.getY(SharedHelpers.panOffset(event)) * 0.004F + 1.0F;
                 // E.g. a 50 px drag down gives 1.2 and a 50 px drag up gives 0.8. No vertical drag
@@ -40,8 +40,8 @@ public final class GestureTransformHandler implements Function2 {
                 if (zoom != 1.0F) {
                     long centroid = SharedHelpers.centroid(event, true);
                     long uptime = event.getChanges().get(0).getUptimeMillis();
-                    if (this.zoomState.invoke(new Offset(0L), zoom)) {
-                        this.cache.apply(new Offset(centroid), new Offset(0L), zoom, uptime);
+                    if (this.predicate.invoke(new Offset(0L), zoom)) {
+                        this.applier.apply(new Offset(centroid), new Offset(0L), zoom, uptime);
                         DetectZoomableGesturesKt.consumePositionChanges(event);
                     }
                 }
@@ -56,7 +56,7 @@ public final class GestureTransformHandler implements Function2 {
         }
 
         // Requires at least one change; always returns true.
-        this.result.element = event.getChanges().get(0);
+        this.lastChange.element = event.getChanges().get(0);
         return Boolean.TRUE;
     }
 }

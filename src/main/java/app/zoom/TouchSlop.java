@@ -1,15 +1,16 @@
 package app.zoom;
 
 /**
- * Per-gesture values. maxScale is fixed once built, and lastTimestamp starts at 0.
+ * A gesture's touch slop: past turns true once the pan since the first event exceeds threshold
+ * (or more than one pointer is down). threshold is fixed once built, and pan starts at 0.
  */
 public final class TouchSlop {
-   public boolean isFlinging;
-   public final float maxScale;
-   public long lastTimestamp;
+   public boolean past;
+   public final float threshold;
+   public long pan;
 
-    public TouchSlop(float maxScale) {
-        this.maxScale = maxScale;
-        this.lastTimestamp = 0L;
+    public TouchSlop(float threshold) {
+        this.threshold = threshold;
+        this.pan = 0L;
     }
 }

@@ -31,32 +31,32 @@ import net.engawapg.lib.zoomable.DetectZoomableGesturesKt;
  * composables. Each kind casts the five fields to different types.
  */
 public final class ZoomGestureHandler implements Function2 {
-   public final Object handler;
-   public final Object target;
-   public final Object hint;
-   public final Object label;
-   public final Object value;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
    public final int kind;
 
     /**
      * This typed constructor always builds kind 0.
      */
-    public ZoomGestureHandler(ZoomPredicate handler, ZoomApplier target, Ref.BooleanRef hint, Ref.BooleanRef label, Ref.ObjectRef value) {
+    public ZoomGestureHandler(ZoomPredicate predicate, ZoomApplier applier, Ref.BooleanRef moved, Ref.BooleanRef multiTouch, Ref.ObjectRef lastChange) {
         this.kind = 0;
-        this.handler = handler;
-        this.target = target;
-        this.hint = hint;
-        this.label = label;
-        this.value = value;
+        this.arg0 = predicate;
+        this.arg1 = applier;
+        this.arg2 = moved;
+        this.arg3 = multiTouch;
+        this.arg4 = lastChange;
     }
 
-    public ZoomGestureHandler(Object handler, Object target, Object hint, Object label, Object value, int ignored, int kind) {
+    public ZoomGestureHandler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int ignored, int kind) {
         this.kind = kind;
-        this.handler = handler;
-        this.target = target;
-        this.hint = hint;
-        this.label = label;
-        this.value = value;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
     @Override
@@ -86,22 +86,22 @@ public final class ZoomGestureHandler implements Function2 {
                             long centroid = SharedHelpers.centroid(event, true);
                             long uptime = event.getChanges().get(0).getUptimeMillis();
                             // apply runs only when the predicate accepts this pan and zoom.
-                            if (((ZoomPredicate)this.handler).invoke(new Offset(pan), zoom)) {
-                                ((ZoomApplier)this.target).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
+                            if (((ZoomPredicate)this.arg0).invoke(new Offset(pan), zoom)) {
+                                ((ZoomApplier)this.arg1).apply(new Offset(centroid), new Offset(pan), zoom, uptime);
                                 DetectZoomableGesturesKt.consumePositionChanges(event);
                             }
                         }
 
-                        ((Ref.BooleanRef)this.hint).element = true;
+                        ((Ref.BooleanRef)this.arg2).element = true;
                     }
 
-                    // More than one pointer sets label. changes must be non-empty, since its first
+                    // More than one pointer sets arg3. changes must be non-empty, since its first
                     // element is read unconditionally below.
                     if (event.getChanges().size() > 1) {
-                        ((Ref.BooleanRef)this.label).element = true;
+                        ((Ref.BooleanRef)this.arg3).element = true;
                     }
 
-                    ((Ref.ObjectRef)this.value).element = event.getChanges().get(0);
+                    ((Ref.ObjectRef)this.arg4).element = event.getChanges().get(0);
                     // Always reports true.
                     return true;
                 }
@@ -112,7 +112,7 @@ public final class ZoomGestureHandler implements Function2 {
                     // The Integer argument is unboxed only so that a null throws; it is not
                     // otherwise used.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ScreenKt.renderScreen((Function3)this.handler, (String)this.target, (Integer)this.hint, (String)this.label, (String)this.value, composer, flags);
+                    ScreenKt.renderScreen((Function3)this.arg0, (String)this.arg1, (Integer)this.arg2, (String)this.arg3, (String)this.arg4, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class ZoomGestureHandler implements Function2 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    DropdownField.loadItems((LinkedHashMap)this.handler, (Function1)this.target, (MutableState)this.hint, (String)this.label, (Modifier)this.value, composer, flags);
+                    DropdownField.loadItems((LinkedHashMap)this.arg0, (Function1)this.arg1, (MutableState)this.arg2, (String)this.arg3, (Modifier)this.arg4, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -128,7 +128,7 @@ public final class ZoomGestureHandler implements Function2 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    FormattedText.renderFormattedText((String)this.handler, (TdApi.TextEntity[])this.target, (Modifier)this.hint, (TextStyle)this.label, (Function2)this.value, (Composer) composer, flags);
+                    FormattedText.renderFormattedText((String)this.arg0, (TdApi.TextEntity[])this.arg1, (Modifier)this.arg2, (TextStyle)this.arg3, (Function2)this.arg4, (Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,16 +22,16 @@ enum class ScrollGesturePropagation { ContentEdge, NotZoomed }
 /** Whether the gesture (its first pan and zoom decide, for the whole gesture) is the zoom node's. */
 class ZoomPredicate(private val node: ZoomLayoutNode) {
     fun invoke(pan: Offset, zoom: Float): Boolean {
-        if (!node.canPan) return false
-        node.enabled?.let { return it }
+        if (!node.zoomEnabled) return false
+        node.shouldConsumeEvent?.let { return it }
         val state = node.zoomState
         val scale = state.scale
         val bounds = ZoomState.computeBounds(state, scale)
         val x = state.offsetXAnim.value as Float
         val y = state.offsetYAnim.value as Float
         val moves = (x + pan.x).coerceIn(bounds.left, bounds.right) != x || (y + pan.y).coerceIn(bounds.top, bounds.bottom) != y
-        val consume = zoom != 1f || scale != 1f && (node.onChange == ScrollGesturePropagation.NotZoomed || moves)
-        node.enabled = consume
+        val consume = zoom != 1f || scale != 1f && (node.scrollGesturePropagation == ScrollGesturePropagation.NotZoomed || moves)
+        node.shouldConsumeEvent = consume
         return consume
     }
 }
@@ -57,8 +57,8 @@ class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMET
 
 /**
  * The zoom node's pointer input: one or two fingers moving pan and zoom (ending in a fling, or back to scale 1 below
- * it); a tap calls onSizeChanged (the onTap slot); a second tap within 300 ms calls onGesture (the suspend onDoubleTap
- * slot) with its position, unless that finger drags, which zooms by the vertical drag.
+ * it); a tap calls onTap; a second tap within 300 ms calls onDoubleTap (a suspend function) with its position, unless
+ * that finger drags, which zooms by the vertical drag.
  */
 class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(p1: AwaitPointerEventScope) {
@@ -66,7 +66,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
         val applier = ZoomApplier(node)
         while (true) {
             val down = awaitDown(p1)
-            node.enabled = null
+            node.shouldConsumeEvent = null
             node.zoomState.velocityTracker.resetTracking()
             val canceled = Ref.BooleanRef()
             val moved = Ref.BooleanRef()
@@ -80,17 +80,17 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
             if (several.element) continue
             val second = withTimeoutOrNull(300L) { awaitDown(p1) }
             if (second == null) {
-                node.onSizeChanged?.invoke(Offset(down.position))
+                node.onTap?.invoke(Offset(down.position))
                 continue
             }
             val tap = Ref.BooleanRef().apply { element = true }
-            forEach(p1, CancelFlagAction(canceled, 1), GestureTransformHandler(node.canZoom, predicate, applier, tap, last))
+            forEach(p1, CancelFlagAction(canceled, 1), GestureTransformHandler(node.enableOneFingerZoom, predicate, applier, tap, last))
             if (canceled.element) continue
             if (!tap.element) {
                 end()
                 continue
             }
-            val doubleTap = node.onGesture ?: continue
+            val doubleTap = node.onDoubleTap ?: continue
             node.coroutineScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { doubleTap.invoke(Offset(second.position), it) } }
         }
     }

@@ -22,28 +22,28 @@ import androidx.compose.ui.node.PointerInputModifierNode;
  */
 public final class ZoomLayoutNode extends DelegatingNode implements PointerInputModifierNode, LayoutModifierNode {
 
-    public Boolean enabled;
+    public Boolean shouldConsumeEvent;
     public ZoomState zoomState;
-    public boolean canPan;
-    public boolean canZoom;
-    public ScrollGesturePropagation onChange;
-    public Function1 onSizeChanged;
-    public Function2 onGesture;
+    public boolean zoomEnabled;
+    public boolean enableOneFingerZoom;
+    public ScrollGesturePropagation scrollGesturePropagation;
     public Function1 onTap;
+    public Function2 onDoubleTap;
+    public Function1 onLongPress;
     public long lastMeasuredSize;
 
     public final SuspendingPointerInputModifierNodeImpl pointerNode;
 
-    public ZoomLayoutNode(ZoomState zoomState, ScrollGesturePropagation zoomCallback, Function1 action, Function2 action2, Function1 action3) {
+    public ZoomLayoutNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap, Function2 onDoubleTap, Function1 onLongPress) {
         super();
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;
-        canPan = true;
-        canZoom = true;
-        onChange = zoomCallback;
-        onSizeChanged = action;
-        onGesture = action2;
-        onTap = action3;
+        zoomEnabled = true;
+        enableOneFingerZoom = true;
+        this.scrollGesturePropagation = scrollGesturePropagation;
+        this.onTap = onTap;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
 
         // Stays 0 until the first measure pass.
         lastMeasuredSize = 0L;
@@ -77,7 +77,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         size = IntSizeKt.toSize(size);
         this.lastMeasuredSize = size;
         // Updated on every measure, so bounds use the latest size before placement.
-        this.zoomState.setContentSize(size);
+        this.zoomState.setLayoutSize(size);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         UiActionHandler placement = new UiActionHandler(0, placeable, this);

@@ -15,27 +15,26 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
 /**
- * Animates to an absolute zoom around focusPoint, using scrollState as the spec for x, y and
- * scale.
+ * Animates to an absolute zoom around focusPoint, using animationSpec for x, y and scale.
  */
 public final class ZoomResetAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final long focusPoint;
-   public final AnimationSpec scrollState;
+   public final AnimationSpec animationSpec;
    public final float targetZoom;
    public final ZoomState zoomState;
 
-    public ZoomResetAnimation(float targetZoom, ZoomState zoomState, long focusPoint, AnimationSpec scrollState, Continuation completion) {
+    public ZoomResetAnimation(float targetZoom, ZoomState zoomState, long focusPoint, AnimationSpec animationSpec, Continuation completion) {
         super(2, completion);
         this.targetZoom = targetZoom;
         this.zoomState = zoomState;
         this.focusPoint = focusPoint;
-        this.scrollState = scrollState;
+        this.animationSpec = animationSpec;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ZoomResetAnimation animation = new ZoomResetAnimation(this.targetZoom, this.zoomState, this.focusPoint, this.scrollState, completion);
+        ZoomResetAnimation animation = new ZoomResetAnimation(this.targetZoom, this.zoomState, this.focusPoint, this.animationSpec, completion);
         animation.scope = value;
         return animation;
     }
@@ -61,12 +60,12 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // The target is clamped here, and the same bounds are also passed to the animation.
         float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.getLeft(), bounds.getRight());
-        AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.scrollState, bounds, null);
+        AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.animationSpec, bounds, null);
         Builders.launch(scope, null, resetX, 3);
         float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.getTop(), bounds.getBottom());
-        AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.scrollState, bounds, null);
+        AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.animationSpec, bounds, null);
         Builders.launch(scope, null, resetY, 3);
-        AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.scrollState, null);
+        AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.animationSpec, null);
         return Builders.launch(scope, null, resetScale, 3);
     }
 }

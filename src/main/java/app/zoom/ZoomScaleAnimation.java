@@ -14,29 +14,29 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
- * Coroutine body that multiplies the scale by targetScale around startOffset. It then launches
- * separate x, y and scale animations in the given scope.
+ * Coroutine body that multiplies the scale by zoom around position and moves the content by pan. It
+ * then launches separate x, y and scale animations in the given scope.
  */
 public final class ZoomScaleAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
-   public final long contentSize;
-   public final long startOffset;
-   public final float targetScale;
-   public final long viewportSize;
+   public final long pan;
+   public final long position;
+   public final float zoom;
+   public final long timeMillis;
    public final ZoomState zoomState;
 
-    public ZoomScaleAnimation(ZoomState zoomState, float targetScale, long startOffset, long contentSize, long viewportSize, Continuation completion) {
+    public ZoomScaleAnimation(ZoomState zoomState, float zoom, long position, long pan, long timeMillis, Continuation completion) {
         super(2, completion);
         this.zoomState = zoomState;
-        this.targetScale = targetScale;
-        this.startOffset = startOffset;
-        this.contentSize = contentSize;
-        this.viewportSize = viewportSize;
+        this.zoom = zoom;
+        this.position = position;
+        this.pan = pan;
+        this.timeMillis = timeMillis;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ZoomScaleAnimation animation = new ZoomScaleAnimation(this.zoomState, this.targetScale, this.startOffset, this.contentSize, this.viewportSize, completion);
+        ZoomScaleAnimation animation = new ZoomScaleAnimation(this.zoomState, this.zoom, this.position, this.pan, this.timeMillis, completion);
         animation.scope = value;
         return animation;
     }
@@ -57,11 +57,10 @@ public final class ZoomScaleAnimation extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope)this.scope;
         ZoomState state = this.zoomState;
         float currentScale = state.getScale();
-        float factor = this.targetScale;
+        float factor = this.zoom;
         // Clamped to the same 0.9–5 range as scaleAnim; e.g. scale 4 × 1.5 = 6 becomes 5.
         float newScale = RangesKt.coerceIn(currentScale * factor, 0.9F, 5F);
-        long contentSize = this.contentSize;
-        long offset = ZoomState.computeOffset(state, newScale, this.startOffset, contentSize);
+        long offset = ZoomState.computeOffset(state, newScale, this.position, this.pan);
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // Bounds are set before the launch, so each offset animation is limited to the range valid
         // at the new scale.
@@ -74,7 +73,7 @@ public final class ZoomScaleAnimation extends SuspendLambda implements Function2
         VelocityTracker tracker = state.velocityTracker;
         // Velocity is only tracked while the scale stays unchanged.
         if (factor == 1.0F) {
-            tracker.addPosition(this.viewportSize, this.startOffset);
+            tracker.addPosition(this.timeMillis, this.position);
         } else {
             tracker.resetTracking();
         }

@@ -10,8 +10,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
- * Holds the animated scale and x/y offsets. lastSize holds the measured layout size, and
- * lastOffset is used as the unscaled content size that scale multiplies.
+ * Holds the animated scale and x/y offsets. layoutSize holds the measured layout size, and
+ * fitContentSize is the unscaled content size that scale multiplies.
  */
 public final class ZoomState {
     public final DecayAnimationSpec decaySpec;
@@ -19,8 +19,8 @@ public final class ZoomState {
     public final Animatable offsetYAnim;
 
     public final Animatable scaleAnim;
-    public long lastOffset;
-    public long lastSize;
+    public long fitContentSize;
+    public long layoutSize;
     public final VelocityTracker velocityTracker;
 
     public ZoomState(DecayAnimationSpec decaySpec) {
@@ -31,18 +31,18 @@ public final class ZoomState {
         this.scaleAnim = scale;
         this.offsetXAnim = AnimatableKt.Animatable(0.0F);
         this.offsetYAnim = AnimatableKt.Animatable(0.0F);
-        this.lastSize = 0L;
-        this.lastOffset = 0L;
+        this.layoutSize = 0L;
+        this.fitContentSize = 0L;
         this.velocityTracker = new VelocityTracker();
     }
 
     // Offset range that keeps the scaled content covering the layout.
     public static final Rect computeBounds(ZoomState zoomState, float scale) {
-        long scaledSize = Size.times(zoomState.lastOffset, scale);
+        long scaledSize = Size.times(zoomState.fitContentSize, scale);
         // E.g. base 100×200 at scale 2 is 200×400; in a 300×300 layout this gives an x range of 0
         // and a y range of -50..50.
-        float halfWidth = Float.max(Size.getWidth(scaledSize) - Size.getWidth(zoomState.lastSize), 0.0F) * 0.5F;
-        float halfHeight = Float.max(Size.getHeight(scaledSize) - Size.getHeight(zoomState.lastSize), 0.0F) * 0.5F;
+        float halfWidth = Float.max(Size.getWidth(scaledSize) - Size.getWidth(zoomState.layoutSize), 0.0F) * 0.5F;
+        float halfHeight = Float.max(Size.getHeight(scaledSize) - Size.getHeight(zoomState.layoutSize), 0.0F) * 0.5F;
         return new Rect(-halfWidth, -halfHeight, halfWidth, halfHeight);
     }
 
@@ -51,14 +51,14 @@ public final class ZoomState {
      * changes, plus pan. With a zero content size the divisions give NaN.
      */
     public static final long computeOffset(ZoomState zoomState, float scale, long position, long pan) {
-        long currentSize = Size.times(zoomState.lastOffset, zoomState.getScale());
-        long newSize = Size.times(zoomState.lastOffset, scale);
+        long currentSize = Size.times(zoomState.fitContentSize, zoomState.getScale());
+        long newSize = Size.times(zoomState.fitContentSize, scale);
         float deltaWidth = Size.getWidth(newSize) - Size.getWidth(currentSize);
         float deltaHeight = Size.getHeight(newSize) - Size.getHeight(currentSize);
         float positionX = Offset.getX(position) - ((Number)zoomState.offsetXAnim.getValue()).floatValue();
-        float relativeX = (Size.getWidth(currentSize) - Size.getWidth(zoomState.lastSize)) * 0.5F + positionX;
+        float relativeX = (Size.getWidth(currentSize) - Size.getWidth(zoomState.layoutSize)) * 0.5F + positionX;
         float positionY = Offset.getY(position) - ((Number)zoomState.offsetYAnim.getValue()).floatValue();
-        float relativeY = (Size.getHeight(currentSize) - Size.getHeight(zoomState.lastSize)) * 0.5F + positionY;
+        float relativeY = (Size.getHeight(currentSize) - Size.getHeight(zoomState.layoutSize)) * 0.5F + positionY;
         // E.g. width 200→400 (delta 200) with the point 50 from the left edge: 100 − 200·50/200 =
         // 50. At the centre the shift is 0.
         float shiftX = deltaWidth * 0.5F - deltaWidth * relativeX / Size.getWidth(currentSize);
@@ -76,18 +76,18 @@ public final class ZoomState {
         return ((Number)this.scaleAnim.getValue()).floatValue();
     }
 
-    public final void setContentSize(long size) {
-        this.lastSize = size;
+    public final void setLayoutSize(long size) {
+        this.layoutSize = size;
         // A zero size also resets the base content size to 0.
         if (Size.equals(size, 0L)) {
-            this.lastOffset = 0L;
+            this.fitContentSize = 0L;
             return;
         }
         if (Size.equals(0L, 0L)) {
-            this.lastOffset = this.lastSize;
+            this.fitContentSize = this.layoutSize;
             return;
         }
-        this.lastOffset = Size.getWidth(0L) / Size.getHeight(0L) > Size.getWidth(this.lastSize) / Size.getHeight(this.lastSize)
-                ? Size.times(0L, Size.getWidth(this.lastSize) / Size.getWidth(0L)) : Size.times(0L, Size.getHeight(this.lastSize) / Size.getHeight(0L));
+        this.fitContentSize = Size.getWidth(0L) / Size.getHeight(0L) > Size.getWidth(this.layoutSize) / Size.getHeight(this.layoutSize)
+                ? Size.times(0L, Size.getWidth(this.layoutSize) / Size.getWidth(0L)) : Size.times(0L, Size.getHeight(this.layoutSize) / Size.getHeight(0L));
     }
 }

@@ -12,7 +12,7 @@ public class ZoomStateTest {
     @Test
     public void zoomingOffTheCentreKeepsTheTappedPointInPlaceWithinTheBounds() {
         ZoomState state = new ZoomState(new DecayAnimationSpec(1f));
-        state.setContentSize(OffsetKt.Offset(400, 800));
+        state.setLayoutSize(OffsetKt.Offset(400, 800));
         // A double tap a quarter in from the top left, to 2.5: that point stays under the finger.
         long offset = ZoomState.computeOffset(state, 2.5f, OffsetKt.Offset(100, 200), 0L);
         assertEquals(150, Offset.getX(offset), 0.01);

@@ -39,10 +39,10 @@ public final class DetectZoomableGesturesKt {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object value = c.result;
         if (c.label == 0) {
-            c.pointerState = scope;
-            c.action = onCancel;
-            c.handler = action;
-            c.gesture = new TouchSlop(scope.getViewConfiguration().getTouchSlop());
+            c.scope = scope;
+            c.onCancel = onCancel;
+            c.action = action;
+            c.touchSlop = new TouchSlop(scope.getViewConfiguration().getTouchSlop());
             c.label = 1;
             value = null;
         } else {
@@ -50,21 +50,21 @@ public final class DetectZoomableGesturesKt {
         }
         for (;;) {
             if (value == null) {
-                value = c.pointerState.awaitPointerEvent(c.label == 1 ? PointerEventPass.Main : PointerEventPass.Final, c);
+                value = c.scope.awaitPointerEvent(c.label == 1 ? PointerEventPass.Main : PointerEventPass.Final, c);
                 if (value == suspended) return suspended;
             }
             PointerEvent event = (PointerEvent) value;
             value = null;
             for (PointerInputChange change : event.getChanges()) {
                 if (change.isConsumed()) {
-                    c.action.invoke();
+                    c.onCancel.invoke();
                     return Unit.INSTANCE;
                 }
             }
             if (c.label == 1) {
                 c.event = event;
-                boolean past = isPast(c.gesture, event);
-                if (!(Boolean) c.handler.invoke(event, past)) return Unit.INSTANCE;
+                boolean past = isPast(c.touchSlop, event);
+                if (!(Boolean) c.action.invoke(event, past)) return Unit.INSTANCE;
                 if (!past) {
                     c.label = 2;
                     continue;
@@ -77,16 +77,16 @@ public final class DetectZoomableGesturesKt {
         }
     }
 
-    // The touch slop: TouchSlop's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
+    // The touch slop: TouchSlop's past says it is past, threshold is the distance, pan the pan so far.
     private static boolean isPast(TouchSlop slop, PointerEvent event) {
-        if (!slop.isFlinging) {
+        if (!slop.past) {
             if (event.getChanges().size() > 1) {
-                slop.isFlinging = true;
+                slop.past = true;
             } else {
-                slop.lastTimestamp = Offset.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));
-                slop.isFlinging = Offset.getDistance(slop.lastTimestamp) > slop.maxScale;
+                slop.pan = Offset.plus(slop.pan, SharedHelpers.panOffset(event));
+                slop.past = Offset.getDistance(slop.pan) > slop.threshold;
             }
         }
-        return slop.isFlinging;
+        return slop.past;
     }
 }
