@@ -5,13 +5,11 @@ import scopes.Builders;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Turns the velocity tracked during a pan into fling animations, one per moving axis.
@@ -43,25 +41,20 @@ public final class FlingAnimation extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowCause(result);
         CoroutineScope scope = (CoroutineScope)this.scope;
         ZoomState state = this.zoomState;
-        VelocityTracker tracker = state.velocityTracker;
-        tracker.getClass();
         // Float.MAX_VALUE on both axes puts no practical cap on the computed velocity.
-        long velocity = tracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE));
+        long velocity = state.velocityTracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE));
         float velocityX = Velocity.getX(velocity);
         float velocityY = Velocity.getY(velocity);
         // An axis with zero velocity gets no fling, so nothing is launched for it.
         if (velocityX != 0.0F) {
-            FlingX flingX = new FlingX(state, velocity, null);
-            Builders.launch(scope, null, flingX, 3);
+            Builders.launch(scope, null, new FlingX(state, velocity, null), 3);
         }
 
         if (velocityY != 0.0F) {
-            FlingY flingY = new FlingY(state, velocity, null);
-            Builders.launch(scope, null, flingY, 3);
+            Builders.launch(scope, null, new FlingY(state, velocity, null), 3);
         }
 
         return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class GestureTransformHandler implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         PointerEvent event = (PointerEvent)first;
-        boolean changed = (Boolean)second;
-        Ref.BooleanRef flag = this.tap;
-        if (changed) {
+        boolean pastTouchSlop = (Boolean)second;
+        Ref.BooleanRef tap = this.tap;
+        if (pastTouchSlop) {
             if (this.enableOneFingerZoom) {
                 // Vertical drag distance becomes the zoom factor.
                 float zoom = Offset.getY(SharedHelpers.panOffset(event)) * 0.004F + 1.0F;
@@ -47,12 +47,12 @@ public final class GestureTransformHandler implements Function2 {
                 }
             }
 
-            // Any processed event, and any multi-pointer event, clears the flag.
-            flag.element = false;
+            // Any processed event, and any multi-pointer event, clears the tap flag.
+            tap.element = false;
         }
 
         if (event.getChanges().size() > 1) {
-            flag.element = false;
+            tap.element = false;
         }
 
         // Requires at least one change; always returns true.

@@ -64,10 +64,9 @@ public final class UiActionHandler implements Function1 {
                     Placeable.PlacementScope placementScope = (Placeable.PlacementScope)input;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     ZoomLayoutNode node = (ZoomLayoutNode)this.arg1;
-                    PlacementBlock placementBlock = new PlacementBlock(node, 0);
                     // Kind 0 places the child at 0,0 in a layer set up by PlacementBlock for the
                     // zoom node.
-                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, placementBlock, 4);
+                    Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable)this.arg0, 0, new PlacementBlock(node, 0), 4);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -92,11 +91,9 @@ public final class UiActionHandler implements Function1 {
                     LazyListScope.item(listScope, ButtonColors.headerItem);
                     MutableState state = (MutableState)this.arg1;
                     Context context = (Context)this.arg0;
-                    ActionHandler actionHandler = new ActionHandler(0, context, state);
                     // Items appear in the order they are added.
-                    LazyListScope.item(listScope, new ComposableLambdaImpl(-900012614, actionHandler, true));
-                    ContextRow contextRow = new ContextRow(context, 1);
-                    LazyListScope.item(listScope, new ComposableLambdaImpl(438750809, contextRow, true));
+                    LazyListScope.item(listScope, new ComposableLambdaImpl(-900012614, new ActionHandler(0, context, state), true));
+                    LazyListScope.item(listScope, new ComposableLambdaImpl(438750809, new ContextRow(context, 1), true));
                     LazyListScope.item(listScope, ButtonColors.dividerItem);
                     LazyListScope.item(listScope, ButtonColors.switchItem);
                     LazyListScope.item(listScope, ButtonColors.footerItem);
@@ -155,11 +152,9 @@ public final class UiActionHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(proxies, "proxies");
                         int count = proxies.length;
                         ArrayKeyFunction keys = new ArrayKeyFunction(8, proxies);
-                        Function1 onClick = (Function1)this.arg1;
-                        ListItemRenderer renderer = new ListItemRenderer(2, proxies, onClick);
                         // One item per proxy, keyed through the proxies array and drawn by
                         // ListItemRenderer.
-                        listScope.items(count, null, keys, new ComposableLambdaImpl(-1043393750, renderer, true));
+                        listScope.items(count, null, keys, new ComposableLambdaImpl(-1043393750, new ListItemRenderer(2, proxies, (Function1)this.arg1), true));
                     }
 
                     LazyListScope.item(listScope, ProxyItems.addItem);
@@ -169,8 +164,7 @@ public final class UiActionHandler implements Function1 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter((Context)input, "it");
-                    Context context = (Context)this.arg0;
-                    PlayerView playerView = new PlayerView(context);
+                    PlayerView playerView = new PlayerView((Context)this.arg0);
                     playerView.setPlayer((ExoPlayer)this.arg1);
                     // The player comes from arg1, and the built-in controls are hidden.
                     playerView.setUseController(false);

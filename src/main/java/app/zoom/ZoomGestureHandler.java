@@ -65,8 +65,8 @@ public final class ZoomGestureHandler implements Function2 {
             case 0:
                 {
                     PointerEvent event = (PointerEvent)first;
-                    // The transform is computed only when second is true. The pointer-count and
-                    // last-change updates below run for every event.
+                    // The transform is computed only when second (the touch slop is past) is true.
+                    // The pointer-count and last-change updates below run for every event.
                     if ((Boolean)second) {
                         float currentSpread = SharedHelpers.averageDistance(event, true);
                         float previousSpread = SharedHelpers.averageDistance(event, false);
@@ -108,9 +108,9 @@ public final class ZoomGestureHandler implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer)first;
+                    // getClass only makes a null Integer argument throw; it is not otherwise
+                    // used.
                     ((Integer)second).getClass();
-                    // The Integer argument is unboxed only so that a null throws; it is not
-                    // otherwise used.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenKt.renderScreen((Function3)this.arg0, (String)this.arg1, (Integer)this.arg2, (String)this.arg3, (String)this.arg4, composer, flags);
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ZoomGestureHandler implements Function2 {
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    FormattedText.renderFormattedText((String)this.arg0, (TdApi.TextEntity[])this.arg1, (Modifier)this.arg2, (TextStyle)this.arg3, (Function2)this.arg4, (Composer) composer, flags);
+                    FormattedText.renderFormattedText((String)this.arg0, (TdApi.TextEntity[])this.arg1, (Modifier)this.arg2, (TextStyle)this.arg3, (Function2)this.arg4, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -45,8 +45,8 @@ class ZoomApplier(private val node: ZoomLayoutNode) {
 
 /** The layer of the zoom node's child: scaled by the zoom and moved by the offsets. */
 class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val layer = p1 as GraphicsLayerScope
+    override fun invoke(scope: Any?) {
+        val layer = scope as GraphicsLayerScope
         val state = node.zoomState
         layer.scaleX = state.scale
         layer.scaleY = state.scale
@@ -61,30 +61,30 @@ class PlacementBlock(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMET
  * that finger drags, which zooms by the vertical drag.
  */
 class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(p1: AwaitPointerEventScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val predicate = ZoomPredicate(node)
         val applier = ZoomApplier(node)
         while (true) {
-            val down = awaitDown(p1)
+            val down = awaitDown(scope)
             node.shouldConsumeEvent = null
             node.zoomState.velocityTracker.resetTracking()
             val canceled = Ref.BooleanRef()
             val moved = Ref.BooleanRef()
             val several = Ref.BooleanRef()
             val last = Ref.ObjectRef<Any?>()
-            forEach(p1, CancelFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
+            forEach(scope, CancelFlagAction(canceled, 0), ZoomGestureHandler(predicate, applier, moved, several, last))
             if (moved.element || canceled.element) {
                 end()
                 continue
             }
             if (several.element) continue
-            val second = withTimeoutOrNull(300L) { awaitDown(p1) }
+            val second = withTimeoutOrNull(300L) { awaitDown(scope) }
             if (second == null) {
                 node.onTap?.invoke(Offset(down.position))
                 continue
             }
             val tap = Ref.BooleanRef().apply { element = true }
-            forEach(p1, CancelFlagAction(canceled, 1), GestureTransformHandler(node.enableOneFingerZoom, predicate, applier, tap, last))
+            forEach(scope, CancelFlagAction(canceled, 1), GestureTransformHandler(node.enableOneFingerZoom, predicate, applier, tap, last))
             if (canceled.element) continue
             if (!tap.element) {
                 end()

@@ -47,8 +47,7 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
 
         // Stays 0 until the first measure pass.
         lastMeasuredSize = 0L;
-        PointerGestureHandler gestureHandler = new PointerGestureHandler(this, null);
-        SuspendingPointerInputModifierNodeImpl inputNode = new SuspendingPointerInputModifierNodeImpl(null, null, gestureHandler);
+        SuspendingPointerInputModifierNodeImpl inputNode = new SuspendingPointerInputModifierNodeImpl(null, null, new PointerGestureHandler(this, null));
 
         // Delegating ties the input node's attach and detach to this node. pointerNode keeps the
         // same instance for forwarding.
@@ -73,14 +72,10 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         // The child is measured with the incoming constraints, and this node reports the same
         // size, so zooming never changes the layout size.
         Placeable placeable = measurable.measure(constraints);
-        long size = IntSizeKt.IntSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight());
-        size = IntSizeKt.toSize(size);
+        long size = IntSizeKt.toSize(IntSizeKt.IntSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight()));
         this.lastMeasuredSize = size;
         // Updated on every measure, so bounds use the latest size before placement.
         this.zoomState.setLayoutSize(size);
-        int width = placeable.getWidth();
-        int height = placeable.getHeight();
-        UiActionHandler placement = new UiActionHandler(0, placeable, this);
-        return scope.layout(width, height, MapsKt.emptyMap(), placement);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new UiActionHandler(0, placeable, this));
     }
 }

@@ -5,7 +5,6 @@ import scopes.Builders;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -48,11 +47,9 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowCause(result);
         CoroutineScope scope = (CoroutineScope)this.scope;
         ZoomState state = this.zoomState;
-        state.getClass();
         // The lower limit is 1, not 0.9, so a reset never ends below scale 1; e.g. 0.5 becomes 1.
         float newScale = RangesKt.coerceIn(this.targetZoom, 1.0F, 5F);
         // Pan is zero, so the offset moves only to keep focusPoint in place.
@@ -60,12 +57,9 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // The target is clamped here, and the same bounds are also passed to the animation.
         float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.getLeft(), bounds.getRight());
-        AnimateResetX resetX = new AnimateResetX(this.zoomState, targetX, this.animationSpec, bounds, null);
-        Builders.launch(scope, null, resetX, 3);
+        Builders.launch(scope, null, new AnimateResetX(this.zoomState, targetX, this.animationSpec, bounds, null), 3);
         float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.getTop(), bounds.getBottom());
-        AnimateResetY resetY = new AnimateResetY(this.zoomState, targetY, this.animationSpec, bounds, null);
-        Builders.launch(scope, null, resetY, 3);
-        AnimateResetScale resetScale = new AnimateResetScale(state, newScale, this.animationSpec, null);
-        return Builders.launch(scope, null, resetScale, 3);
+        Builders.launch(scope, null, new AnimateResetY(this.zoomState, targetY, this.animationSpec, bounds, null), 3);
+        return Builders.launch(scope, null, new AnimateResetScale(state, newScale, this.animationSpec, null), 3);
     }
 }
