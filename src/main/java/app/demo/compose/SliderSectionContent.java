@@ -51,26 +51,26 @@ import com.gohj99.ixrivia.R;
 
 /**
  * Slider block with a title, then a row of decrease button, slider and increase button, then a row
- * showing the current value. By argument position, the actions get maxValue as the step, padding
- * as the upper limit and steps as the rounding scale.
+ * showing the current value. The value runs from minValue to maxValue; the buttons move it by step,
+ * and every change is rounded to decimals places.
  */
 public final class SliderSectionContent implements Function2 {
-    public final float maxValue;
+    public final float step;
     public final float minValue;
     public final Function1 onChange;
-    public final float padding;
+    public final float maxValue;
     public final MutableFloatState state;
-    public final int steps;
+    public final int decimals;
     public final String title;
 
-    public SliderSectionContent(String str, MutableFloatState floatState, float f, float f2, int i, Function1 clickCallback, float f3) {
-        this.title = str;
-        this.state = floatState;
-        this.minValue = f;
-        this.maxValue = f2;
-        this.steps = i;
-        this.onChange = clickCallback;
-        this.padding = f3;
+    public SliderSectionContent(String title, MutableFloatState state, float minValue, float step, int decimals, Function1 onChange, float maxValue) {
+        this.title = title;
+        this.state = state;
+        this.minValue = minValue;
+        this.step = step;
+        this.decimals = decimals;
+        this.onChange = onChange;
+        this.maxValue = maxValue;
     }
 
     @Override
@@ -119,25 +119,25 @@ public final class SliderSectionContent implements Function2 {
             Updater.set(composer, c, modifierSetter);
             composer.startReplaceGroup(460948015);
             Function1 clickCallback = this.onChange;
-            float f2 = this.maxValue;
+            float f2 = this.step;
             float f3 = this.minValue;
-            int i2 = this.steps;
+            int i2 = this.decimals;
             // A change in state, bounds, scale or callback rebuilds the decrease action. Otherwise
             // the remembered one is reused across compositions.
             boolean f4 = composer.changed(this.state) | composer.changedFloat(f3) | composer.changedFloat(f2) | composer.changedInt(i2) | composer.changed(clickCallback);
             Object K = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (f4 || K == emptyMarker) {
-                // Steps down by maxValue while above minValue, rounding to steps decimal places.
+                // Steps down by step while above minValue, rounding to decimals places.
                 K = new StepRepeatAction(f3, f2, i2, clickCallback, this.state, 0);
                 composer.updateRememberedValue(K);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda3, composer, 196656);
+            IconButtonKt.IconButton((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.decreaseIcon, composer, 196656);
             float g = this.state.getFloatValue();
-            // The slider runs from minValue to padding, the same upper limit the increase button
+            // The slider runs from minValue to maxValue, the same upper limit the increase button
             // uses.
-            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.padding);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.maxValue);
             Modifier k = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
             SliderDefaults defaults = SliderDefaults.INSTANCE;
             long d = ColorKt.Color(4280033060L);
@@ -162,9 +162,9 @@ public final class SliderSectionContent implements Function2 {
             }
             SliderColors textFieldColors = new SliderColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
             composer.startReplaceGroup(460978586);
-            float f5 = this.padding;
+            float f5 = this.maxValue;
             Function1 clickCallback2 = this.onChange;
-            int i3 = this.steps;
+            int i3 = this.decimals;
             // The keys cover only what RoundedFloatCallback captures: state, scale and callback.
             boolean f7 = composer.changed(this.state) | composer.changedInt(i3) | composer.changed(clickCallback2);
             Object K2 = composer.rememberedValue();
@@ -179,17 +179,17 @@ public final class SliderSectionContent implements Function2 {
             SliderKt.Slider(g, clickCallback3, k, false, floatRange, textFieldColors, null, composer, 0);
             composer.startReplaceGroup(461011631);
             Function1 clickCallback4 = this.onChange;
-            float f8 = this.maxValue;
-            int i4 = this.steps;
+            float f8 = this.step;
+            int i4 = this.decimals;
             boolean f9 = composer.changed(this.state) | composer.changedFloat(f5) | composer.changedFloat(f8) | composer.changedInt(i4) | composer.changed(clickCallback4);
             Object K3 = composer.rememberedValue();
             if (f9 || K3 == emptyMarker) {
-                // Steps up by maxValue while below padding, rounding to steps decimal places.
+                // Steps up by step while below maxValue, rounding to decimals places.
                 K3 = new StepRepeatAction(f5, f8, i4, clickCallback4, this.state, 1);
                 composer.updateRememberedValue(K3);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.lambda4, composer, 196656);
+            IconButtonKt.IconButton((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.increaseIcon, composer, 196656);
             // Closes the button row node opened above, so the spacer below lies outside it.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);

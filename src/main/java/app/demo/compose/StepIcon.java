@@ -19,7 +19,7 @@ import com.gohj99.ixrivia.R;
  */
 public final class StepIcon implements Function2 {
 
-    public static final StepIcon SmallButtonLambda = new StepIcon(0);
+    public static final StepIcon DecreaseButtonLambda = new StepIcon(0);
     public static final StepIcon IncreaseButtonLambda = new StepIcon(1);
     public final int type;
 

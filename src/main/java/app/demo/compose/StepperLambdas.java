@@ -5,19 +5,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class StepperLambdas {
 
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl spacer;
+    public static final ComposableLambdaImpl tallSpacer;
+    public static final ComposableLambdaImpl decreaseIcon;
+    public static final ComposableLambdaImpl increaseIcon;
 
     static {
         SpacerItem spacerItem = SpacerItem.INSTANCE;
-        lambda1 = new ComposableLambdaImpl(1831780450, spacerItem, false);
+        spacer = new ComposableLambdaImpl(1831780450, spacerItem, false);
         SpacerItem spacerItem2 = SpacerItem.TALL_INSTANCE;
-        lambda2 = new ComposableLambdaImpl(-358392053, spacerItem2, false);
-        StepIcon stepIcon = StepIcon.SmallButtonLambda;
-        lambda3 = new ComposableLambdaImpl(-1405173951, stepIcon, false);
+        tallSpacer = new ComposableLambdaImpl(-358392053, spacerItem2, false);
+        StepIcon stepIcon = StepIcon.DecreaseButtonLambda;
+        decreaseIcon = new ComposableLambdaImpl(-1405173951, stepIcon, false);
         StepIcon stepIcon2 = StepIcon.IncreaseButtonLambda;
-        lambda4 = new ComposableLambdaImpl(527294890, stepIcon2, false);
+        increaseIcon = new ComposableLambdaImpl(527294890, stepIcon2, false);
     }
 }
