@@ -8,8 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class BooleanStateSupplier implements Function0 {
     public final boolean initial;
 
-    public BooleanStateSupplier(boolean z) {
-        this.initial = z;
+    public BooleanStateSupplier(boolean initial) {
+        this.initial = initial;
     }
 
     /**

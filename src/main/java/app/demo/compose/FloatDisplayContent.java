@@ -36,10 +36,9 @@ public final class FloatDisplayContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composer, Object changed) {
         // Only the composer argument is used, and the second argument is ignored.
-        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, (Function1) this.onChange, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SharedHelpers.sliderRow(this.label, this.value, this.min, this.max, this.step, this.onChange, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,26 +30,26 @@ public final class ItemsRenderer implements Function4 {
 
     public final State items;
 
-    public ItemsRenderer(State chatList) {
-        this.items = chatList;
+    public ItemsRenderer(State items) {
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the flags under mask 48 are zero, the index's own change state is folded in, 32 when
         // changed and 16 when not. The row is skipped only when the masked result is 144 and
         // skipping is allowed.
-        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie inside the current list, or get throws. The list is read again on
             // every composition.
-            SettingItem settingItem = (SettingItem) ((List) this.items.getValue()).get(intValue);
+            SettingItem settingItem = (SettingItem) ((List) this.items.getValue()).get(index);
             if (settingItem instanceof ClickSetting) {
                 // Each item type opens its own replace group with a distinct key. A row whose type
                 // changes at the same index then replaces its slots instead of reusing the old

@@ -25,9 +25,9 @@ public final class RoundedFloatCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // A null argument fails on unboxing.
-        float floatValue = (Float) obj;
+        float floatValue = (Float) value;
         MutableFloatState floatState = this.state;
         floatState.setFloatValue(new BigDecimal(String.valueOf(floatValue)).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
         this.onValue.invoke(Float.valueOf(floatState.getFloatValue()));

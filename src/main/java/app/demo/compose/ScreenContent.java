@@ -52,7 +52,7 @@ import androidx.compose.material3.tokens.SwitchTokens;
 
 /**
  * Two-purpose content. For type 0, first is the label String, second a MutableState holding a
- * Boolean and function a ClickCallback. Otherwise first is a Palette, second a ColorScheme and
+ * Boolean and function a Function1. Otherwise first is a ColorScheme, second a Typography and
  * function the wrapped content. Mismatched values fail their casts.
  */
 public final class ScreenContent implements Function2 {
@@ -61,36 +61,31 @@ public final class ScreenContent implements Function2 {
     public final Object second;
     public final Function function;
 
-    public ScreenContent(Object obj, Object obj2, Function functionType, int i) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
-        this.function = functionType;
+    public ScreenContent(Object first, Object second, Function function, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.function = function;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
-        Function function = this.function;
-        Object obj3 = this.first;
-        Object obj4 = this.second;
+    public final Object invoke(Object composerArg, Object changedArg) {
         // type 0 draws a labelled switch row, any other type wraps content in the theme
         switch (this.type) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipped only when the low two flag bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Function0 composeNode = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
@@ -98,76 +93,75 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, c, ComposeUiNode.Companion.getSetModifier());
-                    long j = Color.Companion.getWhite();
+                    Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    long white = Color.Companion.getWhite();
                     Modifier weighted = RowScopeInstance.weight(modifierCompanion, 1.0f);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.Text((String) obj3, weighted, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
+                    TextKt.Text((String) this.first, weighted, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 18), composer);
-                    MutableState mutableState = (MutableState) obj4;
+                    MutableState checkedState = (MutableState) this.second;
                     // The checked value is read once per composition and passed to the switch
                     // below.
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    long j2 = Color.Companion.getGray();
-                    long d = ColorKt.Color(4278485245L);
-                    long j3 = Color.Companion.getDarkGray();
-                    long j4 = Color.Companion.getBlack();
-                    float f = SwitchTokens.INSTANCE.getTrackHeight();
-                    long d2 = ColorSchemeKt.fromToken(11, composer);
-                    long d3 = ColorSchemeKt.fromToken(24, composer);
-                    long d4 = ColorSchemeKt.fromToken(39, composer);
-                    long b = Color.copy(ColorSchemeKt.fromToken(35, composer), 1.0f);
-                    CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    long m2 = ColorKt.compositeOver(b, ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    // The disabled colors are token colors at 0.12 or 0.38 alpha, blended over the
-                    // palette surface.
-                    long m3 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    long m4 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    long m5 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    long m6 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    long m7 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(compositionLocal)).surface);
-                    long m8 = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.38f), ((ColorScheme) composer.consume(compositionLocal)).surface);
+                    boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
+                    long gray = Color.Companion.getGray();
+                    long checkedTrackColor = ColorKt.Color(4278485245L);
+                    long darkGray = Color.Companion.getDarkGray();
+                    long black = Color.Companion.getBlack();
+                    float trackHeight = SwitchTokens.INSTANCE.getTrackHeight();
+                    long checkedIconColor = ColorSchemeKt.fromToken(11, composer);
+                    long uncheckedBorderColor = ColorSchemeKt.fromToken(24, composer);
+                    long uncheckedIconColor = ColorSchemeKt.fromToken(39, composer);
+                    CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    // The disabled colors are token colors at 1, 0.12 or 0.38 alpha, blended over
+                    // the color scheme's surface.
+                    long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(35, composer), 1.0f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.38f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.12f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(18, composer), 0.12f), ((ColorScheme) composer.consume(localColorScheme)).surface);
+                    long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.fromToken(39, composer), 0.38f), ((ColorScheme) composer.consume(localColorScheme)).surface);
                     // Sixteen colors are passed by position, so their order must match the
                     // SwitchColors constructor. Black is passed twice.
-                    SwitchColors switchColors = new SwitchColors(j, d, j4, d2, j2, j3, d3, d4, m2, m3, j4, m4, m5, m6, m7, m8);
+                    SwitchColors switchColors = new SwitchColors(white, checkedTrackColor, black, checkedIconColor, gray, darkGray, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, black, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
                     // The switch is drawn at 0.81 scale.
                     Modifier switchModifier = SizeKt.height(ScaleKt.scale(modifierCompanion, 0.81f).then(new VerticalAlignElement()), 33);
                     composer.startReplaceGroup(1137043750);
                     // The toggle callback is rebuilt only when the state or the outer callback
                     // changes.
-                    boolean f2 = composer.changed(mutableState);
-                    Function1 clickCallback = (Function1) function;
-                    boolean z = f2 | composer.changed(clickCallback);
-                    Object K = composer.rememberedValue();
-                    if (z || K == Composer.Companion.getEmpty()) {
+                    boolean stateChanged = composer.changed(checkedState);
+                    Function1 onToggle = (Function1) this.function;
+                    boolean changed = stateChanged | composer.changed(onToggle);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Type 1 writes the new checked value into the state, then forwards it to
                         // the outer callback.
-                        K = new ToggleValueCallback(clickCallback, mutableState, 1);
-                        composer.updateRememberedValue(K);
+                        remembered = new ToggleValueCallback(onToggle, checkedState, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function1 onCheckedChange = (Function1) K;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
-                    SwitchKt.Switch(booleanValue, onCheckedChange, switchModifier, false, switchColors, composer, 0);
+                    SwitchKt.Switch(checked, onCheckedChange, switchModifier, false, switchColors, composer, 0);
                     // Closes the row node opened above.
                     composer.end(true);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer themeComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
-                    // The palette, color scheme and content all come from the constructor, and the
-                    // flag value 6 is passed as is.
-                    MaterialThemeKt.MaterialTheme((ColorScheme) obj3, null, (Typography) obj4, (Function2) function, composer2, 6);
+                    // The color scheme, typography and content all come from the constructor,
+                    // and the flag value 6 is passed as is.
+                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, (Typography) this.second, (Function2) this.function, themeComposer, 6);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

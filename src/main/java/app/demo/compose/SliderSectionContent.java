@@ -74,29 +74,28 @@ public final class SliderSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Everything below is skipped only when the low two flag bits equal 2 and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = Color.Companion.getWhite();
-            TextKt.Text(this.title, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
+            long white = Color.Companion.getWhite();
+            TextKt.Text(this.title, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float f = 8;
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
+            float gap = 8;
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // row holding the decrease button, the slider and the increase button
-            MeasurePolicy a = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             // The key hash, local map and modifier are read before startNode because they are
             // written into the node opened next.
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeUiNode.Companion.getClass();
+            int buttonRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 composeNode = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting, otherwise the existing one is reused.
@@ -107,118 +106,107 @@ public final class SliderSectionContent implements Function2 {
                 composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, a, measurePolicySetter);
+            Updater.set(composer, buttonRowPolicy, measurePolicySetter);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, m, localMapSetter);
+            Updater.set(composer, buttonRowLocals, localMapSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when the remembered hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                Updater.setCompositeKeyHash(i, composer, i, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                Updater.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, c, modifierSetter);
+            Updater.set(composer, buttonRowModifier, modifierSetter);
             composer.startReplaceGroup(460948015);
-            Function1 clickCallback = this.onChange;
-            float f2 = this.step;
-            float f3 = this.minValue;
-            int i2 = this.decimals;
             // A change in state, bounds, scale or callback rebuilds the decrease action. Otherwise
             // the remembered one is reused across compositions.
-            boolean f4 = composer.changed(this.state) | composer.changedFloat(f3) | composer.changedFloat(f2) | composer.changedInt(i2) | composer.changed(clickCallback);
-            Object K = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
-            if (f4 || K == emptyMarker) {
+            boolean decreaseChanged = composer.changed(this.state) | composer.changedFloat(this.minValue) | composer.changedFloat(this.step) | composer.changedInt(this.decimals) | composer.changed(this.onChange);
+            Object decrease = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (decreaseChanged || decrease == empty) {
                 // Steps down by step while above minValue, rounding to decimals places.
-                K = new StepRepeatAction(f3, f2, i2, clickCallback, this.state, 0);
-                composer.updateRememberedValue(K);
+                decrease = new StepRepeatAction(this.minValue, this.step, this.decimals, this.onChange, this.state, 0);
+                composer.updateRememberedValue(decrease);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) K, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.decreaseIcon, composer, 196656);
-            float g = this.state.getFloatValue();
+            IconButtonKt.IconButton((Function0) decrease, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.decreaseIcon, composer, 196656);
+            float value = this.state.getFloatValue();
             // The slider runs from minValue to maxValue, the same upper limit the increase button
             // uses.
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(this.minValue, this.maxValue);
-            Modifier k = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, f), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
-            SliderDefaults defaults = SliderDefaults.INSTANCE;
-            long d = ColorKt.Color(4280033060L);
-            long d2 = ColorKt.Color(4278485245L);
-            long d3 = ColorKt.Color(4280033060L);
-            long j2 = Color.Companion.getTransparent();
-            SliderColors d4 = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Modifier sliderModifier = PaddingKt.padding(RowScopeInstance.weight(SizeKt.height(fillElement, gap), 20.0f), 6, 0.0f, 4.25f, 0.0f, 10);
+            long thumb = ColorKt.Color(4280033060L);
+            long activeTrack = ColorKt.Color(4278485245L);
+            long inactiveTrack = ColorKt.Color(4280033060L);
+            long transparent = Color.Companion.getTransparent();
+            SliderColors defaultColors = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16 marks an unspecified color, which falls back to the defaults
-            if (d == 16) {
-                d = d4.thumbColor;
+            if (thumb == 16) {
+                thumb = defaultColors.thumbColor;
             }
-            long j3 = d2 != 16 ? d2 : d4.activeTrackColor;
-            long j4 = j2 != 16 ? j2 : d4.activeTickColor;
-            long j5 = d3 != 16 ? d3 : d4.inactiveTrackColor;
-            long j6 = j2 != 16 ? j2 : d4.inactiveTickColor;
-            long j7 = j2 != 16 ? j2 : d4.disabledThumbColor;
-            long j8 = j2 != 16 ? j2 : d4.disabledActiveTrackColor;
-            long j9 = j2 != 16 ? j2 : d4.disabledActiveTickColor;
-            long j10 = j2 != 16 ? j2 : d4.disabledInactiveTrackColor;
-            if (j2 == 16) {
-                j2 = d4.disabledInactiveTickColor;
+            long activeTrackColor = activeTrack != 16 ? activeTrack : defaultColors.activeTrackColor;
+            long activeTickColor = transparent != 16 ? transparent : defaultColors.activeTickColor;
+            long inactiveTrackColor = inactiveTrack != 16 ? inactiveTrack : defaultColors.inactiveTrackColor;
+            long inactiveTickColor = transparent != 16 ? transparent : defaultColors.inactiveTickColor;
+            long disabledThumbColor = transparent != 16 ? transparent : defaultColors.disabledThumbColor;
+            long disabledActiveTrackColor = transparent != 16 ? transparent : defaultColors.disabledActiveTrackColor;
+            long disabledActiveTickColor = transparent != 16 ? transparent : defaultColors.disabledActiveTickColor;
+            long disabledInactiveTrackColor = transparent != 16 ? transparent : defaultColors.disabledInactiveTrackColor;
+            if (transparent == 16) {
+                transparent = defaultColors.disabledInactiveTickColor;
             }
-            SliderColors textFieldColors = new SliderColors(d, j3, j4, j5, j6, j7, j8, j9, j10, j2);
+            SliderColors sliderColors = new SliderColors(thumb, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, transparent);
             composer.startReplaceGroup(460978586);
-            float f5 = this.maxValue;
-            Function1 clickCallback2 = this.onChange;
-            int i3 = this.decimals;
             // The keys cover only what RoundedFloatCallback captures: state, scale and callback.
-            boolean f7 = composer.changed(this.state) | composer.changedInt(i3) | composer.changed(clickCallback2);
-            Object K2 = composer.rememberedValue();
-            if (f7 || K2 == emptyMarker) {
-                K2 = new RoundedFloatCallback(i3, clickCallback2, this.state);
-                composer.updateRememberedValue(K2);
+            boolean roundingChanged = composer.changed(this.state) | composer.changedInt(this.decimals) | composer.changed(this.onChange);
+            Object rounding = composer.rememberedValue();
+            if (roundingChanged || rounding == empty) {
+                rounding = new RoundedFloatCallback(this.decimals, this.onChange, this.state);
+                composer.updateRememberedValue(rounding);
             }
-            Function1 clickCallback3 = (Function1) K2;
+            Function1 onValueChange = (Function1) rounding;
             composer.end(false);
             // Shows the value read before the slider was built. Drag changes reach the state only
             // through the rounding callback.
-            SliderKt.Slider(g, clickCallback3, k, false, floatRange, textFieldColors, null, composer, 0);
+            SliderKt.Slider(value, onValueChange, sliderModifier, false, floatRange, sliderColors, null, composer, 0);
             composer.startReplaceGroup(461011631);
-            Function1 clickCallback4 = this.onChange;
-            float f8 = this.step;
-            int i4 = this.decimals;
-            boolean f9 = composer.changed(this.state) | composer.changedFloat(f5) | composer.changedFloat(f8) | composer.changedInt(i4) | composer.changed(clickCallback4);
-            Object K3 = composer.rememberedValue();
-            if (f9 || K3 == emptyMarker) {
+            boolean increaseChanged = composer.changed(this.state) | composer.changedFloat(this.maxValue) | composer.changedFloat(this.step) | composer.changedInt(this.decimals) | composer.changed(this.onChange);
+            Object increase = composer.rememberedValue();
+            if (increaseChanged || increase == empty) {
                 // Steps up by step while below maxValue, rounding to decimals places.
-                K3 = new StepRepeatAction(f5, f8, i4, clickCallback4, this.state, 1);
-                composer.updateRememberedValue(K3);
+                increase = new StepRepeatAction(this.maxValue, this.step, this.decimals, this.onChange, this.state, 1);
+                composer.updateRememberedValue(increase);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) K3, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.increaseIcon, composer, 196656);
+            IconButtonKt.IconButton((Function0) increase, SizeKt.size(modifierCompanion, 20), false, null, StepperLambdas.increaseIcon, composer, 196656);
             // Closes the button row node opened above, so the spacer below lies outside it.
             composer.end(true);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
             // row holding the current value label
-            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getTop();
-            Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getCenter();
-            MeasurePolicy a2 = RowKt.rowMeasurePolicy(arrangement2, verticalAlignment2, composer, 6);
-            int i5 = composer.compoundKeyHash;
-            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Alignment.Vertical valueRowAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal valueRowArrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(valueRowArrangement, valueRowAlignment, composer, 6);
+            int valueRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, a2, measurePolicySetter);
-            Updater.set(composer, m2, localMapSetter);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                Updater.setCompositeKeyHash(i5, composer, i5, keyHashSetter);
+            Updater.set(composer, valueRowPolicy, measurePolicySetter);
+            Updater.set(composer, valueRowLocals, localMapSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
+                Updater.setCompositeKeyHash(valueRowKeyHash, composer, valueRowKeyHash, keyHashSetter);
             }
-            Updater.set(composer, c2, modifierSetter);
+            Updater.set(composer, valueRowModifier, modifierSetter);
             StringBuilder sb = new StringBuilder();
             sb.append(StringResources_androidKt.stringResource(R.string.slider_value, composer));
             sb.append(": ");
             // Appended in Float's string form, so small values show in exponent form: 0.0001
             // appears as 1.0E-4.
             sb.append(this.state.getFloatValue());
-            TextKt.Text(sb.toString(), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
+            TextKt.Text(sb.toString(), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
             // Closes the label row node.
             composer.end(true);
         }

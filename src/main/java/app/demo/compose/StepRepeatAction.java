@@ -23,20 +23,20 @@ public final class StepRepeatAction implements Function0 {
     public final MutableFloatState state;
     public final float step;
 
-    public StepRepeatAction(float f, float f2, int i, Function1 clickCallback, MutableFloatState floatState, int i2) {
-        this.type = i2;
-        this.limit = f;
-        this.step = f2;
-        this.scale = i;
-        this.onValue = clickCallback;
-        this.state = floatState;
+    public StepRepeatAction(float limit, float step, int scale, Function1 onValue, MutableFloatState state, int type) {
+        this.type = type;
+        this.limit = limit;
+        this.step = step;
+        this.scale = scale;
+        this.onValue = onValue;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         // type 0 steps down while above the limit, any other type steps up while below it
         switch (this.type) {
-            case 0:
+            case 0: {
                 MutableFloatState floatState = this.state;
                 // A step stops at the limit (a value off the step's grid, as the slider leaves it,
                 // would pass it). When no step is taken, no callback is made.
@@ -48,14 +48,16 @@ public final class StepRepeatAction implements Function0 {
                     this.onValue.invoke(Float.valueOf(floatState.getFloatValue()));
                 }
                 return Unit.INSTANCE;
-            default:
-                MutableFloatState floatState2 = this.state;
-                if (floatState2.getFloatValue() < this.limit) {
-                    floatState2.setFloatValue(Math.min(floatState2.getFloatValue() + this.step, this.limit));
-                    floatState2.setFloatValue(new BigDecimal(String.valueOf(floatState2.getFloatValue())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
-                    this.onValue.invoke(Float.valueOf(floatState2.getFloatValue()));
+            }
+            default: {
+                MutableFloatState floatState = this.state;
+                if (floatState.getFloatValue() < this.limit) {
+                    floatState.setFloatValue(Math.min(floatState.getFloatValue() + this.step, this.limit));
+                    floatState.setFloatValue(new BigDecimal(String.valueOf(floatState.getFloatValue())).setScale(this.scale, RoundingMode.HALF_UP).floatValue());
+                    this.onValue.invoke(Float.valueOf(floatState.getFloatValue()));
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -11,13 +11,9 @@ public abstract class StepperLambdas {
     public static final ComposableLambdaImpl increaseIcon;
 
     static {
-        SpacerItem spacerItem = SpacerItem.INSTANCE;
-        spacer = new ComposableLambdaImpl(1831780450, spacerItem, false);
-        SpacerItem spacerItem2 = SpacerItem.TALL_INSTANCE;
-        tallSpacer = new ComposableLambdaImpl(-358392053, spacerItem2, false);
-        StepIcon stepIcon = StepIcon.DecreaseButtonLambda;
-        decreaseIcon = new ComposableLambdaImpl(-1405173951, stepIcon, false);
-        StepIcon stepIcon2 = StepIcon.IncreaseButtonLambda;
-        increaseIcon = new ComposableLambdaImpl(527294890, stepIcon2, false);
+        spacer = new ComposableLambdaImpl(1831780450, SpacerItem.INSTANCE, false);
+        tallSpacer = new ComposableLambdaImpl(-358392053, SpacerItem.TALL_INSTANCE, false);
+        decreaseIcon = new ComposableLambdaImpl(-1405173951, StepIcon.DecreaseButtonLambda, false);
+        increaseIcon = new ComposableLambdaImpl(527294890, StepIcon.IncreaseButtonLambda, false);
     }
 }

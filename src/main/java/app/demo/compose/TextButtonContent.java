@@ -28,9 +28,8 @@ public final class TextButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        SharedHelpers.itemRow(this.text, this.onClick, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+    public final Object invoke(Object composer, Object changed) {
+        SharedHelpers.itemRow(this.text, this.onClick, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

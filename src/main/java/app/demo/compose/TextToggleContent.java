@@ -30,10 +30,9 @@ public final class TextToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composer, Object changed) {
         // The second argument is never read.
-        SharedHelpers.toggleRow(this.text, this.checked, (Function1) this.onToggle, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SharedHelpers.toggleRow(this.text, this.checked, this.onToggle, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

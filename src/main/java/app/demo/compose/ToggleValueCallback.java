@@ -25,29 +25,22 @@ public final class ToggleValueCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Type 0 needs a String argument and type 1 a Boolean, and any other argument type fails
         // the cast.
         switch (this.type) {
             case 0:
                 // flips the stored value, ignoring the passed text
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                MutableState mutableState = this.state;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                Boolean valueOf = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
-                valueOf.booleanValue();
-                this.delegate.invoke(valueOf);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                this.delegate.invoke(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
                 // The passed value replaces the state as is, so passing the current value still
                 // invokes the delegate.
-                Boolean bool = (Boolean) obj;
-                bool.booleanValue();
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(Boolean.valueOf(bool.booleanValue()));
-                Boolean valueOf2 = Boolean.valueOf(((Boolean) mutableState2.getValue()).booleanValue());
-                valueOf2.booleanValue();
-                this.delegate.invoke(valueOf2);
+                Boolean checked = (Boolean) value;
+                this.state.setValue(Boolean.valueOf(checked.booleanValue()));
+                this.delegate.invoke(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
     }
