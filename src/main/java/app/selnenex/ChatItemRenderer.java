@@ -61,9 +61,8 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                         // Each branch has its own group key, and every start is paired with the
                         // endReplaceableGroup below.
                         composer.startReplaceableGroup(-117661830);
-                        Boolean selected = Boolean.TRUE;
                         // Kinds 0 and 1 differ only in the selected flag and the group key.
-                        ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
+                        ChatRow.render(item, content, this.selectedState, null, Boolean.TRUE, null, null, null, null, composer, 24576, 488);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -85,8 +84,7 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-117397927);
-                        Boolean selected = Boolean.FALSE;
-                        ChatRow.render(item, content, this.selectedState, null, selected, null, null, null, null, composer, 24576, 488);
+                        ChatRow.render(item, content, this.selectedState, null, Boolean.FALSE, null, null, null, null, composer, 24576, 488);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -108,9 +106,8 @@ public final class ChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-27788107);
-                        MutableState selectedState = this.selectedState;
                         // selected is left null here, and 0 and 504 replace 24576 and 488.
-                        ChatRow.render(item, content, selectedState, null, null, null, null, null, null, composer, 0, 504);
+                        ChatRow.render(item, content, this.selectedState, null, null, null, null, null, null, composer, 0, 504);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

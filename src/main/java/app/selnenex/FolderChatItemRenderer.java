@@ -72,13 +72,12 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-1854605373);
-                        Boolean selected = Boolean.TRUE;
                         // The three sets are read during composition, so a change in any of them
                         // recomposes this row.
                         Set includedIds = (Set) includedChatIds.getValue();
                         Set excludedIds = (Set) this.excludedChatIds.getValue();
                         Set pinnedIds = (Set) pinnedChatIds.getValue();
-                        ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
+                        ChatRow.render(item, content, selectedState, chatsState, Boolean.TRUE, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -103,12 +102,11 @@ public final class FolderChatItemRenderer extends Lambda implements Function4 {
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-1854012126);
-                        Boolean selected = Boolean.FALSE;
                         // These reads also tie this row's recomposition to the three sets.
                         Set includedIds = (Set) includedChatIds.getValue();
                         Set excludedIds = (Set) this.excludedChatIds.getValue();
                         Set pinnedIds = (Set) pinnedChatIds.getValue();
-                        ChatRow.render(item, content, selectedState, chatsState, selected, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
+                        ChatRow.render(item, content, selectedState, chatsState, Boolean.FALSE, folder, includedIds, excludedIds, pinnedIds, composer, 24576, 0);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

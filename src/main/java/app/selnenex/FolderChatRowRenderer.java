@@ -61,9 +61,8 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
                         // The index must be within items, or get throws.
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-1855370050);
-                        Boolean selected = Boolean.TRUE;
                         // The branches differ only in the selected flag and the group key.
-                        ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
+                        ChatRow.render(item, content, selectedState, chatsState, Boolean.TRUE, null, null, null, null, composer, 24576, 480);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -85,8 +84,7 @@ public final class FolderChatRowRenderer extends Lambda implements Function4 {
                     } else {
                         ChatListItem item = (ChatListItem) this.items.get(index);
                         composer.startReplaceableGroup(-1855019843);
-                        Boolean selected = Boolean.FALSE;
-                        ChatRow.render(item, content, selectedState, chatsState, selected, null, null, null, null, composer, 24576, 480);
+                        ChatRow.render(item, content, selectedState, chatsState, Boolean.FALSE, null, null, null, null, composer, 24576, 480);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -60,67 +59,56 @@ public final class FolderChatsFilter extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowCause(result);
         Iterable chats = (Iterable) chatsState.getValue();
-        ArrayList list = new ArrayList<>();
-        for (Object item : chats) {
-            Object chat;
-            Object chatRef = chat = item;
+        ArrayList candidates = new ArrayList<>();
+        for (Object chat : chats) {
             ChatListItem chatItem = (ChatListItem) chat;
             // contains compares the boxed Longs by value, so order -1 and 0 are matched whatever
             // their boxing.
-            List specialIds = ArraysKt.asList(new Long[]{new Long(-1L), new Long(0L)});
-            long order = chatItem.order;
-            if (!specialIds.contains(new Long(order)) && chatItem.folder == null) {
-                list.add(chatRef);
+            List specialOrders = ArraysKt.asList(new Long[]{new Long(-1L), new Long(0L)});
+            if (!specialOrders.contains(new Long(chatItem.order)) && chatItem.folder == null) {
+                candidates.add(chat);
             }
         }
-        ChatOrderComparator comparator = new ChatOrderComparator(3);
         // Highest order first, wrapped as ComparatorWrapper kind 5.
-        Iterable iterable = CollectionsKt.sortedWith(list, new ComparatorWrapper(5, comparator));
+        Iterable sorted = CollectionsKt.sortedWith(candidates, new ComparatorWrapper(5, new ChatOrderComparator(3)));
         MutableState included = this.includedChats;
         MutableState excluded = this.excludedChats;
         TdApi.ChatFolder currentFolder = this.folder;
         // Null folder: split on the included flag, then re-sort each half by order.
         if (currentFolder == null) {
-            ArrayList list1 = new ArrayList<>();
-            for (Object item : iterable) {
-                Object chat;
-                Object chatRef = chat = item;
+            ArrayList includedRows = new ArrayList<>();
+            for (Object chat : sorted) {
                 if (((ChatListItem) chat).included) {
-                    list1.add(chatRef);
+                    includedRows.add(chat);
                 }
             }
-            List list2 = CollectionsKt.sortedWith(list1, new ChatOrderComparator(4));
-            ArrayList list3 = new ArrayList<>();
-            for (Object item : iterable) {
-                Object chat;
-                Object chatRef = chat = item;
-                if (!list2.contains((ChatListItem) chat)) {
-                    list3.add(chatRef);
+            List includedList = CollectionsKt.sortedWith(includedRows, new ChatOrderComparator(4));
+            ArrayList excludedRows = new ArrayList<>();
+            for (Object chat : sorted) {
+                if (!includedList.contains((ChatListItem) chat)) {
+                    excludedRows.add(chat);
                 }
             }
-            List list4 = CollectionsKt.sortedWith(list3, new ChatOrderComparator(5));
-            if (!list2.equals(included.getValue())) {
-                included.setValue(list2);
+            List excludedList = CollectionsKt.sortedWith(excludedRows, new ChatOrderComparator(5));
+            if (!includedList.equals(included.getValue())) {
+                included.setValue(includedList);
             }
-            if (!list4.equals(excluded.getValue())) {
-                excluded.setValue(list4);
+            if (!excludedList.equals(excluded.getValue())) {
+                excluded.setValue(excludedList);
             }
         } else {
             // Folder present: a chat is included when its id is in pinnedChatIds. Both halves keep
-            // the order of iterable and are not sorted again.
-            ArrayList list1 = new ArrayList<>();
-            for (Object item : iterable) {
-                Object chat;
-                Object chatRef = chat = item;
+            // the order of sorted and are not sorted again.
+            ArrayList includedRows = new ArrayList<>();
+            for (Object chat : sorted) {
                 ChatListItem chatItem = (ChatListItem) chat;
                 long[] pinnedChatIds = currentFolder.pinnedChatIds;
                 Intrinsics.checkNotNullExpressionValue(pinnedChatIds, "pinnedChatIds");
                 long chatId = chatItem.chatId;
                 int length = pinnedChatIds.length;
-                int matched = 0;
+                boolean matched = false;
                 int index = 0;
                 // Linear search; index ends at -1 when the id is absent. Example: pinned ids {5,
                 // 9}. Chat 9 gives index 1 and is included; chat 7 gives -1.
@@ -135,27 +123,26 @@ public final class FolderChatsFilter extends SuspendLambda implements Function2<
                     index++;
                 }
                 if (index >= 0) {
-                    matched = 1;
+                    matched = true;
                 }
-                if (matched != 0) {
-                    list1.add(chatRef);
+                if (matched) {
+                    includedRows.add(chat);
                 }
             }
-            ArrayList list2 = new ArrayList<>();
-            for (Object item : iterable) {
-                Object chat;
-                Object chatRef = chat = item;
-                // Complement of list1 over the same sequence, so the two lists never share a chat.
-                if (!list1.contains((ChatListItem) chat)) {
-                    list2.add(chatRef);
+            ArrayList excludedRows = new ArrayList<>();
+            for (Object chat : sorted) {
+                // Complement of includedRows over the same sequence, so the two lists never share
+                // a chat.
+                if (!includedRows.contains((ChatListItem) chat)) {
+                    excludedRows.add(chat);
                 }
             }
             // Writes only on a content change, to avoid notifying observers for an equal list.
-            if (!list1.equals(included.getValue())) {
-                included.setValue(list1);
+            if (!includedRows.equals(included.getValue())) {
+                included.setValue(includedRows);
             }
-            if (!list2.equals(excluded.getValue())) {
-                excluded.setValue(list2);
+            if (!excludedRows.equals(excluded.getValue())) {
+                excluded.setValue(excludedRows);
             }
         }
         return Unit.INSTANCE;

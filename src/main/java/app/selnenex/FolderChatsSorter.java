@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +39,7 @@ public final class FolderChatsSorter extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState excluded = excludedChats;
-        return new FolderChatsSorter(chatsState, includedChats, excluded, continuation);
+        return new FolderChatsSorter(chatsState, includedChats, excludedChats, continuation);
     }
 
     @Override
@@ -55,50 +53,42 @@ public final class FolderChatsSorter extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried by the resumed result is rethrown before any state is read.
         AppUtils.rethrowCause(result);
         Iterable chats = (Iterable) chatsState.getValue();
-        ArrayList list = new ArrayList<>();
-        for (Object item : chats) {
-            Object chat;
-            Object chatRef = chat = item;
+        ArrayList folderChats = new ArrayList<>();
+        for (Object chat : chats) {
             // Chats whose folder is null reach neither list.
             if (((ChatListItem) chat).folder != null) {
-                list.add(chatRef);
+                folderChats.add(chat);
             }
         }
-        ChatOrderComparator comparator = new ChatOrderComparator(0);
         // Highest order first, wrapped as ComparatorWrapper kind 4.
-        Iterable iterable = CollectionsKt.sortedWith(list, new ComparatorWrapper(4, comparator));
-        ArrayList list1 = new ArrayList<>();
-        for (Object item : iterable) {
-            Object chat;
-            Object chatRef = chat = item;
+        Iterable sorted = CollectionsKt.sortedWith(folderChats, new ComparatorWrapper(4, new ChatOrderComparator(0)));
+        ArrayList includedRows = new ArrayList<>();
+        for (Object chat : sorted) {
             if (((ChatListItem) chat).included) {
-                list1.add(chatRef);
+                includedRows.add(chat);
             }
         }
-        List list2 = CollectionsKt.sortedWith(list1, new ChatOrderComparator(1));
-        ArrayList list3 = new ArrayList<>();
+        List includedList = CollectionsKt.sortedWith(includedRows, new ChatOrderComparator(1));
+        ArrayList excludedRows = new ArrayList<>();
         // Walks the same sorted sequence again, so each folder chat lands in exactly one list.
         // contains compares with equals.
-        for (Object item : iterable) {
-            Object chat;
-            Object chatRef = chat = item;
-            if (!list2.contains((ChatListItem) chat)) {
-                list3.add(chatRef);
+        for (Object chat : sorted) {
+            if (!includedList.contains((ChatListItem) chat)) {
+                excludedRows.add(chat);
             }
         }
-        List list4 = CollectionsKt.sortedWith(list3, new ChatOrderComparator(2));
+        List excludedList = CollectionsKt.sortedWith(excludedRows, new ChatOrderComparator(2));
         MutableState included = this.includedChats;
         // Writes only when the content differs, so observers are not notified for an equal list.
-        if (!list2.equals(included.getValue())) {
-            included.setValue(list2);
+        if (!includedList.equals(included.getValue())) {
+            included.setValue(includedList);
         }
         MutableState excluded = excludedChats;
-        if (!list4.equals(excluded.getValue())) {
-            excluded.setValue(list4);
+        if (!excludedList.equals(excluded.getValue())) {
+            excluded.setValue(excludedList);
         }
         return Unit.INSTANCE;
     }

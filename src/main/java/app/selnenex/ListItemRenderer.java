@@ -81,12 +81,12 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     if ((flags & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String s = (String) ((List) this.items).get(index);
+                        String text = (String) ((List) this.items).get(index);
                         composer.startReplaceableGroup(-341957212);
                         // Moves the index bits (4 to 6) up three places to bits 7 to 9; the scope
                         // bits are masked off. Example: flags 0x20 (index changed) gives 0x100,
                         // and 0x10 gives 0x80.
-                        TextRow.draw(s, content, index, composer, (flags & 0x7e) << 3 & 0x380);
+                        TextRow.draw(text, content, index, composer, (flags & 0x7e) << 3 & 0x380);
                         composer.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

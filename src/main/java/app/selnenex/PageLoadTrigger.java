@@ -27,18 +27,18 @@ public final class PageLoadTrigger implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object index, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
-                    int intValue = ((Number) index).intValue();
+                    int index = ((Number) value).intValue();
                     State state = this.chatsState;
                     // Example: with 40 chats loaded the threshold is 35, so indexes 35 and up
                     // trigger a load. With fewer than 5 chats the threshold is negative and every
                     // index triggers.
                     int threshold = ((List) state.getValue()).size() - 5;
                     Object result = Unit.INSTANCE;
-                    if (intValue >= threshold) {
+                    if (index >= threshold) {
                         // Nothing is loaded while the shared client is unset; Unit is returned.
                         AccountSession client = SharedHelpers.sharedRegistry;
                         if (client != null) {
@@ -56,11 +56,11 @@ public final class PageLoadTrigger implements FlowCollector {
                 }
             default:
                 {
-                    int intValue = ((Number) index).intValue();
+                    int index = ((Number) value).intValue();
                     State state = this.chatsState;
                     int threshold = ((List) state.getValue()).size() - 5;
                     Object result = Unit.INSTANCE;
-                    if (intValue >= threshold) {
+                    if (index >= threshold) {
                         AccountSession client = SharedHelpers.sharedRegistry;
                         if (client != null) {
                             Object fetched = MessageFetcher.loadPage(client, ((List) state.getValue()).size() + 1, continuation);

@@ -43,7 +43,6 @@ public final class ProxyPasswordField implements Function3 {
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             String label = Widgets.stringResource(R.string.field_label, composer);
-            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-198410765);
             // The change handler is rebuilt only when textState changes or nothing is stored yet,
             // so recompositions reuse the same callback.
@@ -56,7 +55,7 @@ public final class ProxyPasswordField implements Function3 {
             Function1 onChange = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             Widgets.textField(value, onChange, label, composer, 384);
-            SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
         }
         return Unit.INSTANCE;
     }
