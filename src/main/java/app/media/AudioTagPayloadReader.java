@@ -2,7 +2,8 @@ package app.media;
 
 import androidx.media3.extractor.flv.TagPayloadReader;
 
-public final class AudioConfig extends TagPayloadReader {
+/** FLV's audio tag reader: the sample rates an audio tag's rate index picks from. */
+public final class AudioTagPayloadReader extends TagPayloadReader {
     public static final int[] SAMPLE_RATES = {5512, 11025, 22050, 44100};
     public boolean active;
     public boolean ready;
@@ -11,7 +12,7 @@ public final class AudioConfig extends TagPayloadReader {
      */
     public int sampleRateIndex;
 
-    public AudioConfig(int id, Object value) {
-        super(id, value);
+    public AudioTagPayloadReader(int id, Object output) {
+        super(id, output);
     }
 }
