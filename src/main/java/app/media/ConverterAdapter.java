@@ -51,8 +51,8 @@ import androidx.compose.animation.core.Easing;
 public final class ConverterAdapter implements ExtractorsFactory, Function, ComponentFactory, Easing, Client.ResultHandler, DoubleFunction {
     public final int kind;
 
-    public ConverterAdapter(int i) {
-        this.kind = i;
+    public ConverterAdapter(int kind) {
+        this.kind = kind;
     }
 
     // No-op result handler.
@@ -66,54 +66,47 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
             case 15:
                 Bundle bundle = (Bundle) result;
                 SpannableString spannableString = null;
-                CharSequence charSequence = bundle.getCharSequence(Cue.FIELD_TEXT);
-                if (charSequence != null) {
-                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Cue.FIELD_CUSTOM_SPANS);
-                    if (parcelableArrayList != null) {
+                CharSequence text = bundle.getCharSequence(Cue.FIELD_TEXT);
+                if (text != null) {
+                    ArrayList<Bundle> spanBundles = bundle.getParcelableArrayList(Cue.FIELD_CUSTOM_SPANS);
+                    if (spanBundles != null) {
                         // The text becomes spannable only when a span list is present. Otherwise
                         // the plain sequence passes through unchanged and no spans are attached.
-                        SpannableString valueOf = SpannableString.valueOf(charSequence);
-                        spannableString = valueOf;
-                        charSequence = valueOf;
-                        for (Bundle bundle2 : parcelableArrayList) {
-                            int i = bundle2.getInt(CustomSpanBundler.FIELD_START_INDEX);
-                            int i2 = bundle2.getInt(CustomSpanBundler.FIELD_END_INDEX);
-                            int i3 = bundle2.getInt(CustomSpanBundler.FIELD_FLAGS);
-                            int i4 = bundle2.getInt(CustomSpanBundler.FIELD_TYPE, -1);
-                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.FIELD_PARAMS);
+                        spannableString = SpannableString.valueOf(text);
+                        text = spannableString;
+                        for (Bundle spanBundle : spanBundles) {
+                            int start = spanBundle.getInt(CustomSpanBundler.FIELD_START_INDEX);
+                            int end = spanBundle.getInt(CustomSpanBundler.FIELD_END_INDEX);
+                            int flags = spanBundle.getInt(CustomSpanBundler.FIELD_FLAGS);
+                            int type = spanBundle.getInt(CustomSpanBundler.FIELD_TYPE, -1);
+                            Bundle params = spanBundle.getBundle(CustomSpanBundler.FIELD_PARAMS);
                             // Type codes 1 to 4 must match the codes written by the kind 16
                             // branch. A missing type reads as -1 and, like any other unknown code,
                             // adds no span.
-                            if (i4 != 1) {
-                                if (i4 != 2) {
-                                    if (i4 != 3) {
-                                        if (i4 == 4) {
+                            if (type != 1) {
+                                if (type != 2) {
+                                    if (type != 3) {
+                                        if (type == 4) {
                                             // Types 1, 2 and 4 read their values from the params
                                             // bundle. Type 3 was written with null params and
                                             // reads none. requireNonNull throws when the name or
                                             // ruby text string is absent.
-                                            spannableString.setSpan(new VoiceSpan(Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i, i2, i3);
+                                            spannableString.setSpan(new VoiceSpan(Objects.requireNonNull(params.getString(VoiceSpan.FIELD_NAME))), start, end, flags);
                                         }
                                     } else {
-                                        spannableString.setSpan(new HorizontalTextInVerticalContextSpan(), i, i2, i3);
+                                        spannableString.setSpan(new HorizontalTextInVerticalContextSpan(), start, end, flags);
                                     }
                                 } else {
-                                    spannableString.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), bundle3.getInt(TextEmphasisSpan.FIELD_MARK_FILL), bundle3.getInt(TextEmphasisSpan.FIELD_POSITION)), i, i2, i3);
+                                    spannableString.setSpan(new TextEmphasisSpan(params.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), params.getInt(TextEmphasisSpan.FIELD_MARK_FILL), params.getInt(TextEmphasisSpan.FIELD_POSITION)), start, end, flags);
                                 }
                             } else {
-                                spannableString.setSpan(new RubySpan(Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i, i2, i3);
+                                spannableString.setSpan(new RubySpan(Objects.requireNonNull(params.getString(RubySpan.FIELD_TEXT)), params.getInt(RubySpan.FIELD_POSITION)), start, end, flags);
                             }
                         }
                     }
                 }
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_TEXT_ALIGNMENT);
-                if (alignment == null) {
-                    alignment = null;
-                }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
-                if (alignment2 == null) {
-                    alignment2 = null;
-                }
+                Layout.Alignment textAlignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_TEXT_ALIGNMENT);
+                Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
                 // A parceled bitmap takes precedence over encoded bytes. The kind 16 branch writes
                 // only bytes, so a round trip always decodes PNG data here.
                 Bitmap bitmap = bundle.getParcelable(Cue.FIELD_BITMAP_PARCELABLE);
@@ -128,92 +121,88 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
                 // -3.4028235E38f (-Float.MAX_VALUE) and Integer.MIN_VALUE mark unset fields. Line
                 // and line type are read only as a pair, so one without the other leaves both
                 // unset. Text size and its type follow the same rule.
-                float f = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getFloat(Cue.FIELD_LINE) : -3.4028235E38f;
-                int i5 = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getInt(Cue.FIELD_LINE_TYPE) : Integer.MIN_VALUE;
-                int i6 = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
-                float f2 = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
-                int i7 = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
-                int i8 = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE) : Integer.MIN_VALUE;
-                float f3 = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getFloat(Cue.FIELD_TEXT_SIZE) : -3.4028235E38f;
-                float f4 = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
-                float f5 = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
-                boolean containsKey = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
+                float line = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getFloat(Cue.FIELD_LINE) : -3.4028235E38f;
+                int lineType = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getInt(Cue.FIELD_LINE_TYPE) : Integer.MIN_VALUE;
+                int lineAnchor = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
+                float position = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
+                int positionAnchor = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
+                int textSizeType = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE) : Integer.MIN_VALUE;
+                float textSize = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getFloat(Cue.FIELD_TEXT_SIZE) : -3.4028235E38f;
+                float size = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
+                float bitmapHeight = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
+                boolean windowColorSet = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
                 // -16777216 is 0xFF000000. The color value is passed on even when the flag below
-                // clears containsKey. windowColorSet ends up true only when the key exists and
+                // clears windowColorSet. windowColorSet ends up true only when the key exists and
                 // FIELD_WINDOW_COLOR_SET is true.
-                int i9 = bundle.containsKey(Cue.FIELD_WINDOW_COLOR) ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
+                int windowColor = bundle.containsKey(Cue.FIELD_WINDOW_COLOR) ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
                 if (!bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false)) {
-                    containsKey = false;
+                    windowColorSet = false;
                 }
-                return new Cue(charSequence, alignment, alignment2, bitmap, f, i5, i6, f2, i7, i8, f3, f4, f5, containsKey, i9, bundle.containsKey(Cue.FIELD_VERTICAL_TYPE) ? bundle.getInt(Cue.FIELD_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f);
+                return new Cue(text, textAlignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorSet, windowColor, bundle.containsKey(Cue.FIELD_VERTICAL_TYPE) ? bundle.getInt(Cue.FIELD_VERTICAL_TYPE) : Integer.MIN_VALUE, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f);
             case 16:
                 Cue cue = (Cue) result;
-                cue.getClass();
-                Bundle bundle4 = new Bundle();
-                CharSequence charSequence2 = cue.text;
-                if (charSequence2 != null) {
-                    bundle4.putCharSequence(Cue.FIELD_TEXT, charSequence2);
-                    if (charSequence2 instanceof Spanned) {
-                        Spanned spanned = (Spanned) charSequence2;
-                        ArrayList arrayList = new ArrayList();
+                Bundle cueBundle = new Bundle();
+                CharSequence cueText = cue.text;
+                if (cueText != null) {
+                    cueBundle.putCharSequence(Cue.FIELD_TEXT, cueText);
+                    if (cueText instanceof Spanned) {
+                        Spanned spanned = (Spanned) cueText;
+                        ArrayList spanBundles = new ArrayList();
                         for (RubySpan rubySpan : spanned.getSpans(0, spanned.length(), RubySpan.class)) {
-                            rubySpan.getClass();
-                            Bundle bundle5 = new Bundle();
-                            bundle5.putString(RubySpan.FIELD_TEXT, rubySpan.rubyText);
-                            bundle5.putInt(RubySpan.FIELD_POSITION, rubySpan.position);
-                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, rubySpan, 1, bundle5));
+                            Bundle rubyParams = new Bundle();
+                            rubyParams.putString(RubySpan.FIELD_TEXT, rubySpan.rubyText);
+                            rubyParams.putInt(RubySpan.FIELD_POSITION, rubySpan.position);
+                            spanBundles.add(CustomSpanBundler.spanToBundle(spanned, rubySpan, 1, rubyParams));
                         }
                         for (TextEmphasisSpan textEmphasisSpan : spanned.getSpans(0, spanned.length(), TextEmphasisSpan.class)) {
-                            textEmphasisSpan.getClass();
-                            Bundle bundle6 = new Bundle();
-                            bundle6.putInt(TextEmphasisSpan.FIELD_MARK_SHAPE, textEmphasisSpan.markShape);
-                            bundle6.putInt(TextEmphasisSpan.FIELD_MARK_FILL, textEmphasisSpan.markFill);
-                            bundle6.putInt(TextEmphasisSpan.FIELD_POSITION, textEmphasisSpan.position);
-                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, textEmphasisSpan, 2, bundle6));
+                            Bundle emphasisParams = new Bundle();
+                            emphasisParams.putInt(TextEmphasisSpan.FIELD_MARK_SHAPE, textEmphasisSpan.markShape);
+                            emphasisParams.putInt(TextEmphasisSpan.FIELD_MARK_FILL, textEmphasisSpan.markFill);
+                            emphasisParams.putInt(TextEmphasisSpan.FIELD_POSITION, textEmphasisSpan.position);
+                            spanBundles.add(CustomSpanBundler.spanToBundle(spanned, textEmphasisSpan, 2, emphasisParams));
                         }
                         for (HorizontalTextInVerticalContextSpan horizontalSpan : spanned.getSpans(0, spanned.length(), HorizontalTextInVerticalContextSpan.class)) {
-                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, horizontalSpan, 3, null));
+                            spanBundles.add(CustomSpanBundler.spanToBundle(spanned, horizontalSpan, 3, null));
                         }
                         for (VoiceSpan voiceSpan : spanned.getSpans(0, spanned.length(), VoiceSpan.class)) {
-                            voiceSpan.getClass();
-                            Bundle bundle7 = new Bundle();
-                            bundle7.putString(VoiceSpan.FIELD_NAME, voiceSpan.name);
-                            arrayList.add(CustomSpanBundler.spanToBundle(spanned, voiceSpan, 4, bundle7));
+                            Bundle voiceParams = new Bundle();
+                            voiceParams.putString(VoiceSpan.FIELD_NAME, voiceSpan.name);
+                            spanBundles.add(CustomSpanBundler.spanToBundle(spanned, voiceSpan, 4, voiceParams));
                         }
                         // An empty span list is left out, so the reader keeps the text as a plain
                         // CharSequence.
-                        if (!arrayList.isEmpty()) {
-                            bundle4.putParcelableArrayList(Cue.FIELD_CUSTOM_SPANS, arrayList);
+                        if (!spanBundles.isEmpty()) {
+                            cueBundle.putParcelableArrayList(Cue.FIELD_CUSTOM_SPANS, spanBundles);
                         }
                     }
                 }
                 // Every field is written, unset sentinels included. The reader therefore finds
                 // each key and recovers the same sentinel instead of falling back to its own
                 // default.
-                bundle4.putSerializable(Cue.FIELD_TEXT_ALIGNMENT, cue.textAlignment);
-                bundle4.putSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT, cue.multiRowAlignment);
-                bundle4.putFloat(Cue.FIELD_LINE, cue.line);
-                bundle4.putInt(Cue.FIELD_LINE_TYPE, cue.lineType);
-                bundle4.putInt(Cue.FIELD_LINE_ANCHOR, cue.lineAnchor);
-                bundle4.putFloat(Cue.FIELD_POSITION, cue.position);
-                bundle4.putInt(Cue.FIELD_POSITION_ANCHOR, cue.positionAnchor);
-                bundle4.putInt(Cue.FIELD_TEXT_SIZE_TYPE, cue.textSizeType);
-                bundle4.putFloat(Cue.FIELD_TEXT_SIZE, cue.textSize);
-                bundle4.putFloat(Cue.FIELD_SIZE, cue.size);
-                bundle4.putFloat(Cue.FIELD_BITMAP_HEIGHT, cue.bitmapHeight);
-                bundle4.putBoolean(Cue.FIELD_WINDOW_COLOR_SET, cue.windowColorSet);
-                bundle4.putInt(Cue.FIELD_WINDOW_COLOR, cue.windowColor);
-                bundle4.putInt(Cue.FIELD_VERTICAL_TYPE, cue.verticalType);
-                bundle4.putFloat(Cue.FIELD_SHEAR_DEGREES, cue.shearDegrees);
-                Bitmap bitmap2 = cue.bitmap;
-                if (bitmap2 != null) {
+                cueBundle.putSerializable(Cue.FIELD_TEXT_ALIGNMENT, cue.textAlignment);
+                cueBundle.putSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT, cue.multiRowAlignment);
+                cueBundle.putFloat(Cue.FIELD_LINE, cue.line);
+                cueBundle.putInt(Cue.FIELD_LINE_TYPE, cue.lineType);
+                cueBundle.putInt(Cue.FIELD_LINE_ANCHOR, cue.lineAnchor);
+                cueBundle.putFloat(Cue.FIELD_POSITION, cue.position);
+                cueBundle.putInt(Cue.FIELD_POSITION_ANCHOR, cue.positionAnchor);
+                cueBundle.putInt(Cue.FIELD_TEXT_SIZE_TYPE, cue.textSizeType);
+                cueBundle.putFloat(Cue.FIELD_TEXT_SIZE, cue.textSize);
+                cueBundle.putFloat(Cue.FIELD_SIZE, cue.size);
+                cueBundle.putFloat(Cue.FIELD_BITMAP_HEIGHT, cue.bitmapHeight);
+                cueBundle.putBoolean(Cue.FIELD_WINDOW_COLOR_SET, cue.windowColorSet);
+                cueBundle.putInt(Cue.FIELD_WINDOW_COLOR, cue.windowColor);
+                cueBundle.putInt(Cue.FIELD_VERTICAL_TYPE, cue.verticalType);
+                cueBundle.putFloat(Cue.FIELD_SHEAR_DEGREES, cue.shearDegrees);
+                Bitmap cueBitmap = cue.bitmap;
+                if (cueBitmap != null) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality argument 0 has no effect. checkState throws
                     // if compression reports failure.
-                    Assertions.checkState(bitmap2.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
-                    bundle4.putByteArray(Cue.FIELD_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
+                    Assertions.checkState(cueBitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                    cueBundle.putByteArray(Cue.FIELD_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
                 }
-                return bundle4;
+                return cueBundle;
             default:
                 // An unset time is reported as zero.
                 long startTimeUs = ((CuesWithTiming) result).startTimeUs;
@@ -222,20 +211,20 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
     }
 
     @Override // Easing
-    public float transform(float f) {
+    public float transform(float fraction) {
         // Returns the input unchanged for every kind.
         switch (this.kind) {
             case 0:
-                return f;
+                return fraction;
             default:
-                return f;
+                return fraction;
         }
     }
 
     // Piecewise power/linear transfer curves, applied symmetrically around zero.
     @Override // DoubleFunction
-    public double invoke(double d) {
-        double d2;
+    public double invoke(double x) {
+        double divisor;
         switch (this.kind) {
             // Inverse of kind 2. The threshold 0.0031308 maps to 0.04045 on both pieces (0.0031308
             // / 0.0773994 ≈ 0.04045), so the curve is continuous there. Example: kind 2 on 0.5
@@ -244,21 +233,21 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
                 // Works on the magnitude because Math.pow of a negative base with a fractional
                 // exponent is NaN. copySign then mirrors the result for negative input, so -0.5
                 // maps to minus the value for 0.5.
-                double abs = Math.abs(d);
+                double abs = Math.abs(x);
                 if (abs >= 0.0031308049535603718d) {
                     abs = Math.pow(abs, 0.4166666666666667d) - 0.05213270142180095d;
-                    d2 = 0.9478672985781991d;
+                    divisor = 0.9478672985781991d;
                 } else {
-                    d2 = 0.07739938080495357d;
+                    divisor = 0.07739938080495357d;
                 }
-                return Math.copySign(abs / d2, d);
+                return Math.copySign(abs / divisor, x);
             case 2:
-                double abs2 = Math.abs(d);
+                double magnitude = Math.abs(x);
                 // Below 0.04045 the curve is linear (x * 0.0773994). At 0.04045 both pieces give
                 // about 0.0031308, and negative input mirrors through copySign.
-                return Math.copySign(abs2 >= 0.04045d ? Math.pow(0.9478672985781991d * abs2 + 0.05213270142180095d, 2.4d) : abs2 * 0.07739938080495357d, d);
+                return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, x);
             default:
-                return d;
+                return x;
         }
     }
 
@@ -266,7 +255,7 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
     public void onResult(TdApi.Object object) {
         switch (this.kind) {
             case 13:
-                int i = LoginActivity.stability;
+                int stability = LoginActivity.stability;
                 System.out.println("SetTdlibParameters result: " + object);
                 return;
             default:
