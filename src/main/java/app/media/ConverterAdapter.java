@@ -42,6 +42,7 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleParser;
 import shaded.com.google.common.base.Function;
 import androidx.compose.animation.core.Easing;
+import android.graphics.Color;
 
 /**
  * One class serves several unrelated roles. The kind, fixed at construction, picks the branch each
@@ -118,23 +119,23 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
                         bitmap = null;
                     }
                 }
-                // -3.4028235E38f (-Float.MAX_VALUE) and Integer.MIN_VALUE mark unset fields. Line
-                // and line type are read only as a pair, so one without the other leaves both
-                // unset. Text size and its type follow the same rule.
-                float line = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getFloat(Cue.FIELD_LINE) : -3.4028235E38f;
+                // -Float.MAX_VALUE and Integer.MIN_VALUE mark unset fields. Line and line type are
+                // read only as a pair, so one without the other leaves both unset. Text size and
+                // its type follow the same rule.
+                float line = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getFloat(Cue.FIELD_LINE) : -Float.MAX_VALUE;
                 int lineType = bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE) ? bundle.getInt(Cue.FIELD_LINE_TYPE) : Integer.MIN_VALUE;
                 int lineAnchor = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
-                float position = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
+                float position = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -Float.MAX_VALUE;
                 int positionAnchor = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
                 int textSizeType = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE) : Integer.MIN_VALUE;
-                float textSize = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getFloat(Cue.FIELD_TEXT_SIZE) : -3.4028235E38f;
-                float size = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
-                float bitmapHeight = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
+                float textSize = bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE) ? bundle.getFloat(Cue.FIELD_TEXT_SIZE) : -Float.MAX_VALUE;
+                float size = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -Float.MAX_VALUE;
+                float bitmapHeight = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -Float.MAX_VALUE;
                 boolean windowColorSet = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
-                // -16777216 is 0xFF000000. The color value is passed on even when the flag below
+                // Color.BLACK is 0xFF000000. The color value is passed on even when the flag below
                 // clears windowColorSet. windowColorSet ends up true only when the key exists and
                 // FIELD_WINDOW_COLOR_SET is true.
-                int windowColor = bundle.containsKey(Cue.FIELD_WINDOW_COLOR) ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
+                int windowColor = bundle.containsKey(Cue.FIELD_WINDOW_COLOR) ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : Color.BLACK;
                 if (!bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false)) {
                     windowColorSet = false;
                 }
