@@ -11,29 +11,29 @@ import androidx.compose.ui.unit.Velocity
 
 /** The x offset glides on from the x velocity (pixels per second). */
 class FlingX(private val state: ZoomState, private val velocity: Long, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.offsetXAnim.animateDecay(Velocity.getX(velocity), state.decaySpec)
+    override suspend fun invoke(scope: CoroutineScope) = state.offsetXAnim.animateDecay(Velocity.getX(velocity), state.decaySpec)
 }
 
 class FlingY(private val state: ZoomState, private val velocity: Long, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.offsetYAnim.animateDecay(Velocity.getY(velocity), state.decaySpec)
+    override suspend fun invoke(scope: CoroutineScope) = state.offsetYAnim.animateDecay(Velocity.getY(velocity), state.decaySpec)
 }
 
 /** The x offset jumps to the offset's x (within the bounds set before). */
 class AnimateOffsetX(private val state: ZoomState, private val offset: Long, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.offsetXAnim.snapTo(Offset.getX(offset))
+    override suspend fun invoke(scope: CoroutineScope) = state.offsetXAnim.snapTo(Offset.getX(offset))
 }
 
 class AnimateOffsetY(private val state: ZoomState, private val offset: Long, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.offsetYAnim.snapTo(Offset.getY(offset))
+    override suspend fun invoke(scope: CoroutineScope) = state.offsetYAnim.snapTo(Offset.getY(offset))
 }
 
 class AnimateScale(private val state: ZoomState, private val scale: Float, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.scaleAnim.snapTo(scale)
+    override suspend fun invoke(scope: CoroutineScope) = state.scaleAnim.snapTo(scale)
 }
 
 /** The x offset moves to target with spec, free of bounds on the way; the bounds of the new scale hold after. */
 class AnimateResetX(private val state: ZoomState, private val target: Float, private val spec: AnimationSpec, private val bounds: Rect, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.offsetXAnim.updateBounds(null, null)
         state.offsetXAnim.animateTo(target, spec)
         state.offsetXAnim.updateBounds(bounds.left, bounds.right)
@@ -41,7 +41,7 @@ class AnimateResetX(private val state: ZoomState, private val target: Float, pri
 }
 
 class AnimateResetY(private val state: ZoomState, private val target: Float, private val spec: AnimationSpec, private val bounds: Rect, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.offsetYAnim.updateBounds(null, null)
         state.offsetYAnim.animateTo(target, spec)
         state.offsetYAnim.updateBounds(bounds.top, bounds.bottom)
@@ -49,5 +49,5 @@ class AnimateResetY(private val state: ZoomState, private val target: Float, pri
 }
 
 class AnimateResetScale(private val state: ZoomState, private val scale: Float, private val spec: AnimationSpec, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = state.scaleAnim.animateTo(scale, spec)
+    override suspend fun invoke(scope: CoroutineScope) = state.scaleAnim.animateTo(scale, spec)
 }
