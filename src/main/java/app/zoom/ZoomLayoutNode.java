@@ -22,33 +22,32 @@ import androidx.compose.ui.node.PointerInputModifierNode;
  */
 public final class ZoomLayoutNode extends DelegatingNode implements PointerInputModifierNode, LayoutModifierNode {
 
-    public Boolean enabled;
+    public Boolean shouldConsumeEvent;
     public ZoomState zoomState;
-    public boolean canPan;
-    public boolean canZoom;
-    public ZoomCallback onChange;
-    public Function1 onSizeChanged;
-    public Function2 onGesture;
+    public boolean zoomEnabled;
+    public boolean enableOneFingerZoom;
+    public ScrollGesturePropagation scrollGesturePropagation;
     public Function1 onTap;
+    public Function2 onDoubleTap;
+    public Function1 onLongPress;
     public long lastMeasuredSize;
 
     public final SuspendingPointerInputModifierNodeImpl pointerNode;
 
-    public ZoomLayoutNode(ZoomState zoomState, ZoomCallback zoomCallback, Function1 action, Function2 action2, Function1 action3) {
+    public ZoomLayoutNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Function1 onTap, Function2 onDoubleTap, Function1 onLongPress) {
         super();
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;
-        canPan = true;
-        canZoom = true;
-        onChange = zoomCallback;
-        onSizeChanged = action;
-        onGesture = action2;
-        onTap = action3;
+        zoomEnabled = true;
+        enableOneFingerZoom = true;
+        this.scrollGesturePropagation = scrollGesturePropagation;
+        this.onTap = onTap;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
 
         // Stays 0 until the first measure pass.
         lastMeasuredSize = 0L;
-        PointerGestureHandler gestureHandler = new PointerGestureHandler(this, null);
-        SuspendingPointerInputModifierNodeImpl inputNode = new SuspendingPointerInputModifierNodeImpl(null, null, gestureHandler);
+        SuspendingPointerInputModifierNodeImpl inputNode = new SuspendingPointerInputModifierNodeImpl(null, null, new PointerGestureHandler(this, null));
 
         // Delegating ties the input node's attach and detach to this node. pointerNode keeps the
         // same instance for forwarding.
@@ -73,14 +72,10 @@ public final class ZoomLayoutNode extends DelegatingNode implements PointerInput
         // The child is measured with the incoming constraints, and this node reports the same
         // size, so zooming never changes the layout size.
         Placeable placeable = measurable.measure(constraints);
-        long size = IntSizeKt.IntSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight());
-        size = IntSizeKt.toSize(size);
+        long size = IntSizeKt.toSize(IntSizeKt.IntSize(placeable.getMeasuredWidth(), placeable.getMeasuredHeight()));
         this.lastMeasuredSize = size;
         // Updated on every measure, so bounds use the latest size before placement.
-        this.zoomState.setContentSize(size);
-        int width = placeable.getWidth();
-        int height = placeable.getHeight();
-        UiActionHandler placement = new UiActionHandler(0, placeable, this);
-        return scope.layout(width, height, MapsKt.emptyMap(), placement);
+        this.zoomState.setLayoutSize(size);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new UiActionHandler(0, placeable, this));
     }
 }

@@ -3,7 +3,6 @@ package net.engawapg.lib.zoomable;
 
 import app.shared.helpers.SharedHelpers;
 import app.zoom.GestureContinuation;
-import app.zoom.GestureState;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,6 +16,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.zoom.TouchSlop;
 
 public final class DetectZoomableGesturesKt {
     public static void consumePositionChanges(PointerEvent event) {
@@ -39,10 +39,10 @@ public final class DetectZoomableGesturesKt {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object value = c.result;
         if (c.label == 0) {
-            c.pointerState = scope;
-            c.action = onCancel;
-            c.handler = action;
-            c.gesture = new GestureState(scope.getViewConfiguration().getTouchSlop());
+            c.scope = scope;
+            c.onCancel = onCancel;
+            c.action = action;
+            c.touchSlop = new TouchSlop(scope.getViewConfiguration().getTouchSlop());
             c.label = 1;
             value = null;
         } else {
@@ -50,21 +50,21 @@ public final class DetectZoomableGesturesKt {
         }
         for (;;) {
             if (value == null) {
-                value = c.pointerState.awaitPointerEvent(c.label == 1 ? PointerEventPass.Main : PointerEventPass.Final, c);
+                value = c.scope.awaitPointerEvent(c.label == 1 ? PointerEventPass.Main : PointerEventPass.Final, c);
                 if (value == suspended) return suspended;
             }
             PointerEvent event = (PointerEvent) value;
             value = null;
             for (PointerInputChange change : event.getChanges()) {
                 if (change.isConsumed()) {
-                    c.action.invoke();
+                    c.onCancel.invoke();
                     return Unit.INSTANCE;
                 }
             }
             if (c.label == 1) {
                 c.event = event;
-                boolean past = isPast(c.gesture, event);
-                if (!(Boolean) c.handler.invoke(event, past)) return Unit.INSTANCE;
+                boolean past = isPast(c.touchSlop, event);
+                if (!(Boolean) c.action.invoke(event, past)) return Unit.INSTANCE;
                 if (!past) {
                     c.label = 2;
                     continue;
@@ -77,16 +77,16 @@ public final class DetectZoomableGesturesKt {
         }
     }
 
-    // The touch slop: GestureState's isFlinging says it is past, maxScale is the threshold, lastTimestamp the pan so far.
-    private static boolean isPast(GestureState slop, PointerEvent event) {
-        if (!slop.isFlinging) {
+    // The touch slop: TouchSlop's past says it is past, threshold is the distance, pan the pan so far.
+    private static boolean isPast(TouchSlop slop, PointerEvent event) {
+        if (!slop.past) {
             if (event.getChanges().size() > 1) {
-                slop.isFlinging = true;
+                slop.past = true;
             } else {
-                slop.lastTimestamp = Offset.plus(slop.lastTimestamp, SharedHelpers.panOffset(event));
-                slop.isFlinging = Offset.getDistance(slop.lastTimestamp) > slop.maxScale;
+                slop.pan = Offset.plus(slop.pan, SharedHelpers.panOffset(event));
+                slop.past = Offset.getDistance(slop.pan) > slop.threshold;
             }
         }
-        return slop.isFlinging;
+        return slop.past;
     }
 }
