@@ -76,7 +76,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
         val report = remember { { message: Any? -> error.value = message as String } }
 
         LaunchedEffect(chat.id) {
-            session.state.value = null
+            session.replyingMessage.value = null
             messages.value = emptyList()
             session.chatId = chat.id
             AccountSession.fetchMessages(session, 0, 0, 20)
@@ -95,7 +95,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
         HorizontalPager(pager, pageContent = PagerContent(
             listState, pager, inputScroll, messages, selected, chat.id, chat.title, (chat.type as? TdApi.ChatTypeSupergroup)?.isChannel == true,
             userNames, Ref.ObjectRef<Any?>().apply { element = me }, menuText, messages, jump, openMessage, report, open, ContentCache.cache,
-            Ref.ObjectRef<Any?>().apply { element = editing }, Ref.ObjectRef<Any?>().apply { element = text }, Ref.ObjectRef<Any?>().apply { element = session.state }, messages, selected, pager.page, error
+            Ref.ObjectRef<Any?>().apply { element = editing }, Ref.ObjectRef<Any?>().apply { element = text }, Ref.ObjectRef<Any?>().apply { element = session.replyingMessage }, messages, selected, pager.page, error
         ))
         MessageMenu(activity, selected, editing, text, pager)
         return Unit

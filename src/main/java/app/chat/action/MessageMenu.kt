@@ -39,7 +39,7 @@ fun MessageMenu(activity: ChatActivity, selected: MutableState<*>, editing: Muta
     val submitter = remember {
         fun box(state: Any) = ValueBox().apply { value = state as MutableState<Any> }
         ComposeModeSubmitter(selected as MutableState<Any?>, box(editing), box(text), scope,
-            MessageActions(activity, session, forwarding), box(session.state), pager)
+            MessageActions(activity, session, forwarding), box(session.replyingMessage), pager)
     }
     if (selected.value != null) key("menu") {
         AppUtils.ShowLabeledField(submitter, remember { actions.ContextLambda(0, selected) }, currentComposer as Composer, 0)

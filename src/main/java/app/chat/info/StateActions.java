@@ -31,7 +31,7 @@ public final class StateActions implements Function0 {
                 this.state.setValue(null);
                 AccountSession accountSessionC = SharedHelpers.session;
                 Intrinsics.checkNotNull(accountSessionC);
-                accountSessionC.state.setValue(null);
+                accountSessionC.replyingMessage.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue((String) this.state.getValue() + "\n");
@@ -43,7 +43,7 @@ public final class StateActions implements Function0 {
                 this.state.setValue(null);
                 AccountSession accountSessionC2 = SharedHelpers.session;
                 Intrinsics.checkNotNull(accountSessionC2);
-                accountSessionC2.state.setValue(null);
+                accountSessionC2.replyingMessage.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Requires a non-null Boolean in state, because a null fails on unboxing.

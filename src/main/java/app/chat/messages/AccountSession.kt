@@ -28,27 +28,18 @@ import model.ChatListItem
 class AccountSession(context: Context, @JvmField val userIdString: String) {
     @JvmField val context: Context = context.applicationContext ?: context
     @JvmField val sharedPref: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-    val prefs get() = sharedPref
 
     lateinit var client: Client
 
     /** The open chat, 0 when none; the history handler and the update handler read it. */
     @JvmField @Volatile var chatId = 0L
-    var activeChatId: Long
-        get() = chatId
-        set(value) { chatId = value }
-    var currentChatId: Long
-        get() = chatId
-        set(value) { chatId = value }
 
     /** The open chat's messages, newest first. */
     @JvmField val messagesState: MutableState<List<TdApi.Message>> = mutableStateOf(emptyList())
     @JvmField val chatList: MutableState<List<ChatListItem>> = mutableStateOf(emptyList())
-    val chatListState get() = chatList
     @JvmField val replyMap: MutableMap<Long, MutableList<Long>> = ConcurrentHashMap()
-    /** The message being replied to (StateActions clears it under this name). */
-    @JvmField val state: MutableState<Any?> = mutableStateOf(null)
-    val replyingMessage get() = state
+    /** The message being replied to. */
+    @JvmField val replyingMessage: MutableState<Any?> = mutableStateOf(null)
 
     /** Every chat TDLib has announced, as last updated (a fresh object on each change). */
     val chats = ConcurrentHashMap<Long, TdApi.Chat>()

@@ -24,7 +24,7 @@ class ShowMessageNotification(
     private val message: TdApi.Message
 ) {
     suspend operator fun invoke() {
-        val currentChatId = manager.activeChatId
+        val currentChatId = manager.chatId
         if (chatId == currentChatId) return
 
         val senderId = message.senderId
@@ -35,9 +35,9 @@ class ShowMessageNotification(
         val selfUserId = manager.userIdString.toLong()
 
         // The preference defaults to false, so nothing is posted until it has been stored as true.
-        if (userId == selfUserId || !manager.prefs.getBoolean("Use_Notification", false)) return
+        if (userId == selfUserId || !manager.sharedPref.getBoolean("Use_Notification", false)) return
 
-        val chat = manager.chatListState.value.firstOrNull { c -> c.id == chatId }
+        val chat = manager.chatList.value.firstOrNull { c -> c.id == chatId }
         if (chat == null || !chat.isShown) return
 
         val context = manager.context
@@ -90,7 +90,7 @@ class ShowMessageNotification(
                     contentText = contentTitle
                 } else {
                     val registry = SharedHelpers.sharedRegistry
-                    val managerObj = registry?.let { fetchChat(it, sender.chatId) }
+                    val managerObj = registry?.let { getChat(it, sender.chatId) }
                     contentText = managerObj!!.title
                 }
             }

@@ -5,8 +5,6 @@ import org.drinkless.tdlib.TdApi
 
 suspend fun getChat(client: AccountSession, chatId: Long): TdApi.Chat? = client.getChat(chatId)
 
-suspend fun fetchChat(client: AccountSession, chatId: Long): TdApi.Chat? = client.getChat(chatId)
-
 fun getUser(client: AccountSession, userId: Long, callback: (String) -> Unit) = client.getUser(userId, callback)
 
 /** MessageFetcher.send for callers that block (never on the TDLib thread). */
