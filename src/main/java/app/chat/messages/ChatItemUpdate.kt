@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * from the session's copy of the chat.
  */
 class ChatItemUpdate(
-    private val manager: AccountSession,
+    private val session: AccountSession,
     private val title: String,
     private val preview: CharSequence,
     private val timeStamp: Int,
@@ -30,7 +30,7 @@ class ChatItemUpdate(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val chat = manager.chats[chatId]
+        val chat = session.chats[chatId]
         val row = ChatListItem(
             id = chatId,
             title = title,
@@ -51,7 +51,7 @@ class ChatItemUpdate(
             order = chat?.positions?.firstOrNull { it.list is TdApi.ChatListMain }?.order ?: 0,
             photo = chat?.photo?.small,
         )
-        val list = manager.chatList
+        val list = session.chatList
         list.value = (list.value.filter { it.id != chatId } + row).sortedWith(ChatOrderComparator(0))
     }
 }

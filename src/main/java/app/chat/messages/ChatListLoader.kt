@@ -6,7 +6,7 @@ import org.drinkless.tdlib.TdApi
 
 class ChatListLoader(
     private val chats: TdApi.Chats,
-    private val client: AccountSession
+    private val session: AccountSession
 ) {
     suspend fun load(): List<ChatListItem> {
         val chatIds = chats.chatIds
@@ -28,7 +28,7 @@ class ChatListLoader(
             var isBot = false
 
             try {
-                val response = MessageFetcher.send(client, TdApi.GetChat(chatId))
+                val response = MessageFetcher.send(session, TdApi.GetChat(chatId))
                 val chat = response as TdApi.Chat
                 // Fields are only read when the constructor id matches a chat
                 if (chat.getConstructor() == 830601369) {
@@ -36,7 +36,7 @@ class ChatListLoader(
                     // Pinned in the main list; a chat with no main-list position counts as unpinned.
                     isPinned = chat.positions.firstOrNull { it.list is TdApi.ChatListMain }?.isPinned ?: false
                     title = chat.title
-                    lastMessagePreview = MessagePreviews.formatPreview(client, chat.lastMessage, null, 6)
+                    lastMessagePreview = MessagePreviews.formatPreview(session, chat.lastMessage, null, 6)
                     isMarkedAsUnread = chat.isMarkedAsUnread
                     colorId = chat.accentColorId
                     // -1 marks a chat without a last message, the same value that is kept when the
@@ -56,7 +56,7 @@ class ChatListLoader(
                             isPrivate = true
                             // If this lookup fails, the item keeps isPrivate true and isBot false,
                             // because isPrivate was already set.
-                            val userResponse = MessageFetcher.send(client, TdApi.GetUser(chat.id))
+                            val userResponse = MessageFetcher.send(session, TdApi.GetUser(chat.id))
                             val user = userResponse as TdApi.User
                             isBot = user.type is TdApi.UserTypeBot
                         }

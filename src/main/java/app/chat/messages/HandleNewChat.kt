@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref
  * thread.
  */
 class HandleNewChat(
-    private val manager: AccountSession,
+    private val session: AccountSession,
     private val chatId: Long
 ) {
     suspend operator fun invoke() {
         try {
-            val chat = sendBlocking(manager, TdApi.GetChat(chatId)) as TdApi.Chat
+            val chat = sendBlocking(session, TdApi.GetChat(chatId)) as TdApi.Chat
             // Any other constructor value ends here without an update.
             if (chat.constructor != 830601369) return
 
@@ -46,7 +46,7 @@ class HandleNewChat(
             val lastM = chat.lastMessage
             // -1 marks a chat with no last message.
             val time = lastM?.date ?: -1
-            val content = MessagePreviews.formatPreview(manager, lastM, null, 6)
+            val content = MessagePreviews.formatPreview(session, lastM, null, 6)
             val unreadCount = chat.isMarkedAsUnread
             val type = chat.type
 
@@ -59,14 +59,14 @@ class HandleNewChat(
                     isPrivate.element = true
                     // For private chats TDLib uses the user id as the chat id. A non-User result
                     // fails the cast and is caught below.
-                    val user = sendBlocking(manager, TdApi.GetUser(chat.id)) as TdApi.User
+                    val user = sendBlocking(session, TdApi.GetUser(chat.id)) as TdApi.User
                     if (user.type is TdApi.UserTypeBot) isBot.element = true
                 }
             }
 
             // The Ref holders themselves are passed, not their current values.
             withContext(Dispatchers.Main, ChatItemUpdate(
-                manager = manager,
+                session = session,
                 title = title,
                 preview = content,
                 timeStamp = time,

@@ -5,17 +5,17 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class MessageReloader(
-    private val client: AccountSession,
+    private val session: AccountSession,
     private val messageId: Long
 ) {
     suspend fun reload() {
         try {
             // A response that is not a TdApi.Message throws at this cast, so it is logged by the
             // catch rather than the else branch.
-            val result = MessageFetcher.send(client, TdApi.GetMessage(client.chatId, messageId)) as TdApi.Message
+            val result = MessageFetcher.send(session, TdApi.GetMessage(session.chatId, messageId)) as TdApi.Message
             if (result.getConstructor() == 1132260831) {
                 withContext(Dispatchers.Main) {
-                    MergeMessageUpdate(messageId, client, null, result).invoke(this, null)
+                    MergeMessageUpdate(messageId, session, null, result).invoke(this, null)
                 }
             } else {
                 println("Failed to reload message with ID $messageId: $result")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class RetryingRequestSender(
-    private val client: AccountSession,
+    private val session: AccountSession,
     private val request: TdApi.Function,
     private val retries: Int,
     private val handler: CompletableDeferred<TdApi.Object>
@@ -16,7 +16,7 @@ class RetryingRequestSender(
         // suspended by an Exception.
         try {
             val result = withContext(Dispatchers.IO) {
-                RetryingRequest(client, request, retries - 1, null).run()
+                RetryingRequest(session, request, retries - 1, null).run()
             }
             handler.complete(result)
         } catch (e: Exception) {

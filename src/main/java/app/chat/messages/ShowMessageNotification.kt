@@ -20,11 +20,11 @@ import app.shared.helpers.SharedHelpers
  */
 class ShowMessageNotification(
     private val chatId: Long,
-    private val manager: AccountSession,
+    private val session: AccountSession,
     private val message: TdApi.Message
 ) {
     suspend operator fun invoke() {
-        val currentChatId = manager.chatId
+        val currentChatId = session.chatId
         if (chatId == currentChatId) return
 
         val senderId = message.senderId
@@ -32,15 +32,15 @@ class ShowMessageNotification(
 
         val userId = senderId.userId
         // userIdString must parse as a Long, or toLong throws NumberFormatException.
-        val selfUserId = manager.userIdString.toLong()
+        val selfUserId = session.userIdString.toLong()
 
         // The preference defaults to false, so nothing is posted until it has been stored as true.
-        if (userId == selfUserId || !manager.sharedPref.getBoolean("Use_Notification", false)) return
+        if (userId == selfUserId || !session.sharedPref.getBoolean("Use_Notification", false)) return
 
-        val chat = manager.chatList.value.firstOrNull { c -> c.id == chatId }
+        val chat = session.chatList.value.firstOrNull { c -> c.id == chatId }
         if (chat == null || !chat.isShown) return
 
-        val context = manager.context
+        val context = session.context
         // This throws if the helper returns null. It stays the icon when the downloaded photo file
         // is missing or fails to decode.
         var largeIcon = NotificationHelper.defaultIcon(context)!!
@@ -81,7 +81,7 @@ class ShowMessageNotification(
         if (chat.isChannel) {
             val sender = message.senderId
             if (sender is TdApi.MessageSenderUser) {
-                val user = sendBlocking(manager, TdApi.GetUser(sender.userId)) as TdApi.User?
+                val user = sendBlocking(session, TdApi.GetUser(sender.userId)) as TdApi.User?
                 user?.let { u ->
                     contentText = "${u.firstName} ${u.lastName}"
                 }
@@ -97,7 +97,7 @@ class ShowMessageNotification(
         }
 
         val content = message.content
-        val prefixed = MessagePreviews.formatPreview(manager, null, content, 5)
+        val prefixed = MessagePreviews.formatPreview(session, null, content, 5)
         val content2 = prefixed.text
 
         NotificationHelper.show(

@@ -3,27 +3,27 @@ package app.chat.messages
 import kotlinx.coroutines.runBlocking
 import org.drinkless.tdlib.TdApi
 
-suspend fun getChat(client: AccountSession, chatId: Long): TdApi.Chat? = client.getChat(chatId)
+suspend fun getChat(session: AccountSession, chatId: Long): TdApi.Chat? = session.getChat(chatId)
 
-fun getUser(client: AccountSession, userId: Long, callback: (String) -> Unit) = client.getUser(userId, callback)
+fun getUser(session: AccountSession, userId: Long, callback: (String) -> Unit) = session.getUser(userId, callback)
 
 /** MessageFetcher.send for callers that block (never on the TDLib thread). */
-fun sendBlocking(client: AccountSession, function: TdApi.Function): TdApi.Object = runBlocking { MessageFetcher.send(client, function) }
+fun sendBlocking(session: AccountSession, function: TdApi.Function): TdApi.Object = runBlocking { MessageFetcher.send(session, function) }
 
 /**
  * Downloads file: progress gets each UpdateFile of it, completion gets (true, local path) once the
  * file is on disk, or (false, null) on an error (TaskHandler kind 0 and DownloadedFileTask).
  */
-fun downloadFile(client: AccountSession, file: TdApi.File, progress: (TdApi.File) -> Any? = ActionLambda(0), completion: (Boolean, String?) -> Any? = { _, _ -> }) {
-    client.downloads[file.id] = progress
+fun downloadFile(session: AccountSession, file: TdApi.File, progress: (TdApi.File) -> Any? = ActionLambda(0), completion: (Boolean, String?) -> Any? = { _, _ -> }) {
+    session.downloads[file.id] = progress
     val done = { ok: Any?, path: Any? ->
-        client.downloads.remove(file.id)
+        session.downloads.remove(file.id)
         completion(ok as Boolean, path as String?)
     }
-    client.client.send(TdApi.DownloadFile(file.id, 1, 0, 0, true), TaskHandler(0, done, { update: Any? -> progress(update as TdApi.File) }))
+    session.client.send(TdApi.DownloadFile(file.id, 1, 0, 0, true), TaskHandler(0, done, { update: Any? -> progress(update as TdApi.File) }))
 }
 
 /** downloadFile for Java callers that leave progress or completion out (null). */
 @JvmName("downloadFile\$default")
-fun downloadFileDefault(client: AccountSession, file: TdApi.File, progress: ((TdApi.File) -> Any?)?, completion: ((Boolean, String?) -> Any?)?, mask: Int) =
-    downloadFile(client, file, progress ?: ActionLambda(0), completion ?: { _, _ -> })
+fun downloadFileDefault(session: AccountSession, file: TdApi.File, progress: ((TdApi.File) -> Any?)?, completion: ((Boolean, String?) -> Any?)?, mask: Int) =
+    downloadFile(session, file, progress ?: ActionLambda(0), completion ?: { _, _ -> })
