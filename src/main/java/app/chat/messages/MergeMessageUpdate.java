@@ -15,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 // Coroutine: merge a TDLib Message update into the visible message list
 // Operates on the session's messagesState
 public final class MergeMessageUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountSession chat;
+    public final AccountSession session;
     public final TdApi.Message message;
     public final long messageId;
 
-    public MergeMessageUpdate(long messageId, AccountSession chat, Continuation continuation, TdApi.Message message) {
+    public MergeMessageUpdate(long messageId, AccountSession session, Continuation continuation, TdApi.Message message) {
         super(2, continuation);
-        this.chat = chat;
+        this.session = session;
         this.message = message;
         this.messageId = messageId;
     }
@@ -29,7 +29,7 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         TdApi.Message message = this.message;
-        return new MergeMessageUpdate(messageId, chat, completion, message);
+        return new MergeMessageUpdate(messageId, session, completion, message);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object raw) {
         var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
-        AccountSession chat = this.chat;
+        AccountSession chat = this.session;
         var messagesState = chat.messagesState;
         var list = CollectionsKt.toMutableList((Collection) messagesState.getValue());
         long messageId = this.messageId;

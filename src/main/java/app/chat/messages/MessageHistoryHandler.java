@@ -13,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 
 // Result handler: appends fetched messages to messagesState
 public final class MessageHistoryHandler implements Client.ResultHandler {
-    public final AccountSession chat;
+    public final AccountSession session;
     public final long fromMessageId;
     public final long chatId;
 
-    public MessageHistoryHandler(AccountSession chat, long fromMessageId, long chatId) {
-        this.chat = chat;
+    public MessageHistoryHandler(AccountSession session, long fromMessageId, long chatId) {
+        this.session = session;
         this.fromMessageId = fromMessageId;
         this.chatId = chatId;
     }
@@ -43,7 +43,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
             var alreadyPresent = false;
             // Each message is checked only against what is already in messagesState, not against
             // other messages in the same page.
-            for (Object existing : (Iterable) chat.messagesState.getValue()) {
+            for (Object existing : (Iterable) session.messagesState.getValue()) {
                 if (((TdApi.Message) existing).id == message.id) {
                     alreadyPresent = true;
                     break;
@@ -53,15 +53,15 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
         }
 
         // Append only if the response belongs to the currently open chat
-        var current = CollectionsKt.toMutableList((Collection) chat.messagesState.getValue());
+        var current = CollectionsKt.toMutableList((Collection) session.messagesState.getValue());
         // A page for a chat that is no longer open is logged and dropped. The state is still set
         // again with the unchanged list.
-        if (this.chatId == chat.chatId) {
+        if (this.chatId == session.chatId) {
             current.addAll(unique);
         } else {
             System.out.println("Discarded messages: " + unique);
         }
-        chat.messagesState.setValue(current);
+        session.messagesState.setValue(current);
 
         // After the first page, continue loading from its last message
         if (fromMessageId == 0) {
@@ -71,7 +71,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
             // This takes the last element in TDLib's array order, not in the sorted order used
             // above.
             var lastMessageId = result.messages[result.messages.length - 1].id;
-            AccountSession.fetchMessages(chat, lastMessageId, 0, 6);
+            AccountSession.fetchMessages(session, lastMessageId, 0, 6);
         }
     }
 }

@@ -6,25 +6,25 @@ import androidx.compose.runtime.MutableState;
 
 // Continuation for suspend AccountSession.updateChat
 public final class UpdateChatCont extends ContinuationImpl {
-    public Object input;
-    public MutableState stateFlow;
-    public long messageId;
+    public Object result;
+    public MutableState state;
+    public long chatId;
     public Mutex mutex;
-    public AccountSession currentChat;
+    public AccountSession savedSession;
     public int stateBits;
-    public final AccountSession chat;
+    public final AccountSession session;
 
-    public UpdateChatCont(AccountSession chat, ContinuationImpl continuation) {
+    public UpdateChatCont(AccountSession session, ContinuationImpl continuation) {
         super(continuation);
-        this.chat = chat;
+        this.session = session;
     }
 
     @Override
     public final Object invokeSuspend(Object output) {
-        this.input = output;
+        this.result = output;
         // Sets the sign bit before re-entering updateChat on the stored session; the 0L and null
         // arguments carry no caller data.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.chat.updateChat(0L, null, this);
+        return this.session.updateChat(0L, null, this);
     }
 }

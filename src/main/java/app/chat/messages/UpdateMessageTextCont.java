@@ -13,24 +13,23 @@ import model.ChatListItem;
 
 // Coroutine: update the chat list preview text for a message
 public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountSession chat;
+    public final AccountSession session;
     public final Ref.ObjectRef newText;
-    public final Ref.BooleanRef options;
+    public final Ref.BooleanRef isMarkedAsUnread;
     public final long messageId;
 
-    public UpdateMessageTextCont(long messageId, AccountSession chat, Continuation continuation,
-                                 Ref.BooleanRef options, Ref.ObjectRef newText) {
+    public UpdateMessageTextCont(long messageId, AccountSession session, Continuation continuation,
+                                 Ref.BooleanRef isMarkedAsUnread, Ref.ObjectRef newText) {
         super(2, continuation);
-        this.chat = chat;
+        this.session = session;
         this.newText = newText;
-        this.options = options;
+        this.isMarkedAsUnread = isMarkedAsUnread;
         this.messageId = messageId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        var options = this.options;
-        var continuation = new UpdateMessageTextCont(messageId, chat, completion, options, newText);
+        var continuation = new UpdateMessageTextCont(messageId, session, completion, isMarkedAsUnread, newText);
         return continuation;
     }
 
@@ -47,7 +46,7 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object raw) {
         var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
-        var chatList = chat.chatList;
+        var chatList = session.chatList;
         var list = CollectionsKt.toMutableList((Collection) chatList.getValue());
         long messageId = this.messageId;
 
@@ -64,14 +63,14 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
         if (foundIndex >= 0) {
             var item = (ChatListItem) list.get(foundIndex);
             var newText = this.newText;
-            // The copy takes the new text and options.g. The other arguments, together with
-            // 507901, go to copy unchanged.
+            // The copy takes the new text and the unread mark; the defaults mask 507901 keeps
+            // every other field of the item.
             var updated = ChatListItem.copy(
                     item, 0L,
                     (String) newText.element,
                     0, 0, null, 0, null, 0,
                     null, 0L, 0L, false, false, false,
-                    options.element,
+                    isMarkedAsUnread.element,
                     false, false, false, null,
                     507901
             );
