@@ -31,7 +31,7 @@ class ChatListLoader(
                 val response = MessageFetcher.send(session, TdApi.GetChat(chatId))
                 val chat = response as TdApi.Chat
                 // Fields are only read when the constructor id matches a chat
-                if (chat.getConstructor() == 830601369) {
+                if (chat.getConstructor() == TdApi.Chat.CONSTRUCTOR) {
                     println(chat)
                     // Pinned in the main list; a chat with no main-list position counts as unpinned.
                     isPinned = chat.positions.firstOrNull { it.list is TdApi.ChatListMain }?.isPinned ?: false

@@ -17,7 +17,7 @@ class HandleNewChat(
         try {
             val chat = sendBlocking(session, TdApi.GetChat(chatId)) as TdApi.Chat
             // Any other constructor value ends here without an update.
-            if (chat.constructor != 830601369) return
+            if (chat.constructor != TdApi.Chat.CONSTRUCTOR) return
 
             val isBot = Ref.BooleanRef()
             val isChannel = Ref.BooleanRef()

@@ -26,7 +26,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
     @Override
     public final void onResult(TdApi.Object rawObject) {
         // Error response
-        if (rawObject.getConstructor() == -1679978726) {
+        if (rawObject.getConstructor() == TdApi.Error.CONSTRUCTOR) {
             System.out.println("Get Chat Messages Error: " + ((TdApi.Error) rawObject).message);
             return;
         }

@@ -13,7 +13,7 @@ class MessageReloader(
             // A response that is not a TdApi.Message throws at this cast, so it is logged by the
             // catch rather than the else branch.
             val result = MessageFetcher.send(session, TdApi.GetMessage(session.chatId, messageId)) as TdApi.Message
-            if (result.getConstructor() == 1132260831) {
+            if (result.getConstructor() == TdApi.Message.CONSTRUCTOR) {
                 withContext(Dispatchers.Main) {
                     MergeMessageUpdate(messageId, session, null, result).invoke(this, null)
                 }

@@ -931,10 +931,9 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			}
 			case 2: {
 				final int constructor = o.getConstructor();
-				// By the casts below, the first constructor value identifies TdApi.Error and the
-				// second TdApi.Users. Anything else is only logged.
-				if (constructor != -1679978726) {
-					if (constructor != 171203420) {
+				// Anything but an Error or a Users result is only logged.
+				if (constructor != TdApi.Error.CONSTRUCTOR) {
+					if (constructor != TdApi.Users.CONSTRUCTOR) {
 						final String s2 = "Unexpected result type: " + o.getConstructor();
 						System.out.println(s2);
 					}
