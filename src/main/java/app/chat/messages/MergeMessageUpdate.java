@@ -1,13 +1,9 @@
 package app.chat.messages;
 
-import java.util.Collection;
-import java.util.List;
-
 import org.drinkless.tdlib.TdApi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +24,6 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        TdApi.Message message = this.message;
         return new MergeMessageUpdate(messageId, session, completion, message);
     }
 
@@ -43,13 +38,9 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
     // Find the index of messageId: if found → replace in-place; if not found → prepend
     @Override
     public final Object invokeSuspend(Object raw) {
-        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
-        AccountSession chat = this.session;
-        var messagesState = chat.messagesState;
-        var list = CollectionsKt.toMutableList((Collection) messagesState.getValue());
-        long messageId = this.messageId;
-        TdApi.Message message = this.message;
+        var messagesState = session.messagesState;
+        var list = CollectionsKt.toMutableList(messagesState.getValue());
 
         // Only the first message whose id equals messageId counts; later duplicates stay
         // untouched.
@@ -58,7 +49,7 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
         var iterator = list.iterator();
         while (true) {
             if (!iterator.hasNext()) break;
-            if (((TdApi.Message) iterator.next()).id == messageId) { existingIndex = index; break; }
+            if (iterator.next().id == messageId) { existingIndex = index; break; }
             index++;
         }
 
@@ -70,10 +61,8 @@ public final class MergeMessageUpdate extends SuspendLambda implements Function2
             // An unknown id goes to the front, and its id also goes to the front of the chat's
             // replyMap bucket. A missing bucket is not created.
             list.add(0, message);
-            var replyMap = chat.replyMap;
-            var chatId = chat.chatId;
-            var bucket = (List) replyMap.get(new Long(chatId));
-            if (bucket != null) bucket.add(0, new Long(messageId));
+            var bucket = session.replyMap.get(session.chatId);
+            if (bucket != null) bucket.add(0, messageId);
         }
         // The state is always set again, even when the list content is unchanged.
         messagesState.setValue(list);

@@ -1,7 +1,6 @@
 package app.chat.messages;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.NoSuchElementException;
 
 import org.drinkless.tdlib.Client;
@@ -43,8 +42,8 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
             var alreadyPresent = false;
             // Each message is checked only against what is already in messagesState, not against
             // other messages in the same page.
-            for (Object existing : (Iterable) session.messagesState.getValue()) {
-                if (((TdApi.Message) existing).id == message.id) {
+            for (TdApi.Message existing : session.messagesState.getValue()) {
+                if (existing.id == message.id) {
                     alreadyPresent = true;
                     break;
                 }
@@ -53,7 +52,7 @@ public final class MessageHistoryHandler implements Client.ResultHandler {
         }
 
         // Append only if the response belongs to the currently open chat
-        var current = CollectionsKt.toMutableList((Collection) session.messagesState.getValue());
+        var current = CollectionsKt.toMutableList(session.messagesState.getValue());
         // A page for a chat that is no longer open is logged and dropped. The state is still set
         // again with the unchanged list.
         if (this.chatId == session.chatId) {

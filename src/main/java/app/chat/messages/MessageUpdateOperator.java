@@ -19,9 +19,8 @@ public final class MessageUpdateOperator implements UnaryOperator {
 
     @Override
     public final Object apply(Object raw) {
-        int operatorKind = this.kind;
         var message = (TdApi.Message) raw;
-        switch (operatorKind) {
+        switch (kind) {
             // Kind 0 swaps in the whole message from an UpdateMessageSendSucceeded. The cast runs
             // only on an id match, so a mismatched update type throws only then.
             case 0:

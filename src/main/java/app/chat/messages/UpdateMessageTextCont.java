@@ -1,10 +1,7 @@
 package app.chat.messages;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -29,8 +26,7 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        var continuation = new UpdateMessageTextCont(messageId, session, completion, isMarkedAsUnread, newText);
-        return continuation;
+        return new UpdateMessageTextCont(messageId, session, completion, isMarkedAsUnread, newText);
     }
 
     @Override
@@ -44,11 +40,9 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
     // Find ChatListItem by messageId, update its text, move to top
     @Override
     public final Object invokeSuspend(Object raw) {
-        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
         var chatList = session.chatList;
-        var list = CollectionsKt.toMutableList((Collection) chatList.getValue());
-        long messageId = this.messageId;
+        var list = CollectionsKt.toMutableList(chatList.getValue());
 
         // Only the first chat list item with this messageId is updated.
         var foundIndex = -1;
@@ -56,13 +50,12 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
         var iterator = list.iterator();
         while (true) {
             if (!iterator.hasNext()) break;
-            if (((ChatListItem) iterator.next()).messageId == messageId) { foundIndex = index; break; }
+            if (iterator.next().messageId == messageId) { foundIndex = index; break; }
             index++;
         }
 
         if (foundIndex >= 0) {
-            var item = (ChatListItem) list.get(foundIndex);
-            var newText = this.newText;
+            var item = list.get(foundIndex);
             // The copy takes the new text and the unread mark; the defaults mask 507901 keeps
             // every other field of the item.
             var updated = ChatListItem.copy(
