@@ -45,10 +45,12 @@ public abstract class MessagePreviews {
             var builder = new AnnotatedString.Builder();
             String raw = text.text.text;
             Intrinsics.checkNotNullExpressionValue(raw, "text");
-            // The length check applies to what k0 returns, not to the raw text.
+            // The length check applies to the text with its line breaks replaced, not to the raw
+            // text.
             var escaped = StringsKt.replace(raw, '\n', ' ', false);
-            // Longer text, for example 150 characters against a limit of 100, becomes R0's result
-            // plus "...". Text at or under the limit passes through unchanged.
+            // Longer text, for example 150 characters against a limit of 100, becomes its first
+            // maxTextLength characters plus "...". Text at or under the limit passes through
+            // unchanged.
             var truncated = escaped.length() > maxTextLength
                     ? StringsKt.take(escaped, maxTextLength) + "..."
                     : escaped;
@@ -59,18 +61,18 @@ public abstract class MessagePreviews {
         // Photo message
         if (content instanceof TdApi.MessagePhoto photo) {
             var builder = new AnnotatedString.Builder();
-            int index1 = builder.pushStyle(
+            int styleIndex = builder.pushStyle(
                     new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
-            // The finally makes e(index1) run with the index g returned even if getString throws.
-            // Only the label sits between the g and e calls.
+            // The finally makes pop run with the index pushStyle returned even if getString throws.
+            // Only the label sits between the pushStyle and pop calls.
             try {
                 String label = context.getString(R.string.message_Photo);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.append(label);
             } finally {
-                builder.pop(index1);
+                builder.pop(styleIndex);
             }
             // The space separates the styled label from the caption. It is added even when the
             // caption is empty.
@@ -88,7 +90,7 @@ public abstract class MessagePreviews {
         // Video message
         if (content instanceof TdApi.MessageVideo video) {
             var builder = new AnnotatedString.Builder();
-            int index2 = builder.pushStyle(
+            int styleIndex = builder.pushStyle(
                     new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
@@ -97,7 +99,7 @@ public abstract class MessagePreviews {
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.append(label);
             } finally {
-                builder.pop(index2);
+                builder.pop(styleIndex);
             }
             builder.append(" ");
             String raw = video.caption.text;
@@ -113,7 +115,7 @@ public abstract class MessagePreviews {
         // Voice note
         if (content instanceof TdApi.MessageVoiceNote voice) {
             var builder = new AnnotatedString.Builder();
-            int index3 = builder.pushStyle(
+            int styleIndex = builder.pushStyle(
                     new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
@@ -122,7 +124,7 @@ public abstract class MessagePreviews {
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.append(label);
             } finally {
-                builder.pop(index3);
+                builder.pop(styleIndex);
             }
             builder.append(" ");
             String raw = voice.caption.text;
@@ -138,7 +140,7 @@ public abstract class MessagePreviews {
         // Animation
         if (content instanceof TdApi.MessageAnimation anim) {
             var builder = new AnnotatedString.Builder();
-            int index4 = builder.pushStyle(
+            int styleIndex = builder.pushStyle(
                     new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
@@ -147,7 +149,7 @@ public abstract class MessagePreviews {
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.append(label);
             } finally {
-                builder.pop(index4);
+                builder.pop(styleIndex);
             }
             builder.append(" ");
             String raw = anim.caption.text;
@@ -163,7 +165,7 @@ public abstract class MessagePreviews {
         // Document (file)
         if (content instanceof TdApi.MessageDocument doc) {
             var builder = new AnnotatedString.Builder();
-            int index5 = builder.pushStyle(
+            int styleIndex = builder.pushStyle(
                     new SpanStyle(ColorKt.Color(context.getColor(R.color.preview_Text)),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
             );
@@ -172,17 +174,17 @@ public abstract class MessagePreviews {
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 builder.append(label);
             } finally {
-                builder.pop(index5);
+                builder.pop(styleIndex);
             }
             builder.append(" ");
-            String raw = doc.document.fileName;
-            Intrinsics.checkNotNullExpressionValue(raw, "fileName");
-            var escaped = StringsKt.replace(raw, '\n', ' ', false);
-            String raw2 = doc.caption.text;
-            Intrinsics.checkNotNullExpressionValue(raw2, "text");
+            String fileName = doc.document.fileName;
+            Intrinsics.checkNotNullExpressionValue(fileName, "fileName");
+            var escaped = StringsKt.replace(fileName, '\n', ' ', false);
+            String caption = doc.caption.text;
+            Intrinsics.checkNotNullExpressionValue(caption, "text");
             // The file name and caption are joined with a space. The limit applies to their
             // combined length, so a long file name can crowd out the caption.
-            var combined = raw2.isEmpty() ? escaped : escaped + " " + StringsKt.replace(raw2, '\n', ' ', false);
+            var combined = caption.isEmpty() ? escaped : escaped + " " + StringsKt.replace(caption, '\n', ' ', false);
             String truncated = combined.length() > maxTextLength
                     ? StringsKt.take(combined, maxTextLength) + "..."
                     : combined;
