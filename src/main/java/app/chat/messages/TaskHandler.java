@@ -124,8 +124,8 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 	}
 
 	@Override
-	public void invoke(final Object o) {
-		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+	public void invoke(final Object target) {
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) target;
 		// getClass() here only forces a NullPointerException when the listener is null, and
 		// the same holds for every bare getClass() call below.
 		metricsListener.getClass();
@@ -158,24 +158,23 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 	}
 
 	@Override
-	public Object apply(final Object o) {
-		final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) o;
+	public Object apply(final Object database) {
+		final SQLiteDatabase db = (SQLiteDatabase) database;
 		final SQLiteEventStore store = (SQLiteEventStore) this.owner;
 		final EventStoreConfig config = store.config;
 		final int limit = config.getLoadBatchSize();
 		final TransportContext transportContext = (TransportContext) this.payload;
 		// Events matching the requested priority come first. The loop below only tops up the
 		// remaining room from the other priorities.
-		final ArrayList<PersistedEvent> events = store.loadEvents(sqLiteDatabase, transportContext, limit);
+		final ArrayList<PersistedEvent> events = store.loadEvents(db, transportContext, limit);
 		for (final Priority priority : Priority.values()) {
 			if (priority == transportContext.getPriority()) {
 				continue;
 			}
-			final int size = events.size();
 			// Room is measured against the configured limit each pass. With limit 50 and 30 events
 			// already loaded, up to 20 more are taken, and the loop ends once the list reaches the
 			// limit.
-			final int remaining = config.getLoadBatchSize() - size;
+			final int remaining = config.getLoadBatchSize() - events.size();
 			if (remaining <= 0) {
 				break;
 			}
@@ -186,46 +185,46 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			}
 			builder.priority = priority;
 			builder.extras = transportContext.getExtras();
-			events.addAll(store.loadEvents(sqLiteDatabase, builder.build(), remaining));
+			events.addAll(store.loadEvents(db, builder.build(), remaining));
 		}
-		final HashMap<Long, Set<SQLiteEventStore.Metadata>> hashMap = new HashMap<Long, Set<SQLiteEventStore.Metadata>>();
+		final HashMap<Long, Set<SQLiteEventStore.Metadata>> metadataById = new HashMap<Long, Set<SQLiteEventStore.Metadata>>();
 		// The clause lists ids separated by commas, so ids 4, 7 and 9 give "event_id IN (4,7,9)".
 		// An empty event list gives "event_id IN ()".
-		final StringBuilder append = new StringBuilder("event_id IN (");
+		final StringBuilder selection = new StringBuilder("event_id IN (");
 		for (int k = 0; k < events.size(); ++k) {
-			append.append(events.get(k).getId());
+			selection.append(events.get(k).getId());
 			if (k < events.size() - 1) {
-				append.append(',');
+				selection.append(',');
 			}
 		}
-		append.append(')');
-		final Cursor query = sqLiteDatabase.query("event_metadata", new String[] { "event_id", "name", "value" }, append.toString(), (String[])null, (String)null, (String)null, (String)null);
+		selection.append(')');
+		final Cursor cursor = db.query("event_metadata", new String[] { "event_id", "name", "value" }, selection.toString(), null, null, null, null);
 		try {
-			while (query.moveToNext()) {
-				final long eventId = query.getLong(0);
+			while (cursor.moveToNext()) {
+				final long eventId = cursor.getLong(0);
 				Set<SQLiteEventStore.Metadata> set;
 				// Metadata rows are grouped per event id so each event is rebuilt once with all
 				// its pairs.
-				if ((set = hashMap.get(eventId)) == null) {
+				if ((set = metadataById.get(eventId)) == null) {
 					set = new HashSet<SQLiteEventStore.Metadata>();
-					hashMap.put(eventId, set);
+					metadataById.put(eventId, set);
 				}
-				set.add(new SQLiteEventStore.Metadata(query.getString(1), query.getString(2)));
+				set.add(new SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)));
 			}
 		}
 		finally {
-			query.close();
+			cursor.close();
 		}
 		final ListIterator<PersistedEvent> listIterator = events.listIterator();
 		while (listIterator.hasNext()) {
 			final PersistedEvent event = listIterator.next();
 			// Events without metadata rows stay in the list unchanged.
-			if (!hashMap.containsKey(event.getId())) {
+			if (!metadataById.containsKey(event.getId())) {
 				continue;
 			}
 			final EventInternal.Builder eventBuilder = event.getEvent().toBuilder();
 			final long id = event.getId();
-			final Iterator<SQLiteEventStore.Metadata> iterator = hashMap.get(id).iterator();
+			final Iterator<SQLiteEventStore.Metadata> iterator = metadataById.get(id).iterator();
 			while (iterator.hasNext()) {
 				final SQLiteEventStore.Metadata metadata = iterator.next();
 				eventBuilder.addMetadata(metadata.key, metadata.value);
@@ -238,17 +237,17 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 	}
 
 	@Override
-	public void accept(final Object o) {
-		final MediaSourceEventListener listener = (MediaSourceEventListener) o;
+	public void accept(final Object target) {
+		final MediaSourceEventListener listener = (MediaSourceEventListener) target;
 		final MediaSourceEventListener.EventDispatcher eventDispatcher = (MediaSourceEventListener.EventDispatcher) this.owner;
 		listener.onDownstreamFormatChanged(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, (MediaLoadData) this.payload);
 	}
 
 	@Override
-	public void invoke(final Object o, final FlagSet events) {
+	public void invoke(final Object target, final FlagSet events) {
 		final DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) this.owner;
 		final ExoPlayerImpl player = (ExoPlayerImpl) this.payload;
-		final MediaMetricsListener metricsListener = (MediaMetricsListener) o;
+		final MediaMetricsListener metricsListener = (MediaMetricsListener) target;
 		final SparseArray<AnalyticsListener.EventTime> eventTimes = collector.eventTimes;
 		// This snapshots the recorded event time for every flagged event. A flagged event with no
 		// event time throws before any state changes.
@@ -312,11 +311,11 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 						if (!session.isCreated) {
 							continue;
 						}
-						final boolean equals = session.sessionId.equals(sessionManager.currentSessionId);
-						if (automatic && equals) {
+						final boolean isCurrentSession = session.sessionId.equals(sessionManager.currentSessionId);
+						if (automatic && isCurrentSession) {
 							final boolean finished = session.isActive;
 						}
-						if (equals) {
+						if (isCurrentSession) {
 							sessionManager.clearCurrentSession(session);
 						}
 						sessionManager.listener.onSessionFinished(eventTime, session.sessionId);
@@ -841,12 +840,12 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 
 	@Override
 	public Object then(final Task task) {
-		final RequestDeduplicator registry = (RequestDeduplicator) this.owner;
+		final RequestDeduplicator deduplicator = (RequestDeduplicator) this.owner;
 		final String key = (String) this.payload;
-		// The key is removed under the registry lock, and the task is returned unchanged so the
-		// chain continues.
-		synchronized (registry) {
-			registry.getTokenRequests.remove(key);
+		// The key is removed under the deduplicator's lock, and the task is returned unchanged so
+		// the chain continues.
+		synchronized (deduplicator) {
+			deduplicator.getTokenRequests.remove(key);
 			return task;
 		}
 	}
@@ -857,10 +856,10 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 			case 6: {
 				final SQLiteEventStore store = ((Uploader) this.owner).eventStore;
 				store.getClass();
-				final Iterable iterable = (Iterable) this.payload;
+				final Iterable eventIds = (Iterable) this.payload;
 				// The delete runs only when there is at least one id.
-				if (iterable.iterator().hasNext()) {
-					store.getDb().compileStatement("DELETE FROM " + "events" + " WHERE " + "_id" + " in " + SQLiteEventStore.toIdList(iterable)).execute();
+				if (eventIds.iterator().hasNext()) {
+					store.getDb().compileStatement("DELETE FROM events WHERE _id in " + SQLiteEventStore.toIdList(eventIds)).execute();
 				}
 				return null;
 			}
@@ -871,9 +870,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					// Map values must be Integer. Each key is recorded with its count under the
 					// INVALID_PAYLOD reason.
 					final long count = ((Integer) entry.getValue()).intValue();
-					final LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
-					final String key = (String) entry.getKey();
-					uploader.clientHealthMetricsStore.recordLogEventDropped(count, reason, key);
+					uploader.clientHealthMetricsStore.recordLogEventDropped(count, LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
 				}
 				return null;
 			}
@@ -881,27 +878,25 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 	}
 
 	@Override
-	public void onResult(final TdApi.Object o) {
+	public void onResult(final TdApi.Object result) {
 		switch (this.kind) {
 			case 0: {
 				final Function2 resultCallback = (Function2) this.owner;
-				if (o instanceof TdApi.Error) {
-					final String s4 = "文件下载失败: " + ((TdApi.Error) o).message;
-					System.out.println(s4);
+				if (result instanceof TdApi.Error) {
+					System.out.println("文件下载失败: " + ((TdApi.Error) result).message);
 					resultCallback.invoke(Boolean.FALSE, null);
 				}
-				else if (o instanceof TdApi.File) {
-					((Function1) this.payload).invoke(o);
-					final TdApi.File downloaded = (TdApi.File) o;
+				else if (result instanceof TdApi.File) {
+					((Function1) this.payload).invoke(result);
+					final TdApi.File downloaded = (TdApi.File) result;
 					if (downloaded.local.isDownloadingCompleted) {
 						final Ref.ObjectRef fileRef = new Ref.ObjectRef();
 						fileRef.element = new File(downloaded.local.path);
-						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, (TdApi.File) o, resultCallback, null), 3);
+						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, downloaded, resultCallback, null), 3);
 					}
 					else {
 						// Progress updates are only logged and do not complete the callback.
-						final String s5 = "下载进行中: " + downloaded.local.downloadedSize;
-						System.out.println(s5);
+						System.out.println("下载进行中: " + downloaded.local.downloadedSize);
 					}
 				}
 				else {
@@ -911,58 +906,54 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 				return;
 			}
 			case 1: {
-				if (o instanceof TdApi.PushReceiverId) {
+				if (result instanceof TdApi.PushReceiverId) {
 					System.out.println("FCM token set successfully");
 					final SharedPreferences sharedPref = ((AccountSession) this.owner).sharedPref;
 					Intrinsics.checkNotNullExpressionValue(sharedPref, "<get-sharedPref>(...)");
-					final SharedPreferences.Editor edit = sharedPref.edit();
-					final TdApi.PushReceiverId receiverId = (TdApi.PushReceiverId) o;
+					final SharedPreferences.Editor editor = sharedPref.edit();
+					final TdApi.PushReceiverId receiverId = (TdApi.PushReceiverId) result;
 					// The receiver id is stored before it is passed to the payload callback.
-					edit.putLong("userPushReceiverId", receiverId.id);
-					edit.apply();
-					final Long id = receiverId.id;
-					((Function1) this.payload).invoke(id);
+					editor.putLong("userPushReceiverId", receiverId.id);
+					editor.apply();
+					((Function1) this.payload).invoke(receiverId.id);
 				}
 				else {
-					final String s3 = "Failed to set FCM token: " + o;
-					System.out.println(s3);
+					System.out.println("Failed to set FCM token: " + result);
 				}
 				return;
 			}
 			case 2: {
-				final int constructor = o.getConstructor();
+				final int constructor = result.getConstructor();
 				// Anything but an Error or a Users result is only logged.
 				if (constructor != TdApi.Error.CONSTRUCTOR) {
 					if (constructor != TdApi.Users.CONSTRUCTOR) {
-						final String s2 = "Unexpected result type: " + o.getConstructor();
-						System.out.println(s2);
+						System.out.println("Unexpected result type: " + result.getConstructor());
 					}
 					else {
-						final long[] userIds = ((TdApi.Users) o).userIds;
+						final long[] userIds = ((TdApi.Users) result).userIds;
 						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (ParcelableSnapshotMutableState) this.payload, null), 3);
 					}
 				}
 				else {
-					final String s = "Error getting contacts: " + ((TdApi.Error) o).message;
-					System.out.println(s);
+					System.out.println("Error getting contacts: " + ((TdApi.Error) result).message);
 				}
 				return;
 			}
 			default: {
 				// Moves the freshly created tdlib folder into the user's own directory and records the account
-				if (o instanceof TdApi.User) {
+				if (result instanceof TdApi.User) {
 					final Context context = (LoginActivity) this.owner;
 					final File externalFilesDir = context.getExternalFilesDir(null);
 					if (externalFilesDir == null) {
 						throw new IllegalStateException("Failed to get external directory.");
 					}
-					final TdApi.User user = (TdApi.User) o;
-					final File[] listFiles = new File(externalFilesDir.getAbsolutePath() + "/" + user.id).listFiles();
-					if (listFiles != null) {
+					final TdApi.User user = (TdApi.User) result;
+					final File[] userDirFiles = new File(externalFilesDir.getAbsolutePath() + "/" + user.id).listFiles();
+					if (userDirFiles != null) {
 						File existing = null;
 						// Only a directory named exactly "tdlib" is passed to FilesKt.deleteRecursively. A plain
 						// file with that name is ignored.
-						for (final File candidate : listFiles) {
+						for (final File candidate : userDirFiles) {
 							if (Intrinsics.areEqual(candidate.getName(), "tdlib") && candidate.isDirectory()) {
 								existing = candidate;
 								break;
@@ -992,20 +983,18 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					if (!source.renameTo(target)) {
 						throw new UncheckedIOException(new IOException("Failed to move folder to: " + target.getAbsolutePath()));
 					}
-					final String s6 = "Folder moved successfully: " + target.getAbsolutePath();
-					System.out.println(s6);
+					System.out.println("Folder moved successfully: " + target.getAbsolutePath());
 					final Gson gson = new Gson();
 					final SharedPreferences sharedPreferences = (SharedPreferences) this.payload;
 					String userList;
 					if (sharedPreferences.getBoolean("isLoggedIn", false)) {
 						userList = String.valueOf(sharedPreferences.getString("userList", ""));
-						final Object parsed = gson.fromJson(userList, JsonObject.class);
-						Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
-						final JsonObject users = (JsonObject) parsed;
+						final JsonObject users = gson.fromJson(userList, JsonObject.class);
+						Intrinsics.checkNotNullExpressionValue(users, "fromJson(...)");
 						final String userId = String.valueOf(user.id);
 						final Map members = users.asMap();
 						if (members.containsKey(userId)) {
-							final JsonElement removed = (JsonElement) members.remove(String.valueOf(user.id));
+							members.remove(userId);
 						}
 						else {
 							// A user not yet listed is added, and the list is serialized again.
@@ -1023,11 +1012,11 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 						users.asMap().put(userId, value);
 						userList = users.toString();
 					}
-					final SharedPreferences.Editor edit2 = sharedPreferences.edit();
+					final SharedPreferences.Editor editor = sharedPreferences.edit();
 					// The login flag and the user list are written in the same edit.
-					edit2.putBoolean("isLoggedIn", true);
-					edit2.putString("userList", userList);
-					edit2.apply();
+					editor.putBoolean("isLoggedIn", true);
+					editor.putString("userList", userList);
+					editor.apply();
 				}
 				return;
 			}
