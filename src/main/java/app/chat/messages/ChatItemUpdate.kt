@@ -21,15 +21,15 @@ class ChatItemUpdate(
     private val isMainList: Ref.BooleanRef,
     private val isBot: Ref.BooleanRef,
     private val isChannel: Ref.BooleanRef,
-    private val isSuperGroup: Ref.BooleanRef,
+    private val isGroup: Ref.BooleanRef,
     private val isPrivate: Ref.BooleanRef,
     private val chatId: Long,
     private val accentColor: Int,
     private val pinned: Boolean,
-    private val unreadCount: Boolean,
+    private val isMarkedAsUnread: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val chat = session.chats[chatId]
         val row = ChatListItem(
             id = chatId,
@@ -38,11 +38,10 @@ class ChatItemUpdate(
             lastMessagePreview = preview,
             lastMessageDate = timeStamp,
             isPinned = pinned,
-            // HandleNewChat passes the chat's unread mark under this name; the count is the chat's own.
-            isMarkedAsUnread = unreadCount,
+            isMarkedAsUnread = isMarkedAsUnread,
             isBot = isBot.element,
             isChannel = isChannel.element,
-            isGroup = isSuperGroup.element,
+            isGroup = isGroup.element,
             isPrivate = isPrivate.element,
             unreadCount = chat?.unreadCount ?: 0,
             isMuted = muted,

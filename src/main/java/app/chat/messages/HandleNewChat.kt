@@ -21,7 +21,7 @@ class HandleNewChat(
 
             val isBot = Ref.BooleanRef()
             val isChannel = Ref.BooleanRef()
-            val isSuperGroup = Ref.BooleanRef()
+            val isGroup = Ref.BooleanRef()
             val isPrivate = Ref.BooleanRef()
             val isMainList = Ref.BooleanRef()
 
@@ -33,28 +33,28 @@ class HandleNewChat(
             // isMainList becomes false when the chat has no position in the main list.
             if (positions.none { it.list is TdApi.ChatListMain }) isMainList.element = false
 
-            var pos: TdApi.ChatPosition? = null
-            for (it in positions) {
-                if (it.list is TdApi.ChatListMain) {
-                    pos = it
+            var mainPosition: TdApi.ChatPosition? = null
+            for (position in positions) {
+                if (position.list is TdApi.ChatListMain) {
+                    mainPosition = position
                     break
                 }
             }
             // Pinned state comes only from the main-list position. It is false when there is none.
-            val isPinned = pos?.isPinned ?: false
+            val isPinned = mainPosition?.isPinned ?: false
             val title = chat.title
-            val lastM = chat.lastMessage
+            val lastMessage = chat.lastMessage
             // -1 marks a chat with no last message.
-            val time = lastM?.date ?: -1
-            val content = MessagePreviews.formatPreview(session, lastM, null, 6)
-            val unreadCount = chat.isMarkedAsUnread
+            val lastMessageDate = lastMessage?.date ?: -1
+            val preview = MessagePreviews.formatPreview(session, lastMessage, null, 6)
+            val isMarkedAsUnread = chat.isMarkedAsUnread
             val type = chat.type
 
             when (type) {
                 is TdApi.ChatTypeSupergroup -> {
-                    if (type.isChannel) isChannel.element = true else isSuperGroup.element = true
+                    if (type.isChannel) isChannel.element = true else isGroup.element = true
                 }
-                is TdApi.ChatTypeBasicGroup -> isSuperGroup.element = true
+                is TdApi.ChatTypeBasicGroup -> isGroup.element = true
                 is TdApi.ChatTypePrivate -> {
                     isPrivate.element = true
                     // For private chats TDLib uses the user id as the chat id. A non-User result
@@ -68,18 +68,18 @@ class HandleNewChat(
             withContext(Dispatchers.Main, ChatItemUpdate(
                 session = session,
                 title = title,
-                preview = content,
-                timeStamp = time,
+                preview = preview,
+                timeStamp = lastMessageDate,
                 muted = mute,
                 isMainList = isMainList,
                 isBot = isBot,
                 isChannel = isChannel,
-                isSuperGroup = isSuperGroup,
+                isGroup = isGroup,
                 isPrivate = isPrivate,
                 chatId = chatId,
                 accentColor = accentColor,
                 pinned = isPinned,
-                unreadCount = unreadCount
+                isMarkedAsUnread = isMarkedAsUnread
             ))
         } catch (e: Exception) {
             // Any failure, including a failed cast of a request result, is only printed, and no
