@@ -24,8 +24,7 @@ class ShowMessageNotification(
     private val message: TdApi.Message
 ) {
     suspend operator fun invoke() {
-        val currentChatId = session.chatId
-        if (chatId == currentChatId) return
+        if (chatId == session.chatId) return
 
         val senderId = message.senderId
         if (senderId !is TdApi.MessageSenderUser) return
@@ -44,67 +43,63 @@ class ShowMessageNotification(
         // This throws if the helper returns null. It stays the icon when the downloaded photo file
         // is missing or fails to decode.
         var largeIcon = NotificationHelper.defaultIcon(context)!!
-        val contentTitle = chat.title
+        val title = chat.title
         val photo = chat.photo
         val local = photo?.local
 
         // A generated avatar is used whenever the photo is not fully downloaded.
         if (local == null || !local.isDownloadingCompleted) {
-            largeIcon = AvatarUtils.createFallback(chat.avatarSource, context, contentTitle)
+            largeIcon = AvatarUtils.createFallback(chat.avatarSource, context, title)
         } else {
-            val f = File(local.path)
-            if (f.exists()) {
+            val file = File(local.path)
+            if (file.exists()) {
                 val resolver = context.contentResolver
-                val uri = Uri.fromFile(f)
-                var b: Bitmap? = null
+                val uri = Uri.fromFile(file)
+                var bitmap: Bitmap? = null
                 try {
                     // ImageDecoder exists only from API 28. Older devices decode through a
                     // content-resolver stream.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        val source = ImageDecoder.createSource(resolver, uri)
-                        b = ImageDecoder.decodeBitmap(source)
+                        bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(resolver, uri))
                     } else {
                         resolver.openInputStream(uri)?.use { stream ->
-                            b = BitmapFactory.decodeStream(stream)
+                            bitmap = BitmapFactory.decodeStream(stream)
                         }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                if (b != null) {
-                    largeIcon = b!!
+                if (bitmap != null) {
+                    largeIcon = bitmap!!
                 }
             }
         }
 
-        var contentText = contentTitle
+        var subText = title
         if (chat.isChannel) {
             val sender = message.senderId
             if (sender is TdApi.MessageSenderUser) {
                 val user = sendBlocking(session, TdApi.GetUser(sender.userId)) as TdApi.User?
                 user?.let { u ->
-                    contentText = "${u.firstName} ${u.lastName}"
+                    subText = "${u.firstName} ${u.lastName}"
                 }
             } else if (sender is TdApi.MessageSenderChat) {
                 if (sender.chatId == chatId) {
-                    contentText = contentTitle
+                    subText = title
                 } else {
-                    val registry = SharedHelpers.sharedRegistry
-                    val managerObj = registry?.let { getChat(it, sender.chatId) }
-                    contentText = managerObj!!.title
+                    val senderChat = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
+                    subText = senderChat!!.title
                 }
             }
         }
 
-        val content = message.content
-        val prefixed = MessagePreviews.formatPreview(session, null, content, 5)
-        val content2 = prefixed.text
+        val text = MessagePreviews.formatPreview(session, null, message.content, 5).text
 
         NotificationHelper.show(
             context = context,
-            title = contentTitle,
-            text = content2,
-            subText = contentText,
+            title = title,
+            text = text,
+            subText = subText,
             chatId = chatId.toString(),
             timestamp = message.date * 1000L,
             isChannel = chat.isChannel,
