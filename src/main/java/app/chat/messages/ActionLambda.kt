@@ -15,50 +15,50 @@ import org.drinkless.tdlib.TdApi
 import model.ChatListItem
 
 /**
- * Dispatches on kind. Every branch casts obj to the type it expects and throws ClassCastException
+ * Dispatches on kind. Every branch casts value to the type it expects and throws ClassCastException
  * on a mismatch. Kinds outside 0–24 fall through to the ChatListItem id at the end.
  */
 class ActionLambda(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(obj: Any?): Any {
+    override fun invoke(value: Any?): Any {
         when (kind) {
             0 -> {
-                obj as TdApi.File
+                value as TdApi.File
                 return Unit
             }
             1 -> {
-                obj as Long
+                value as Long
                 return Unit
             }
             2 -> {
-                obj as Offset
+                value as Offset
                 return Unit
             }
             3 -> {
-                return obj as ContentItem
+                return value as ContentItem
             }
             4 -> {
-                obj as ConfigurationCollector.Prefix
-                return obj.text
+                value as ConfigurationCollector.Prefix
+                return value.text
             }
             5 -> {
-                obj as RetryPolicy.FailedSender
-                return obj.sender.javaClass.name
+                value as RetryPolicy.FailedSender
+                return value.sender.javaClass.name
             }
             6 -> {
-                obj as RetryPolicy.FailedSender
-                return obj.exception.stackTraceToString()
+                value as RetryPolicy.FailedSender
+                return value.exception.stackTraceToString()
             }
-            // These kinds only check that obj is a String and return Unit.
+            // These kinds only check that value is a String and return Unit.
             7, 9, 10, 11, 14, 15 -> {
-                obj as String
+                value as String
                 return Unit
             }
             8 -> {
-                return obj as Int
+                return value as Int
             }
             12, 13 -> {
                 // thin rounded bar along the bottom edge
-                with(obj as DrawScope) {
+                with(value as DrawScope) {
                     // The corner radius is half the bar height, so both ends are fully rounded. At
                     // density 2.0 the bar is 8 px high with 4 px corners.
                     val barHeight = 4.dp.toPx()
@@ -73,21 +73,19 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             16 -> {
-                obj as TdApi.File
-                val progress = "下载进度: $obj"
-                println(progress)
+                value as TdApi.File
+                println("下载进度: $value")
                 return Unit
             }
             17 -> {
                 // Builds message content from a map keyed by "type". MessageText takes "text" as
                 // plain text with no entities. Any other type, or a missing cache entry, yields a
                 // MessageText reading "error".
-                val content = obj as Map<*, *>
+                val content = value as Map<*, *>
                 val type = content["type"]
                 if (type == "MessageText") {
-                    val constructor = TdApi.FormattedText(content["text"] as String, arrayOfNulls<TdApi.TextEntity>(0))
-                    val sendMessageRequest = TdApi.MessageText(constructor, null, null)
-                    return sendMessageRequest
+                    val text = TdApi.FormattedText(content["text"] as String, arrayOfNulls<TdApi.TextEntity>(0))
+                    return TdApi.MessageText(text, null, null)
                 }
                 if (type == "MessageReference") {
                     // "cache" must hold an Int. A null or non-Int value throws here, and a cached
@@ -100,26 +98,26 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 }
             }
             18 -> {
-                obj as TdApi.File
+                value as TdApi.File
                 return Unit
             }
             19, 21 -> {
-                obj as ChatListItem
-                return obj.id
+                value as ChatListItem
+                return value.id
             }
             20, 22 -> {
-                obj as ChatListItem
+                value as ChatListItem
                 // Joins id and variant with '_', e.g. id 42 and variant 1 give "42_1". Items with
                 // the same id but different variants therefore get different strings.
-                val returnObj = StringBuilder()
-                returnObj.append(obj.id)
-                returnObj.append('_')
-                returnObj.append(obj.variant)
-                return returnObj.toString()
+                val key = StringBuilder()
+                key.append(value.id)
+                key.append('_')
+                key.append(value.variant)
+                return key.toString()
             }
             23 -> {
                 val ringColor = Color.White.copy(alpha = 0.3f)
-                with(obj as DrawScope) {
+                with(value as DrawScope) {
                     // With default arguments the circle is centred and its radius is half the
                     // smaller side. The stroke is centred on that edge, so half its width falls
                     // outside the bounds.
@@ -134,7 +132,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
         }
-        obj as ChatListItem
-        return obj.id
+        value as ChatListItem
+        return value.id
     }
 }
