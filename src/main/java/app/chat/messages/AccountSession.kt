@@ -89,31 +89,31 @@ class AccountSession(context: Context, @JvmField val userIdString: String) {
     private fun onUpdate(update: TdApi.Object) {
         when (update) {
             is TdApi.UpdateAuthorizationState -> {
-                val s = update.authorizationState
-                if (s is TdApi.AuthorizationStateWaitTdlibParameters) {
+                val state = update.authorizationState
+                if (state is TdApi.AuthorizationStateWaitTdlibParameters) {
                     val dir = File(context.getExternalFilesDir(null), if (userIdString.isEmpty()) "tdlib" else "$userIdString/tdlib").absolutePath
                     client.send(TdApi.SetTdlibParameters(dir, dir), app.media.ConverterAdapter(13))
                 }
-                authorizationListener?.invoke(s)
+                authorizationListener?.invoke(state)
             }
             is TdApi.UpdateNewChat -> changed(update.chat)
-            is TdApi.UpdateChatPosition -> chats[update.chatId]?.let { c ->
-                val others = c.positions.filter { it.list.constructor != update.position.list.constructor }
-                changed(copy(c).apply { positions = (if (update.position.order == 0L) others else others + update.position).toTypedArray() })
+            is TdApi.UpdateChatPosition -> chats[update.chatId]?.let { chat ->
+                val others = chat.positions.filter { it.list.constructor != update.position.list.constructor }
+                changed(copy(chat).apply { positions = (if (update.position.order == 0L) others else others + update.position).toTypedArray() })
             }
-            is TdApi.UpdateChatLastMessage -> chats[update.chatId]?.let { c ->
-                changed(copy(c).apply { lastMessage = update.lastMessage; positions = update.positions })
+            is TdApi.UpdateChatLastMessage -> chats[update.chatId]?.let { chat ->
+                changed(copy(chat).apply { lastMessage = update.lastMessage; positions = update.positions })
             }
-            is TdApi.UpdateChatReadInbox -> chats[update.chatId]?.let { c ->
-                changed(copy(c).apply { unreadCount = update.unreadCount; lastReadInboxMessageId = update.lastReadInboxMessageId })
+            is TdApi.UpdateChatReadInbox -> chats[update.chatId]?.let { chat ->
+                changed(copy(chat).apply { unreadCount = update.unreadCount; lastReadInboxMessageId = update.lastReadInboxMessageId })
             }
-            is TdApi.UpdateChatDraftMessage -> chats[update.chatId]?.let { c ->
-                changed(copy(c).apply { draftMessage = update.draftMessage; positions = update.positions })
+            is TdApi.UpdateChatDraftMessage -> chats[update.chatId]?.let { chat ->
+                changed(copy(chat).apply { draftMessage = update.draftMessage; positions = update.positions })
             }
             is TdApi.UpdateNewMessage -> {
-                val m = update.message
-                if (m.chatId == chatId) onMain { MergeMessageUpdate(m.id, this@AccountSession, null, m).invoke(this, null) }
-                scope.launch { ShowMessageNotification(m.chatId, this@AccountSession, m)() }
+                val message = update.message
+                if (message.chatId == chatId) onMain { MergeMessageUpdate(message.id, this@AccountSession, null, message).invoke(this, null) }
+                scope.launch { ShowMessageNotification(message.chatId, this@AccountSession, message)() }
             }
             is TdApi.UpdateMessageSendSucceeded -> if (update.message.chatId == chatId) onMain {
                 val sent = MessageUpdateOperator(0, update.oldMessageId, update)
@@ -142,8 +142,9 @@ class AccountSession(context: Context, @JvmField val userIdString: String) {
         scope.launch(rows) { HandleNewChat(this@AccountSession, chat.id)() }
     }
 
-    private fun copy(c: TdApi.Chat) = TdApi.Chat(c.id, c.type, c.title, c.photo, c.accentColorId, c.lastMessage, c.positions, c.isMarkedAsUnread,
-        c.unreadCount, c.lastReadInboxMessageId, c.lastReadOutboxMessageId, c.notificationSettings, c.draftMessage, c.clientData)
+    private fun copy(chat: TdApi.Chat) = TdApi.Chat(chat.id, chat.type, chat.title, chat.photo, chat.accentColorId, chat.lastMessage, chat.positions,
+        chat.isMarkedAsUnread, chat.unreadCount, chat.lastReadInboxMessageId, chat.lastReadOutboxMessageId, chat.notificationSettings, chat.draftMessage,
+        chat.clientData)
 
     companion object {
         /** Sends GetChatHistory for the open chat; MessageHistoryHandler appends the page to messagesState. */

@@ -28,8 +28,7 @@ class ChatListLoader(
             var isBot = false
 
             try {
-                val response = MessageFetcher.send(session, TdApi.GetChat(chatId))
-                val chat = response as TdApi.Chat
+                val chat = MessageFetcher.send(session, TdApi.GetChat(chatId)) as TdApi.Chat
                 // Fields are only read when the constructor id matches a chat
                 if (chat.getConstructor() == TdApi.Chat.CONSTRUCTOR) {
                     println(chat)
@@ -56,8 +55,7 @@ class ChatListLoader(
                             isPrivate = true
                             // If this lookup fails, the item keeps isPrivate true and isBot false,
                             // because isPrivate was already set.
-                            val userResponse = MessageFetcher.send(session, TdApi.GetUser(chat.id))
-                            val user = userResponse as TdApi.User
+                            val user = MessageFetcher.send(session, TdApi.GetUser(chat.id)) as TdApi.User
                             isBot = user.type is TdApi.UserTypeBot
                         }
                     }

@@ -12,7 +12,7 @@ class ContactsLoadTask(
     private val state: ParcelableSnapshotMutableState<List<TdApi.User>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.value = userIds.toList().mapNotNull { MessageFetcher.send(session, TdApi.GetUser(it)) as? TdApi.User }
     }
 }

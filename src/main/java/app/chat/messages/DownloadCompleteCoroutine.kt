@@ -8,7 +8,7 @@ class DownloadCompleteCoroutine(
     private val file: TdApi.File,
     private val next: (Any?, Any?) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         next(true, file.local.path)
     }
 }

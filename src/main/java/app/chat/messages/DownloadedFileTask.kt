@@ -13,7 +13,7 @@ class DownloadedFileTask(
     private val next: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val ref = Ref.ObjectRef<File>().apply { element = fileRef.element as File }
         WaitForFileDownload(ref, file, next)()
     }

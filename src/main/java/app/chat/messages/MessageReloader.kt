@@ -12,13 +12,13 @@ class MessageReloader(
         try {
             // A response that is not a TdApi.Message throws at this cast, so it is logged by the
             // catch rather than the else branch.
-            val result = MessageFetcher.send(session, TdApi.GetMessage(session.chatId, messageId)) as TdApi.Message
-            if (result.getConstructor() == TdApi.Message.CONSTRUCTOR) {
+            val message = MessageFetcher.send(session, TdApi.GetMessage(session.chatId, messageId)) as TdApi.Message
+            if (message.getConstructor() == TdApi.Message.CONSTRUCTOR) {
                 withContext(Dispatchers.Main) {
-                    MergeMessageUpdate(messageId, session, null, result).invoke(this, null)
+                    MergeMessageUpdate(messageId, session, null, message).invoke(this, null)
                 }
             } else {
-                println("Failed to reload message with ID $messageId: $result")
+                println("Failed to reload message with ID $messageId: $message")
             }
         } catch (e: Exception) {
             println(util.ComposerHelper.appendError(e, StringBuilder("GetMessage request failed: ")))

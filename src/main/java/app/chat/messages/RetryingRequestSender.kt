@@ -9,7 +9,7 @@ class RetryingRequestSender(
     private val session: AccountSession,
     private val request: TdApi.Function,
     private val retries: Int,
-    private val handler: CompletableDeferred<TdApi.Object>
+    private val answer: CompletableDeferred<TdApi.Object>
 ) {
     suspend fun send() {
         // The deferred is completed on success and on failure, so a caller awaiting it is not left
@@ -18,9 +18,9 @@ class RetryingRequestSender(
             val result = withContext(Dispatchers.IO) {
                 RetryingRequest(session, request, retries - 1, null).run()
             }
-            handler.complete(result)
+            answer.complete(result)
         } catch (e: Exception) {
-            handler.completeExceptionally(e)
+            answer.completeExceptionally(e)
         }
     }
 }
