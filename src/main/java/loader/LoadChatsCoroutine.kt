@@ -5,15 +5,15 @@ import app.chat.messages.ChatCollector
 import kotlinx.coroutines.CoroutineScope
 
 class LoadChatsCoroutine(
-    private val flag: ChatLoader,
-    private val context: MutableState<List<Any>>
+    private val loader: ChatLoader,
+    private val state: MutableState<List<Any>>
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A new buffer on each run, so earlier runs never carry items over.
         val buffer = mutableListOf<Any>()
         // Suspends while updates keep emitting. It returns only when that flow completes.
-        flag.updates
-            .collect(ChatCollector(6, buffer, context))
+        loader.updates
+            .collect(ChatCollector(6, buffer, state))
     }
 }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class InitSessionCoroutine(
-    private val flag: MutableState<Any>,
+    private val loaded: MutableState<Any>,
     private val context: Context,
-    private val groupKey: String?
+    private val userId: String?
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        // A null key loads no session and leaves flag untouched.
-        if (groupKey != null) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null userId loads no session and leaves loaded untouched.
+        if (userId != null) {
             // The load runs on this dispatcher, and the coroutine resumes only after loadSession
             // returns.
             withContext(Dispatchers.IO) {
-                SessionManager.loadSession(flag, context, groupKey)
+                SessionManager.loadSession(loaded, context, userId)
             }
         }
     }

@@ -8,13 +8,13 @@ import app.shared.helpers.SharedHelpers
 import org.drinkless.tdlib.TdApi
 
 object SessionManager {
-    /** Starts the saved account userId's session and makes it the app's one (sharedRegistry); flag turns true once it is signed in. */
+    /** Starts the saved account userId's session and makes it the app's one (sharedRegistry); loaded turns true once it is signed in. */
     @JvmStatic
-    fun loadSession(flag: MutableState<Any>, context: Context, userId: String): AccountSession {
+    fun loadSession(loaded: MutableState<Any>, context: Context, userId: String): AccountSession {
         val session = AccountSession(context, userId)
         session.authorizationListener = {
             if (it is TdApi.AuthorizationStateReady) {
-                flag.value = true
+                loaded.value = true
                 registerDevice(session)
             }
         }

@@ -3,10 +3,10 @@ package session
 import app.screens.TaskScope
 import kotlinx.coroutines.CoroutineScope
 
-class TimeoutCoroutine(private val context: TaskScope) : suspend (CoroutineScope) -> Unit {
+class TimeoutCoroutine(private val taskScope: TaskScope) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This coroutine finishes only when awaitSeconds(60) returns.
-        context.awaitSeconds(60)
+        taskScope.awaitSeconds(60)
     }
 }
