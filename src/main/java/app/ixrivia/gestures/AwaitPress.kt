@@ -1,4 +1,4 @@
-package app.ixrivia.viewmodel
+package app.ixrivia.gestures
 
 import C1.f_2
 import app.ixrivia.viewmodel.l_2
