@@ -1,4 +1,4 @@
-// Stand-in for statics the release build merged under C1.f_2: a text button (b), scroll-to-item (m), awaitFirstDown (k).
+// Stand-in for statics the release build merged under C1.f_2: a text button (b), scroll-to-item (m).
 package C1;
 
 import androidx.compose.runtime.Composer;
@@ -21,11 +21,5 @@ public final class f_2 {
     public static Object m(Object state, int index, Object continuation) {
         if (state instanceof androidx.compose.foundation.lazy.LazyListState) ((androidx.compose.foundation.lazy.LazyListState) state).scrollTo(index);
         return Unit.INSTANCE;
-    }
-
-
-    /** awaitFirstDown: the stand-in delivers no raw pointer stream here; the gesture ends at once. */
-    public static Object k(Object scope) {
-        throw new java.util.concurrent.CancellationException("no pointer events");
     }
 }

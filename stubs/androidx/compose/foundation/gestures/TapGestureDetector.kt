@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectTapGestures (renderer stand-in): answers the one gesture that the stand-in's pointer input delivers; and waitForUpOrCancellation.
+// Stand-in for Compose's detectTapGestures (renderer stand-in): answers the one gesture that the stand-in's pointer input delivers; awaitFirstDown and waitForUpOrCancellation.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -20,6 +20,11 @@ suspend fun PointerInputScope.detectTapGestures(
         "tap" -> onTap?.invoke(Offset.Zero)
     }
 }
+
+/** The stand-in delivers no raw pointer stream here; the gesture ends at once. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange =
+    throw java.util.concurrent.CancellationException("no pointer events")
 
 /** The stand-in's pointer scopes hand out no raw changes here, so it answers as for a cancelled gesture. */
 @Suppress("UNUSED_PARAMETER")

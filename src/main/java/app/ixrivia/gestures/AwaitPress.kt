@@ -1,17 +1,15 @@
 package app.ixrivia.gestures
 
-import C1.f_2
-import app.ixrivia.viewmodel.l_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
 
-internal suspend fun collect(collector: AwaitPointerEventScope, onPress: (l_2) -> Unit) {
-    val result = f_2.k(collector) as PointerInputChange
-    // result.consume() runs before onPress sees the value built from result.position.
-    result.consume()
-    val chats = l_2(result.position)
-    onPress(chats)
-    collector.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+internal suspend fun awaitPress(scope: AwaitPointerEventScope, onPress: (PressInteraction.Press) -> Unit) {
+    val down = scope.awaitFirstDown()
+    // down.consume() runs before onPress sees the press built from down.position.
+    down.consume()
+    onPress(PressInteraction.Press(down.position))
+    scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
 }
