@@ -61,7 +61,7 @@ class ChatListLoader(
                     }
                 }
             } catch (e: Exception) {
-                println(util.ComposerHelper.appendError(e, StringBuilder("GetChat request failed (handleNewChat): ")))
+                println("GetChat request failed (handleNewChat): $e")
             }
 
             results.add(

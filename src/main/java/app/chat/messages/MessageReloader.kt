@@ -21,7 +21,7 @@ class MessageReloader(
                 println("Failed to reload message with ID $messageId: $message")
             }
         } catch (e: Exception) {
-            println(util.ComposerHelper.appendError(e, StringBuilder("GetMessage request failed: ")))
+            println("GetMessage request failed: $e")
         }
     }
 }
