@@ -19,14 +19,14 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  * Creates a TopicsSubscriber on whichever thread runs call(). The shared TopicsStore is looked
  * up or rebuilt under the class lock, so concurrent calls build at most one.
  */
-public final class TokenFetchTask implements Callable {
+public final class CreateTopicsSubscriberTask implements Callable {
    public final Metadata metadata;
    public final GmsRpc rpc;
    public final Context context;
    public final ScheduledThreadPoolExecutor executor;
    public final FirebaseMessaging firebaseMessaging;
 
-   public TokenFetchTask(Context context, ScheduledThreadPoolExecutor executor, FirebaseMessaging firebaseMessaging, Metadata metadata, GmsRpc rpc) {
+   public CreateTopicsSubscriberTask(Context context, ScheduledThreadPoolExecutor executor, FirebaseMessaging firebaseMessaging, Metadata metadata, GmsRpc rpc) {
       this.context = context;
       this.executor = executor;
       this.firebaseMessaging = firebaseMessaging;
