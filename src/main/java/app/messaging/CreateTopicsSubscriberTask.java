@@ -47,8 +47,7 @@ public final class CreateTopicsSubscriberTask implements Callable {
          }
 
          if (store == null) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
+            SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
             store = new TopicsStore();
             synchronized(store) {
                store.topicOperationsQueue = SharedPreferencesQueue.createInstance(prefs, executor);

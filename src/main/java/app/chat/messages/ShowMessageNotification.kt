@@ -59,7 +59,7 @@ class ShowMessageNotification(
                 try {
                     // ImageDecoder exists only from API 28. Older devices decode through a
                     // content-resolver stream.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(resolver, uri))
                     } else {
                         resolver.openInputStream(uri)?.use { stream ->
