@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * from the session's copy of the chat.
  */
 class ChatItemUpdate(
-    private val manager: AccountSession,
+    private val session: AccountSession,
     private val title: String,
     private val preview: CharSequence,
     private val timeStamp: Int,
@@ -21,16 +21,16 @@ class ChatItemUpdate(
     private val isMainList: Ref.BooleanRef,
     private val isBot: Ref.BooleanRef,
     private val isChannel: Ref.BooleanRef,
-    private val isSuperGroup: Ref.BooleanRef,
+    private val isGroup: Ref.BooleanRef,
     private val isPrivate: Ref.BooleanRef,
     private val chatId: Long,
     private val accentColor: Int,
     private val pinned: Boolean,
-    private val unreadCount: Boolean,
+    private val isMarkedAsUnread: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        val chat = manager.chats[chatId]
+    override suspend fun invoke(scope: CoroutineScope) {
+        val chat = session.chats[chatId]
         val row = ChatListItem(
             id = chatId,
             title = title,
@@ -38,11 +38,10 @@ class ChatItemUpdate(
             lastMessagePreview = preview,
             lastMessageDate = timeStamp,
             isPinned = pinned,
-            // HandleNewChat passes the chat's unread mark under this name; the count is the chat's own.
-            isMarkedAsUnread = unreadCount,
+            isMarkedAsUnread = isMarkedAsUnread,
             isBot = isBot.element,
             isChannel = isChannel.element,
-            isGroup = isSuperGroup.element,
+            isGroup = isGroup.element,
             isPrivate = isPrivate.element,
             unreadCount = chat?.unreadCount ?: 0,
             isMuted = muted,
@@ -51,7 +50,7 @@ class ChatItemUpdate(
             order = chat?.positions?.firstOrNull { it.list is TdApi.ChatListMain }?.order ?: 0,
             photo = chat?.photo?.small,
         )
-        val list = manager.chatList
+        val list = session.chatList
         list.value = (list.value.filter { it.id != chatId } + row).sortedWith(ChatOrderComparator(0))
     }
 }

@@ -5,23 +5,23 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class MessageReloader(
-    private val client: AccountSession,
+    private val session: AccountSession,
     private val messageId: Long
 ) {
     suspend fun reload() {
         try {
             // A response that is not a TdApi.Message throws at this cast, so it is logged by the
             // catch rather than the else branch.
-            val result = MessageFetcher.send(client, TdApi.GetMessage(client.chatId, messageId)) as TdApi.Message
-            if (result.getConstructor() == 1132260831) {
+            val message = MessageFetcher.send(session, TdApi.GetMessage(session.chatId, messageId)) as TdApi.Message
+            if (message.getConstructor() == TdApi.Message.CONSTRUCTOR) {
                 withContext(Dispatchers.Main) {
-                    MergeMessageUpdate(messageId, client, null, result).invoke(this, null)
+                    MergeMessageUpdate(messageId, session, null, message).invoke(this, null)
                 }
             } else {
-                println("Failed to reload message with ID $messageId: $result")
+                println("Failed to reload message with ID $messageId: $message")
             }
         } catch (e: Exception) {
-            println(util.ComposerHelper.appendError(e, StringBuilder("GetMessage request failed: ")))
+            println("GetMessage request failed: $e")
         }
     }
 }

@@ -6,21 +6,21 @@ import kotlinx.coroutines.withContext
 import org.drinkless.tdlib.TdApi
 
 class RetryingRequestSender(
-    private val client: AccountSession,
+    private val session: AccountSession,
     private val request: TdApi.Function,
     private val retries: Int,
-    private val handler: CompletableDeferred<TdApi.Object>
+    private val answer: CompletableDeferred<TdApi.Object>
 ) {
     suspend fun send() {
         // The deferred is completed on success and on failure, so a caller awaiting it is not left
         // suspended by an Exception.
         try {
             val result = withContext(Dispatchers.IO) {
-                RetryingRequest(client, request, retries - 1, null).run()
+                RetryingRequest(session, request, retries - 1, null).run()
             }
-            handler.complete(result)
+            answer.complete(result)
         } catch (e: Exception) {
-            handler.completeExceptionally(e)
+            answer.completeExceptionally(e)
         }
     }
 }

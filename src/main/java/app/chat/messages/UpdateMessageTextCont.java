@@ -1,10 +1,7 @@
 package app.chat.messages;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -13,25 +10,23 @@ import model.ChatListItem;
 
 // Coroutine: update the chat list preview text for a message
 public final class UpdateMessageTextCont extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountSession chat;
+    public final AccountSession session;
     public final Ref.ObjectRef newText;
-    public final Ref.BooleanRef options;
+    public final Ref.BooleanRef isMarkedAsUnread;
     public final long messageId;
 
-    public UpdateMessageTextCont(long messageId, AccountSession chat, Continuation continuation,
-                                 Ref.BooleanRef options, Ref.ObjectRef newText) {
+    public UpdateMessageTextCont(long messageId, AccountSession session, Continuation continuation,
+                                 Ref.BooleanRef isMarkedAsUnread, Ref.ObjectRef newText) {
         super(2, continuation);
-        this.chat = chat;
+        this.session = session;
         this.newText = newText;
-        this.options = options;
+        this.isMarkedAsUnread = isMarkedAsUnread;
         this.messageId = messageId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        var options = this.options;
-        var continuation = new UpdateMessageTextCont(messageId, chat, completion, options, newText);
-        return continuation;
+        return new UpdateMessageTextCont(messageId, session, completion, isMarkedAsUnread, newText);
     }
 
     @Override
@@ -45,11 +40,9 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
     // Find ChatListItem by messageId, update its text, move to top
     @Override
     public final Object invokeSuspend(Object raw) {
-        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.util.AppUtils.rethrowCause(raw);
-        var chatList = chat.chatList;
-        var list = CollectionsKt.toMutableList((Collection) chatList.getValue());
-        long messageId = this.messageId;
+        var chatList = session.chatList;
+        var list = CollectionsKt.toMutableList(chatList.getValue());
 
         // Only the first chat list item with this messageId is updated.
         var foundIndex = -1;
@@ -57,21 +50,20 @@ public final class UpdateMessageTextCont extends SuspendLambda implements Functi
         var iterator = list.iterator();
         while (true) {
             if (!iterator.hasNext()) break;
-            if (((ChatListItem) iterator.next()).messageId == messageId) { foundIndex = index; break; }
+            if (iterator.next().messageId == messageId) { foundIndex = index; break; }
             index++;
         }
 
         if (foundIndex >= 0) {
-            var item = (ChatListItem) list.get(foundIndex);
-            var newText = this.newText;
-            // The copy takes the new text and options.g. The other arguments, together with
-            // 507901, go to copy unchanged.
+            var item = list.get(foundIndex);
+            // The copy takes the new text and the unread mark; the defaults mask 507901 keeps
+            // every other field of the item.
             var updated = ChatListItem.copy(
                     item, 0L,
                     (String) newText.element,
                     0, 0, null, 0, null, 0,
                     null, 0L, 0L, false, false, false,
-                    options.element,
+                    isMarkedAsUnread.element,
                     false, false, false, null,
                     507901
             );
