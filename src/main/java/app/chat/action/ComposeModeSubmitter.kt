@@ -45,7 +45,7 @@ class ComposeModeSubmitter(
                 replyOutput.state.value = messagesState.value
                 // This throws if sharedRegistry is null, after replyOutput has already been set.
                 SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
-                scope.launch { ActionRetrier(actionHost).run() }
+                scope.launch { ActionRunner(actionHost).run() }
                 ""
             }
             else -> {
