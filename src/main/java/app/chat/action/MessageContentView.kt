@@ -34,7 +34,7 @@ object MessageContentView {
                 if (content.caption.text.isNotEmpty()) VideoCaption(content.caption.text, content, links).invoke(composer, 0)
             }
             is TdApi.MessageDocument -> {
-                SimpleLabelText(stringResource(R.string.message_File) + " " + content.document.fileName, color).invoke(composer, 0)
+                LabelText(stringResource(R.string.message_File) + " " + content.document.fileName, color).invoke(composer, 0)
                 if (content.caption.text.isNotEmpty()) DocumentCaption(content.caption.text, content, links).invoke(composer, 0)
             }
             is TdApi.MessageAnimation -> {
