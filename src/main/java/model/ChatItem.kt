@@ -3,7 +3,7 @@ package model
 import org.drinkless.tdlib.TdApi
 
 /**
- * A chat given by id and title only (SenderChangeAction: the sender's private chat), for the
+ * A chat given by id and title only (OpenSenderChat: the sender's private chat), for the
  * chat-click callback. The other values are the defaults that the callers pass; defaults is their mask.
  */
 class ChatItem(

@@ -64,9 +64,9 @@ object MessageBubble {
                     return Unit
                 }
             }
-            val gestures = ReplyTitleResolver(selected as MutableState<Any?>, message, menuText as MutableState<Any?>,
+            val gestures = ContentGestures(selected as MutableState<Any?>, message, menuText as MutableState<Any?>,
                 loading as MutableState<Any?>, tap, path as MutableState<String?>)
-            Box(Modifier.pointerInput(message.id) { gestures.resolve(this) }) {
+            Box(Modifier.pointerInput(message.id) { gestures.run(this) }) {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
                 MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, Modifier, composer, 0)
             }

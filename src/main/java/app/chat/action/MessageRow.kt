@@ -24,8 +24,8 @@ object MessageRow {
         val selected = reply as MutableState<String>
         val menuText = forward as MutableState<String>
         Text(sender.value ?: title, Modifier.pointerInput(message.id) {
-            if (!isOutgoing && user != null) SendUserMessageFlow(selected, message, menuText, user, chatId, handler, sender as MutableState<String>).run(this)
-            else SendMessageFlow(selected, message, menuText).run(this)
+            if (!isOutgoing && user != null) SenderGestures(selected, message, menuText, user, chatId, handler, sender as MutableState<String>).run(this)
+            else LongPressGestures(selected, message, menuText).run(this)
         })
         composer.endRestartGroup()?.block = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
     }

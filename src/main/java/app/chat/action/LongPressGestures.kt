@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Listens for long presses on the message and hands them to the given handler.
  */
-internal class SendMessageFlow(
+internal class LongPressGestures(
     private val textState: MutableState<String>,
     private val message: TdApi.Message,
     private val statusState: MutableState<String>,
@@ -18,7 +18,7 @@ internal class SendMessageFlow(
         // Only long presses get a handler, built with 2; this suspends until the pointer input is
         // cancelled.
         scope.detectTapGestures(
-            onLongPress = MessageSendCallback(textState, message, statusState, 2),
+            onLongPress = SelectOnLongPress(textState, message, statusState, 2),
         )
     }
 }

@@ -8,7 +8,7 @@ import org.drinkless.tdlib.TdApi
  * A long press on a message: the message goes into the chat screen's selected-message state,
  * which the message menu opens on. labelState is the screen's menu text state.
  */
-class MessageSendCallback(
+class SelectOnLongPress(
     private val selected: MutableState<*>,
     private val message: TdApi.Message,
     private val labelState: MutableState<*>,
@@ -19,6 +19,3 @@ class MessageSendCallback(
         (selected as MutableState<Any?>).value = message
     }
 }
-
-/** The same long-press handler, as ReplyTitleResolver names it. */
-typealias SenderTitleJob = MessageSendCallback

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ReplyTitleResolver(
+class ContentGestures(
     private val messageState: MutableState<Any?>,
     private val message: TdApi.Message,
     private val titleState: MutableState<Any?>,
@@ -17,8 +17,8 @@ class ReplyTitleResolver(
      * Starts two jobs in the given scope: one sets the title from the sender, the other updates
      * the video and repeat state from the content.
      */
-    suspend fun resolve(scope: PointerInputScope) {
-        val job = SenderTitleJob(
+    suspend fun run(scope: PointerInputScope) {
+        val job = SelectOnLongPress(
             messageState,
             message,
             titleState,

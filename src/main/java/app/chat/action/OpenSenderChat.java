@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 
-public final class SenderChangeAction implements Function1 {
+public final class OpenSenderChat implements Function1 {
     public final TdApi.MessageSenderUser sender;
     public final long currentUserId;
     public final Function1 handler;
     public final MutableState title;
 
-    public SenderChangeAction(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, MutableState title) {
+    public OpenSenderChat(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, MutableState title) {
         this.sender = sender;
         this.currentUserId = currentUserId;
         this.handler = handler;
