@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import app.chat.action.ChatDataLoader
 import app.chat.action.ChatListLoader
 import app.chat.action.ContentCache
-import app.chat.action.DelayedIndexCoroutine
+import app.chat.action.ScrollToMessageCoroutine
 import app.chat.action.MessageMenu
 import app.chat.action.PagerContent
 import app.chat.messages.AccountSession
@@ -88,7 +88,7 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
             if (target == 0L) return@LaunchedEffect
             if (messages.value.none { it.id == target }) TdApiSender.loadAroundMessage(session, target)
             val index = mutableStateOf(messages.value.indexOfFirst { it.id == target })
-            if (index.value >= 0) DelayedIndexCoroutine(listState, index).invoke(this)
+            if (index.value >= 0) ScrollToMessageCoroutine(listState, index).invoke(this)
             jump.value = 0L
         }
 

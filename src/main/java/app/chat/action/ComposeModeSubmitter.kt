@@ -18,7 +18,7 @@ class ComposeModeSubmitter(
     private val scope: CoroutineScope,
     private val sendHandler: suspend (String, Any?) -> Any?,
     private val replyOutput: ValueBox,
-    private val actionHost: PagerState
+    private val pager: PagerState
 ) {
     /** Process contextual mode submission, including edit/reply shortcuts. */
     suspend fun submit(mode: String): Any? {
@@ -32,8 +32,8 @@ class ComposeModeSubmitter(
                 if (content is TdApi.MessageText) {
                     editOutput.state.value = messagesState.value
                     textOutput.state.value = content.text.text
-                    // Launched so that submit returns without waiting for the dispatch.
-                    scope.launch { ActionRunner(actionHost).run() }
+                    // Launched so that submit returns without waiting for the page turn.
+                    scope.launch { TurnToInputPage(pager).run() }
                     ""
                 } else {
                     sendHandler(mode, messagesState.value)
@@ -45,7 +45,7 @@ class ComposeModeSubmitter(
                 replyOutput.state.value = messagesState.value
                 // This throws if sharedRegistry is null, after replyOutput has already been set.
                 SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
-                scope.launch { ActionRunner(actionHost).run() }
+                scope.launch { TurnToInputPage(pager).run() }
                 ""
             }
             else -> {

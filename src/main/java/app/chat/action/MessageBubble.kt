@@ -92,7 +92,7 @@ object MessageBubble {
         val session = SharedHelpers.sharedRegistry
         val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: AnnotatedString.Builder().toAnnotatedString()
         Box(Modifier.clickable {
-            if (index.value != null) scope.launch { ListSizeEmitter(listState, index as MutableState<Int>).run() }
+            if (index.value != null) scope.launch { ScrollToMessage(listState, index as MutableState<Int>).run() }
             else jump.value = replyTo.messageId
         }) {
             AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)

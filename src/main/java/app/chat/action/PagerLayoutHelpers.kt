@@ -61,7 +61,7 @@ object PagerLayoutHelpers {
                 input.value = ""
                 (editing as MutableState<Any?>).value = null
                 (replying as MutableState<Any?>).value = null
-                TwoStepSequenceA(pager, listState).run()
+                BackToNewestMessage(pager, listState).run()
             }
         }) { Text(stringResource(R.string.chat_send)) }
         if (error.isNotEmpty()) Text(error)

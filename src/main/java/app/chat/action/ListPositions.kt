@@ -2,7 +2,7 @@ package app.chat.action
 
 import androidx.compose.runtime.MutableState
 
-object ListSizes {
+object ListPositions {
     /** The list position held by the state (a reply's original in the loaded messages). */
-    fun count(state: MutableState<Int>): Int = state.value
+    fun positionOf(state: MutableState<Int>): Int = state.value
 }
