@@ -8,8 +8,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.chat.action.ChatDataLoader
-import app.chat.action.ChatListLoader
+import app.chat.action.NewerMessagesLoader
+import app.chat.action.OlderMessagesLoader
 import app.chat.action.ContentCache
 import app.chat.action.ScrollToMessageCoroutine
 import app.chat.action.MessageMenu
@@ -30,7 +30,7 @@ import androidx.compose.foundation.ScrollState
  * The chat screen (ChatActivity's content): a pager whose page 0 lists the chat's messages,
  * newest first below a header, and whose page 1 is the input. Opening it makes the chat the
  * session's open chat and loads its newest pages (MessageHistoryHandler); scrolling to the end
- * loads older pages (ChatListLoader), back to the top newer ones (ChatDataLoader); a reply's
+ * loads older pages (OlderMessagesLoader), back to the top newer ones (NewerMessagesLoader); a reply's
  * original is brought into view on request (jump).
  */
 class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivity) : (Any?, Any?) -> Any? {
@@ -81,8 +81,8 @@ class ChatContent(private val chat: TdApi.Chat, private val activity: ChatActivi
             session.chatId = chat.id
             AccountSession.fetchMessages(session, 0, 0, 20)
         }
-        LaunchedEffect(listState) { ChatListLoader(listState, messages, 5, chat.id).load() }
-        LaunchedEffect(listState) { ChatDataLoader(listState, messages as MutableState<Any?>).load() }
+        LaunchedEffect(listState) { OlderMessagesLoader(listState, messages, 5, chat.id).load() }
+        LaunchedEffect(listState) { NewerMessagesLoader(listState, messages as MutableState<Any?>).load() }
         val target = jump.value
         LaunchedEffect(target) {
             if (target == 0L) return@LaunchedEffect

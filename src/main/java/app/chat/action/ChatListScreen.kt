@@ -51,7 +51,7 @@ fun ChatListScreen(activity: Activity) {
     }
     if (session != null) key(session) {
         LaunchedEffect(listState) {
-            snapshotFlow(ListHostReader(listState, 1)).collect(PageLoadTrigger(session.chatList as State<*>, 0))
+            snapshotFlow(ListPositionReader(listState, 1)).collect(PageLoadTrigger(session.chatList as State<*>, 0))
         }
     }
 }
