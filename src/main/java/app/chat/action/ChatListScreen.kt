@@ -38,7 +38,7 @@ fun ChatListScreen(activity: Activity) {
     val openChat = remember {
         { item: Any? -> activity.startActivity(Intent(activity, ChatActivity::class.java).putExtra("chatId", (item as ChatListItem).id)) }
     }
-    val content = MessageContentLambda(
+    val content = ChatLambda(
         mutableStateOf(rows.filter { it.isPinned }), mutableStateOf(rows.filter { !it.isPinned }), proxyErrorShown, openChat, 2
     )
     LazyColumn(state = listState) {

@@ -24,7 +24,7 @@ class ContentGestures(
             titleState,
             0,
         )
-        val job2 = MessageContentLambda(videoStateHandler, message, onVideoFlagChanged, isRepeatedState, 1)
+        val job2 = ChatLambda(videoStateHandler, message, onVideoFlagChanged, isRepeatedState, 1)
         scope.detectTapGestures(onLongPress = job, onTap = job2)
     }
 }

@@ -122,7 +122,7 @@ public abstract class FormattedText {
             boolean changedKey = composer.changed(annotatedText) | composer.changedInstance(sortedEntities) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
             Object key = composer.rememberedValue();
             if ((changedKey) || key == Composer.Companion.getEmpty()) {
-                MessageContentLambda content = new MessageContentLambda(annotatedText, sortedEntities, text, onEntityClick, 0);
+                ChatLambda content = new ChatLambda(annotatedText, sortedEntities, text, onEntityClick, 0);
                 composer.updateRememberedValue(content);
                 key = content;
             }

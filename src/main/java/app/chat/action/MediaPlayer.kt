@@ -25,7 +25,7 @@ import org.drinkless.tdlib.TdApi
 /**
  * A video or voice message's player: the video's player view, "Downloading N%" while its file loads, else position /
  * length. While playing is on it waits for the file at path (a voice note is downloaded here first; a tap downloads a
- * video, MessageContentLambda kind 1), plays it and turns playing off at its end.
+ * video, ChatLambda kind 1), plays it and turns playing off at its end.
  */
 @Suppress("UNCHECKED_CAST")
 fun MediaPlayer(content: TdApi.MessageContent, loading: MutableState<Boolean>, path: MutableState<String?>, playing: MutableState<Boolean>) {

@@ -95,7 +95,7 @@ object MessageBubble {
             if (index.value != null) scope.launch { ScrollToMessage(listState, index as MutableState<Int>).run() }
             else jump.value = replyTo.messageId
         }) {
-            AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)
+            TitleOrAvatar(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)
         }
     }
 }

@@ -27,6 +27,6 @@ object MessageRow {
             if (!isOutgoing && user != null) SenderGestures(selected, message, menuText, user, chatId, handler, sender as MutableState<String>).run(this)
             else LongPressGestures(selected, message, menuText).run(this)
         })
-        composer.endRestartGroup()?.block = MessageContentBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
+        composer.endRestartGroup()?.block = MessageRowBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
     }
 }

@@ -45,14 +45,14 @@ class PageContentRenderer(
             val context = LocalContext.current as Context
             Row(Modifier.clickable { context.startActivity(Intent(context, ChatInfoActivity::class.java).putExtra("chatId", chatId)) }) {
                 val chat = ChatItem(chatId, title, 0, 0, null, 0, null, false, false, false, false, false, false, false, 0)
-                AvatarPlaceholder(1, chat, listState.element).invoke(currentComposer, 0)
+                TitleOrAvatar(1, chat, listState.element).invoke(currentComposer, 0)
                 Text(title)
             }
         }
         val list = messages.value
         val renderer = MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, listState, menuText, listHost,
             focusState, selectionState, onClick, onLongClick, onEntityClick, extras)
-        (scope as LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, IndexChecker(0, list)) { index ->
+        (scope as LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, ItemContentType(0, list)) { index ->
             renderer.invoke(this, index, currentComposer, 0)
         }
     }

@@ -148,7 +148,7 @@ public abstract class ThumbnailView {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original changed value and the possibly replaced text.
-            endRestartGroup.block = new ThumbnailRetry(file, width, height, textColor, text, changed, defaults);
+            endRestartGroup.block = new ThumbnailBlock(file, width, height, textColor, text, changed, defaults);
         }
     }
 }

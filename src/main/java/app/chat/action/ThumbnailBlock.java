@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
  * defaults, with bit 0 of flags forced on before O.d_2.W.
  */
-public final class ThumbnailRetry implements Function2 {
+public final class ThumbnailBlock implements Function2 {
     public final TdApi.File file;
     public final int width;
     public final int height;
@@ -19,7 +19,7 @@ public final class ThumbnailRetry implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ThumbnailRetry(
+    public ThumbnailBlock(
             TdApi.File file,
             int width,
             int height,

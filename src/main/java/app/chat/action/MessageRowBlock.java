@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls MessageRow.render again with the captured message, state holders and
  * handler.
  */
-public final class MessageContentBlock implements Function2 {
+public final class MessageRowBlock implements Function2 {
     public final TdApi.Message message;
     public final long chatId;
     public final String title;
@@ -23,7 +23,7 @@ public final class MessageContentBlock implements Function2 {
     public final Function1 handler;
     public final int flags;
 
-    public MessageContentBlock(
+    public MessageRowBlock(
             TdApi.Message message,
             long chatId,
             String title,

@@ -16,7 +16,7 @@ import org.drinkless.tdlib.TdApi
  * Dispatches on kind: 0 handles a text entity click, 1 a message click, any other value builds the
  * chat list. The casts of the constructor values only hold for the matching kind.
  */
-class MessageContentLambda(
+class ChatLambda(
     private val flag: Any,
     private val context: Any,
     private val groupKey: Any,

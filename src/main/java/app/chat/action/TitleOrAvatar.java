@@ -32,12 +32,12 @@ import com.gohj99.ixrivia.R;
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
  * second, and any other value draws a chat's initial in a centred box.
  */
-public final class AvatarPlaceholder implements Function2 {
+public final class TitleOrAvatar implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public AvatarPlaceholder(int variant, Object first, Object second) {
+    public TitleOrAvatar(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * only checks the position. For a standard List, a position outside 0..size()-1 throws
  * IndexOutOfBoundsException.
  */
-public final class IndexChecker extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final List items;
     public final int index;
 
-    public IndexChecker(int index, List items) {
+    public ItemContentType(int index, List items) {
         super(1);
         this.index = index;
         this.items = items;
