@@ -14,49 +14,49 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentBlock implements Function2 {
     public final Function1 handler;
-    public final boolean isSelected;
+    public final boolean isOutgoing;
     public final TdApi.MessageContent content;
     public final long messageId;
-    public final MutableState sender;
-    public final MutableState selection;
+    public final MutableState loading;
+    public final MutableState playing;
     public final int flags;
     public final Modifier.Companion style;
 
     public ContentBlock(
             Function1 handler,
             TdApi.MessageContent content,
-            MutableState sender,
-            MutableState selection,
+            MutableState loading,
+            MutableState playing,
             long messageId,
-            boolean isSelected,
+            boolean isOutgoing,
             Modifier.Companion style,
             int flags
     ) {
         this.handler = handler;
         this.content = content;
-        this.sender = sender;
-        this.selection = selection;
+        this.loading = loading;
+        this.playing = playing;
         this.messageId = messageId;
-        this.isSelected = isSelected;
+        this.isOutgoing = isOutgoing;
         this.style = style;
         this.flags = flags;
     }
 
     /**
-     * p2 is ignored: the stored flags are always reused with bit 0 forced on before O.d_2.W,
-     * whatever the restart passes.
+     * changed is ignored: the stored flags are always reused with bit 0 forced on before
+     * updateChangedFlags, whatever the restart passes.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composer, Object changed) {
         MessageContentView.render(
                 this.handler,
                 this.content,
-                this.sender,
-                this.selection,
+                this.loading,
+                this.playing,
                 this.messageId,
-                this.isSelected,
+                this.isOutgoing,
                 this.style,
-                (Composer) p1,
+                (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return Unit.INSTANCE;

@@ -5,63 +5,53 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The field index only selects a branch, and every branch behaves the same. The argument is the
- * position actually passed to items.get. The element is dropped and null is returned, so the call
- * only checks the position. For a standard List, a position outside 0..size()-1 throws
- * IndexOutOfBoundsException.
+ * The content type of a lazy list's items(list): the field kind only selects a branch, and every
+ * branch behaves the same. The argument is the position actually passed to items.get. The element
+ * is dropped and null is returned, so the call only checks the position. For a standard List, a
+ * position outside 0..size()-1 throws IndexOutOfBoundsException.
  */
 public final class ItemContentType extends Lambda implements Function1 {
     public final List items;
-    public final int index;
+    public final int kind;
 
-    public ItemContentType(int index, List items) {
+    public ItemContentType(int kind, List items) {
         super(1);
-        this.index = index;
+        this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object invoke(Object index0) {
-        switch (index) {
+    public final Object invoke(Object index) {
+        switch (kind) {
             case 0:
-                int i0 = ((Number) index0).intValue();
-                items.get(i0);
+                items.get(((Number) index).intValue());
                 return null;
             case 1:
-                int i1 = ((Number) index0).intValue();
-                items.get(i1);
+                items.get(((Number) index).intValue());
                 return null;
             case 2:
-                int i2 = ((Number) index0).intValue();
-                items.get(i2);
+                items.get(((Number) index).intValue());
                 return null;
             case 3:
-                int i3 = ((Number) index0).intValue();
-                items.get(i3);
+                items.get(((Number) index).intValue());
                 return null;
             case 4:
-                int i4 = ((Number) index0).intValue();
-                items.get(i4);
+                items.get(((Number) index).intValue());
                 return null;
             case 5:
-                int i5 = ((Number) index0).intValue();
-                items.get(i5);
+                items.get(((Number) index).intValue());
                 return null;
             case 6:
-                int i6 = ((Number) index0).intValue();
-                items.get(i6);
+                items.get(((Number) index).intValue());
                 return null;
             case 7:
-                int i7 = ((Number) index0).intValue();
-                items.get(i7);
+                items.get(((Number) index).intValue());
                 return null;
             case 8:
-                int i8 = ((Number) index0).intValue();
-                items.get(i8);
+                items.get(((Number) index).intValue());
                 return null;
             default:
-                int i9 = ((Number) index0).intValue();
-                items.get(i9);
+                items.get(((Number) index).intValue());
                 return null;
         }
     }

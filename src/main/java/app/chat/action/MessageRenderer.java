@@ -34,36 +34,36 @@ public final class MessageRenderer extends Lambda implements Function4 {
     public final List messages;
     public final long chatId;
 
-    public final ParcelableSnapshotMutableState clickState;
+    public final ParcelableSnapshotMutableState selected;
     public final String title;
 
-    public final boolean outgoing;
+    public final boolean isChannel;
 
-    public final MutableState sizeState;
-    public final Ref.ObjectRef listState;
-    public final MutableState labelState;
-    public final LazyListState theme;
+    public final MutableState userNames;
+    public final Ref.ObjectRef me;
+    public final MutableState menuText;
+    public final LazyListState listState;
 
-    public final ParcelableSnapshotMutableState focusState;
-    public final ParcelableSnapshotMutableState selectionState;
+    public final ParcelableSnapshotMutableState chatMessages;
+    public final ParcelableSnapshotMutableState jump;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
 
-    public MessageRenderer(List list, long chatId, ParcelableSnapshotMutableState clickState, String title, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, LazyListState theme, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
+    public MessageRenderer(List messages, long chatId, ParcelableSnapshotMutableState selected, String title, boolean isChannel, MutableState userNames, Ref.ObjectRef me, MutableState menuText, LazyListState listState, ParcelableSnapshotMutableState chatMessages, ParcelableSnapshotMutableState jump, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras) {
         super(4);
-        this.messages = list;
+        this.messages = messages;
         this.chatId = chatId;
-        this.clickState = clickState;
+        this.selected = selected;
         this.title = title;
-        this.outgoing = outgoing;
-        this.sizeState = sizeState;
+        this.isChannel = isChannel;
+        this.userNames = userNames;
+        this.me = me;
+        this.menuText = menuText;
         this.listState = listState;
-        this.labelState = labelState;
-        this.theme = theme;
-        this.focusState = focusState;
-        this.selectionState = selectionState;
+        this.chatMessages = chatMessages;
+        this.jump = jump;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onEntityClick = onEntityClick;
@@ -71,76 +71,72 @@ public final class MessageRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope0, Object index0, Object composer0, Object changed0) {
-        LazyItemScope scope = (LazyItemScope) scope0;
-        int index = ((Number) index0).intValue();
-        Composer composer = (Composer) composer0;
-        int changed = ((Number) changed0).intValue();
-        int changed2 = changed;
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) itemScope;
+        int index = ((Number) itemIndex).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
         // When the caller left the scope slot (mask 6) empty, it is filled with 4 or 2 from
-        // composer.f(scope). The index slot (mask 48) is filled the same way with 32 or 16.
+        // composer.changed(scope). The index slot (mask 48) is filled the same way with 32 or 16.
         if ((changed & 6) == 0) {
-            changed2 |= composer.changed(scope) ? 4 : 2;
+            dirty |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // Rendering is skipped only when changed2 & 147 equals 146 and composer.B() holds. For
-        // example, 2|16|128 = 146 may skip, while any value with bit 1 set, or with 4 or 32 in
+        // Rendering is skipped only when dirty & 147 equals 146 and composer.getSkipping() holds.
+        // For example, 2|16|128 = 146 may skip, while any value with bit 1 set, or with 4 or 32 in
         // place of 2 or 16, always renders.
-        if (!((changed2 & 147) != 146 ? false : composer.getSkipping())) {
+        if (!((dirty & 147) == 146 && composer.getSkipping())) {
             // An index outside messages throws here, before any state is created.
             TdApi.Message msg = (TdApi.Message) messages.get(index);
 
             // Only the 16/32/64 bits of typedBits survive the later (typedBits << 3) & 896. For
             // example, 18 becomes 144 & 896 = 128.
-            int typedBits = changed2 & 126;
+            int typedBits = dirty & 126;
             composer.startReplaceGroup(-91079204);
-            boolean outgoing2 = msg.isOutgoing;
-            // Colours, arrangement and alignment come from msg.isOutgoing, not from the outgoing
-            // field, which is passed on separately.
-            long bubbleColor = ColorKt.Color(outgoing2 ? 4278205544L : 4281086522L);
-            long textColor = ColorKt.Color(outgoing2 ? 4284929022L : 4294901502L);
-            Arrangement.Horizontal arrangementSpec = outgoing2 ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
-            Modifier modifier = outgoing2 ? new HorizontalAlignElement() : Modifier.Companion;
-            Object[] objArr = new Object[0];
+            boolean isOutgoing = msg.isOutgoing;
+            // Colours, arrangement and alignment come from msg.isOutgoing.
+            long bubbleColor = ColorKt.Color(isOutgoing ? 4278205544L : 4281086522L);
+            long textColor = ColorKt.Color(isOutgoing ? 4284929022L : 4294901502L);
+            Arrangement.Horizontal arrangement = isOutgoing ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
+            Modifier modifier = isOutgoing ? new HorizontalAlignElement() : Modifier.Companion;
             composer.startReplaceGroup(2075288347);
-            Object rememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // On the first pass the read-back value equals O.l_2.a, so ONE is stored with e0.
-            // Later passes reuse that stored instance.
-            if (rememberedValue == empty) {
-                rememberedValue = StateProvider.ONE;
-                composer.updateRememberedValue(rememberedValue);
+            // On the first pass the read-back value equals Composer.Empty, so ONE is stored with
+            // updateRememberedValue. Later passes reuse that stored instance.
+            if (remembered == empty) {
+                remembered = StateProvider.ONE;
+                composer.updateRememberedValue(remembered);
             }
-            Function0 clickAction = (Function0) rememberedValue;
+            Function0 playingInit = (Function0) remembered;
             composer.end(false);
-            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, clickAction, composer, 3072, 6);
+            MutableState playing = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, playingInit, composer, 3072, 6);
 
-            Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(2075291387);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = StateProvider.ZERO;
-                composer.updateRememberedValue(rememberedValue2);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = StateProvider.ZERO;
+                composer.updateRememberedValue(remembered2);
             }
-            Function0 clickAction2 = (Function0) rememberedValue2;
+            Function0 loadingInit = (Function0) remembered2;
             composer.end(false);
-            // state comes from ONE and state2 from ZERO. render takes state2 before state, so keep
-            // that order.
-            MutableState state2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            MessageRenderer messageRenderer = this;
+            // playing comes from ONE and loading from ZERO. render takes loading before playing,
+            // so keep that order.
+            MutableState loading = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, loadingInit, composer, 3072, 6);
 
             // The fetch is skipped while sharedRegistry is null. It is requested again on every
             // pass that reaches this point for the item.
-            AccountSession tdApi = SharedHelpers.sharedRegistry;
-            if (tdApi != null) {
-                MessageFetcher.fetchMessage(tdApi, msg.id, messageRenderer.chatId, 4);
+            AccountSession session = SharedHelpers.sharedRegistry;
+            if (session != null) {
+                MessageFetcher.fetchMessage(session, msg.id, this.chatId, 4);
             }
-            MutableState contentState = (MutableState) messageRenderer.listState.element;
+            MutableState meState = (MutableState) this.me.element;
             // The last argument moves the index flags into the 128/256/512 slots and drops the
             // scope flags.
-            MessageBubble.render(msg, messageRenderer.clickState, index, messageRenderer.chatId, messageRenderer.title, outgoing2, modifier, arrangementSpec, textColor, bubbleColor, state2, state, messageRenderer.outgoing, messageRenderer.sizeState, contentState, messageRenderer.labelState, messageRenderer.theme, messageRenderer.focusState, messageRenderer.selectionState, messageRenderer.onClick, messageRenderer.onLongClick, messageRenderer.onEntityClick, messageRenderer.extras, composer, (typedBits << 3) & 896);
+            MessageBubble.render(msg, this.selected, index, this.chatId, this.title, isOutgoing, modifier, arrangement, textColor, bubbleColor, loading, playing, this.isChannel, this.userNames, meState, this.menuText, this.listState, this.chatMessages, this.jump, this.onClick, this.onLongClick, this.onEntityClick, this.extras, composer, (typedBits << 3) & 896);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -11,22 +11,23 @@ import androidx.compose.runtime.Composer
 object MessageRow {
     /**
      * A message's sender line: the sender's title (title until it is known). A long press selects
-     * the message (reply is the selected-message state, forward the menu's text); a tap on another
-     * user's line opens that user's chat through handler, unless it is the chat open here (chatId).
+     * the message (selectedState is the selected-message state, menuTextState the menu's text); a
+     * tap on another user's line opens that user's chat through handler, unless it is the chat open
+     * here (chatId).
      */
     @JvmStatic
     fun render(
-        message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, sender: MutableState<*>, reply: MutableState<*>,
-        forward: MutableState<*>, handler: (Any?) -> Any?, composer: Composer, flags: Int
+        message: TdApi.Message, chatId: Long, title: String, isOutgoing: Boolean, senderTitle: MutableState<*>, selectedState: MutableState<*>,
+        menuTextState: MutableState<*>, handler: (Any?) -> Any?, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(-1257352129)
         val user = message.senderId as? TdApi.MessageSenderUser
-        val selected = reply as MutableState<String>
-        val menuText = forward as MutableState<String>
-        Text(sender.value ?: title, Modifier.pointerInput(message.id) {
-            if (!isOutgoing && user != null) SenderGestures(selected, message, menuText, user, chatId, handler, sender as MutableState<String>).run(this)
+        val selected = selectedState as MutableState<String>
+        val menuText = menuTextState as MutableState<String>
+        Text(senderTitle.value ?: title, Modifier.pointerInput(message.id) {
+            if (!isOutgoing && user != null) SenderGestures(selected, message, menuText, user, chatId, handler, senderTitle as MutableState<String>).run(this)
             else LongPressGestures(selected, message, menuText).run(this)
         })
-        composer.endRestartGroup()?.block = MessageRowBlock(message, chatId, title, isOutgoing, sender, reply, forward, handler, flags)
+        composer.endRestartGroup()?.block = MessageRowBlock(message, chatId, title, isOutgoing, senderTitle, selectedState, menuTextState, handler, flags)
     }
 }

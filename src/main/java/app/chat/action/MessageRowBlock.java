@@ -17,9 +17,9 @@ public final class MessageRowBlock implements Function2 {
     public final long chatId;
     public final String title;
     public final boolean isOutgoing;
-    public final MutableState sender;
-    public final MutableState reply;
-    public final MutableState forward;
+    public final MutableState senderTitle;
+    public final MutableState selected;
+    public final MutableState menuText;
     public final Function1 handler;
     public final int flags;
 
@@ -28,9 +28,9 @@ public final class MessageRowBlock implements Function2 {
             long chatId,
             String title,
             boolean isOutgoing,
-            MutableState sender,
-            MutableState reply,
-            MutableState forward,
+            MutableState senderTitle,
+            MutableState selected,
+            MutableState menuText,
             Function1 handler,
             int flags
     ) {
@@ -38,25 +38,25 @@ public final class MessageRowBlock implements Function2 {
         this.chatId = chatId;
         this.title = title;
         this.isOutgoing = isOutgoing;
-        this.sender = sender;
-        this.reply = reply;
-        this.forward = forward;
+        this.senderTitle = senderTitle;
+        this.selected = selected;
+        this.menuText = menuText;
         this.handler = handler;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
         MessageRow.render(
                 this.message,
                 this.chatId,
                 this.title,
                 this.isOutgoing,
-                this.sender,
-                this.reply,
-                this.forward,
+                this.senderTitle,
+                this.selected,
+                this.menuText,
                 this.handler,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1)

@@ -10,23 +10,23 @@ import androidx.compose.ui.geometry.Offset;
 
 public final class OpenSenderChat implements Function1 {
     public final TdApi.MessageSenderUser sender;
-    public final long currentUserId;
+    public final long chatId;
     public final Function1 handler;
     public final MutableState title;
 
-    public OpenSenderChat(TdApi.MessageSenderUser sender, long currentUserId, Function1 handler, MutableState title) {
+    public OpenSenderChat(TdApi.MessageSenderUser sender, long chatId, Function1 handler, MutableState title) {
         this.sender = sender;
-        this.currentUserId = currentUserId;
+        this.chatId = chatId;
         this.handler = handler;
         this.title = title;
     }
 
-    // Opens the sender's chat unless the sender is the current user
+    // Opens the sender's chat unless it is the chat open here (a private chat's id is its user's)
     @Override
-    public final Object invoke(Object p1) {
-        Offset offset = (Offset) p1;
+    public final Object invoke(Object position) {
+        Offset offset = (Offset) position;
         long userId = this.sender.userId;
-        if (userId != this.currentUserId) {
+        if (userId != this.chatId) {
             // title is read when the click happens, not when the action is built. (1 << 19) - 4 =
             // 524284, which has bits 2 through 18 set.
             ChatItem chat = new ChatItem(

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * The chat screen's message list: item 0 is the header (the chat's initial and title, a click
  * opens the chat's info), then one MessageRenderer item per message, newest first, keyed by chat and id.
- * listState holds the current user's id state.
+ * me holds the current user's id state.
  */
 class PageContentRenderer(
     private val messages: ParcelableSnapshotMutableState<List<TdApi.Message>>,
@@ -29,30 +29,30 @@ class PageContentRenderer(
     private val title: String,
     private val isChannel: Boolean,
     private val userNames: MutableState<*>,
-    private val listState: Ref.ObjectRef<Any?>,
+    private val me: Ref.ObjectRef<Any?>,
     private val menuText: MutableState<*>,
-    private val listHost: LazyListState,
-    private val focusState: ParcelableSnapshotMutableState<*>,
-    private val selectionState: ParcelableSnapshotMutableState<*>,
+    private val listState: LazyListState,
+    private val chatMessages: ParcelableSnapshotMutableState<*>,
+    private val jump: ParcelableSnapshotMutableState<*>,
     private val onClick: (Any?) -> Any?,
     private val onLongClick: (Any?) -> Any?,
     private val onEntityClick: (Any?) -> Any?,
     private val extras: LinkedHashMap<*, *>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val scope = p1 as LazyListScope
+    override fun invoke(listScope: Any?) {
+        val scope = listScope as LazyListScope
         scope.item {
             val context = LocalContext.current as Context
             Row(Modifier.clickable { context.startActivity(Intent(context, ChatInfoActivity::class.java).putExtra("chatId", chatId)) }) {
                 val chat = ChatItem(chatId, title, 0, 0, null, 0, null, false, false, false, false, false, false, false, 0)
-                TitleOrAvatar(1, chat, listState.element).invoke(currentComposer, 0)
+                TitleOrAvatar(1, chat, me.element).invoke(currentComposer, 0)
                 Text(title)
             }
         }
         val list = messages.value
-        val renderer = MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, listState, menuText, listHost,
-            focusState, selectionState, onClick, onLongClick, onEntityClick, extras)
-        (scope as LazyListScope).items(list.size, { index: Int -> list[index].chatId to list[index].id }, ItemContentType(0, list)) { index ->
+        val renderer = MessageRenderer(list, chatId, selected as ParcelableSnapshotMutableState<*>, title, isChannel, userNames, me, menuText, listState,
+            chatMessages, jump, onClick, onLongClick, onEntityClick, extras)
+        scope.items(list.size, { index: Int -> list[index].chatId to list[index].id }, ItemContentType(0, list)) { index ->
             renderer.invoke(this, index, currentComposer, 0)
         }
     }

@@ -36,62 +36,62 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
- * Page 0 builds a list over chats with PageContentRenderer. Page 1 emits a node holding
+ * Page 0 builds a list over the messages with PageContentRenderer. Page 1 emits a node holding
  * PagerLayoutHelpers.layout. Any other index adds no content.
  */
 public final class PagerContent implements Function4 {
-    public final LazyListState listHost;
-    public final PagerState actionHost;
-    public final ScrollState taskScope;
+    public final LazyListState listState;
+    public final PagerState pager;
+    public final ScrollState inputScroll;
 
-    public final ParcelableSnapshotMutableState chats;
-    public final MutableState selectedState;
+    public final ParcelableSnapshotMutableState messages;
+    public final MutableState selected;
     public final long chatId;
     public final String title;
-    public final boolean outgoing;
-    public final MutableState sizeState;
-    public final Ref.ObjectRef listState;
-    public final MutableState labelState;
-    public final ParcelableSnapshotMutableState focusState;
-    public final ParcelableSnapshotMutableState selectionState;
+    public final boolean isChannel;
+    public final MutableState userNames;
+    public final Ref.ObjectRef me;
+    public final MutableState menuText;
+    public final ParcelableSnapshotMutableState chatMessages;
+    public final ParcelableSnapshotMutableState jump;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onEntityClick;
     public final LinkedHashMap extras;
-    public final Ref.ObjectRef pageValue;
-    public final Ref.ObjectRef footerState;
-    public final Ref.ObjectRef headerState;
-    public final ParcelableSnapshotMutableState primaryList;
-    public final ParcelableSnapshotMutableState secondaryList;
+    public final Ref.ObjectRef editing;
+    public final Ref.ObjectRef text;
+    public final Ref.ObjectRef replying;
+    public final ParcelableSnapshotMutableState inputMessages;
+    public final ParcelableSnapshotMutableState inputSelected;
 
-    public final ParcelableSnapshotMutableIntState pagerState;
+    public final ParcelableSnapshotMutableIntState page;
 
-    public final MutableState pageTitle;
-    public PagerContent(LazyListState host, PagerState actionHost, ScrollState taskScope, ParcelableSnapshotMutableState chats, MutableState selectedState, long chatId2, String title2, boolean outgoing, MutableState sizeState, Ref.ObjectRef listState, MutableState labelState, ParcelableSnapshotMutableState focusState, ParcelableSnapshotMutableState selectionState, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef pageValue, Ref.ObjectRef footerState, Ref.ObjectRef headerState, ParcelableSnapshotMutableState primaryList, ParcelableSnapshotMutableState secondaryList, ParcelableSnapshotMutableIntState pagerState, MutableState pageTitle) {
-        this.listHost = host;
-        this.actionHost = actionHost;
-        this.taskScope = taskScope;
-        this.chats = chats;
-        this.selectedState = selectedState;
-        this.chatId = chatId2;
-        this.title = title2;
-        this.outgoing = outgoing;
-        this.sizeState = sizeState;
+    public final MutableState error;
+    public PagerContent(LazyListState listState, PagerState pager, ScrollState inputScroll, ParcelableSnapshotMutableState messages, MutableState selected, long chatId, String title, boolean isChannel, MutableState userNames, Ref.ObjectRef me, MutableState menuText, ParcelableSnapshotMutableState chatMessages, ParcelableSnapshotMutableState jump, Function1 onClick, Function1 onLongClick, Function1 onEntityClick, LinkedHashMap extras, Ref.ObjectRef editing, Ref.ObjectRef text, Ref.ObjectRef replying, ParcelableSnapshotMutableState inputMessages, ParcelableSnapshotMutableState inputSelected, ParcelableSnapshotMutableIntState page, MutableState error) {
         this.listState = listState;
-        this.labelState = labelState;
-        this.focusState = focusState;
-        this.selectionState = selectionState;
+        this.pager = pager;
+        this.inputScroll = inputScroll;
+        this.messages = messages;
+        this.selected = selected;
+        this.chatId = chatId;
+        this.title = title;
+        this.isChannel = isChannel;
+        this.userNames = userNames;
+        this.me = me;
+        this.menuText = menuText;
+        this.chatMessages = chatMessages;
+        this.jump = jump;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onEntityClick = onEntityClick;
         this.extras = extras;
-        this.pageValue = pageValue;
-        this.footerState = footerState;
-        this.headerState = headerState;
-        this.primaryList = primaryList;
-        this.secondaryList = secondaryList;
-        this.pagerState = pagerState;
-        this.pageTitle = pageTitle;
+        this.editing = editing;
+        this.text = text;
+        this.replying = replying;
+        this.inputMessages = inputMessages;
+        this.inputSelected = inputSelected;
+        this.page = page;
+        this.error = error;
     }
 
     @Override
@@ -102,15 +102,15 @@ public final class PagerContent implements Function4 {
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        LinkedHashMap linkedHashMap = this.extras;
         switch (page) {
             case 0: {
                 composer.startReplaceGroup(-1689158475);
                 FillElement fill = SizeKt.FillWholeMaxWidth;
-                // Both pages use the same j arguments: 8 for the first three and 0 for the last.
+                // Both pages use the same padding arguments: 8 for the first three and 0 for the
+                // last.
                 float padding = 8;
                 Modifier base = PaddingKt.padding(fill, padding, padding, padding, 0);
-                base = ScrollIndicatorKt.scrollIndicator(base, this.listHost, this.actionHost, 0, composer, 24960, 0);
+                base = ScrollIndicatorKt.scrollIndicator(base, this.listState, this.pager, 0, composer, 24960, 0);
                 // The weight is fixed at 1.0, so the check cannot fail. A weight of 0, a negative
                 // weight or NaN would throw IllegalArgumentException, because !(NaN > 0) is true.
                 float effectiveWeight = 1.0f;
@@ -120,27 +120,14 @@ public final class PagerContent implements Function4 {
                 // The second LayoutWeightElement argument is fill = true.
                 Modifier modifier = base.then(new LayoutWeightElement(effectiveWeight, true));
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                ParcelableSnapshotMutableState list = this.chats;
-                MutableState selectedState = this.selectedState;
-                long chatId = this.chatId;
-                String title = this.title;
-                boolean outgoing = this.outgoing;
-                MutableState sizeState = this.sizeState;
-                Ref.ObjectRef listState = this.listState;
-                MutableState labelState = this.labelState;
-                LazyListState listHost = this.listHost;
-                ParcelableSnapshotMutableState focusState = this.focusState;
-                ParcelableSnapshotMutableState selectionState = this.selectionState;
-                Function1 onClick = this.onClick;
-                Function1 onLongClick = this.onLongClick;
-                Function1 onEntityClick = this.onEntityClick;
-                LinkedHashMap extras = linkedHashMap;
-                // listHost reaches both the renderer and a.a_2.d, so both see the same host.
-                PageContentRenderer contentRenderer = new PageContentRenderer(list, selectedState, chatId, title, outgoing, sizeState, listState, labelState, listHost, focusState, selectionState, onClick, onLongClick, onEntityClick, extras);
+                // listState reaches both the renderer and LazyDslKt.LazyColumn, so both see the same
+                // state.
+                PageContentRenderer contentRenderer = new PageContentRenderer(this.messages, this.selected, this.chatId, this.title, this.isChannel, this.userNames, this.me, this.menuText, this.listState, this.chatMessages, this.jump, this.onClick, this.onLongClick, this.onEntityClick, this.extras);
                 boolean scrollable = true;
                 boolean reverseLayout = false;
-                // 27648 and 228 are flag arguments for a.a_2.d and must match its parameter list.
-                LazyDslKt.LazyColumn(27648, 228, composer, null, modifier, null, contentRenderer, top, null, listHost, scrollable, reverseLayout);
+                // 27648 and 228 are flag arguments for LazyDslKt.LazyColumn and must match its
+                // parameter list.
+                LazyDslKt.LazyColumn(27648, 228, composer, null, modifier, null, contentRenderer, top, null, this.listState, scrollable, reverseLayout);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -149,15 +136,15 @@ public final class PagerContent implements Function4 {
                 FillElement fill = SizeKt.FillWholeMaxWidth;
                 float padding = 8;
                 Modifier base = PaddingKt.padding(fill, padding, padding, padding, 0);
-                // Unlike page 0, page 1 applies the scroll modifier before a.a_2.V. It passes
-                // taskScope instead of listHost, with 1 in place of 0.
-                base = SharedHelpers.scrollModifier((Modifier) base, this.taskScope);
-                base = ScrollIndicatorKt.scrollIndicator(base, this.taskScope, this.actionHost, 1, composer, 24576, 2);
+                // Unlike page 0, page 1 applies the scroll modifier before
+                // ScrollIndicatorKt.scrollIndicator. It passes inputScroll instead of listState,
+                // with 1 in place of 0.
+                base = SharedHelpers.scrollModifier(base, this.inputScroll);
+                base = ScrollIndicatorKt.scrollIndicator(base, this.inputScroll, this.pager, 1, composer, 24576, 2);
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
-                int scopeGroup = composer.compoundKeyHash;
+                int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier0 = ComposedModifierKt.materializeModifier(composer, base);
-                ComposeUiNode.Companion.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -167,22 +154,23 @@ public final class PagerContent implements Function4 {
                 }
                 Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // c.k_2.p runs when O_3 is set or when the value read by K differs from
-                // scopeGroup.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeGroup)) {
-                    Updater.setCompositeKeyHash(scopeGroup, composer, scopeGroup, block);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // Updater.setCompositeKeyHash runs when inserting or when the value read by
+                // rememberedValue() differs from compoundKeyHash.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, modifier0, ComposeUiNode.Companion.getSetModifier());
-                MutableState pageValueState = (MutableState) this.pageValue.element;
-                // pageTitle is read at this point, so layout receives the current String rather
-                // than the holder.
-                String pageTitleValue = (String) this.pageTitle.getValue();
-                MutableState footerValue = (MutableState) this.footerState.element;
-                MutableState headerValue = (MutableState) this.headerState.element;
-                PagerLayoutHelpers.layout(this.chatId, this.primaryList, pageValueState, pageTitleValue, this.secondaryList, footerValue, headerValue, this.listHost, this.actionHost, this.outgoing, linkedHashMap, this.onLongClick, this.pagerState, composer, 0);
-                // This page calls Y() as well as U(). It therefore ends with p(true) followed by
-                // p(false), while the other branches end with a single p(false).
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                MutableState editingState = (MutableState) this.editing.element;
+                // error is read at this point, so layout receives the current String rather than
+                // the holder.
+                String errorText = (String) this.error.getValue();
+                MutableState textState = (MutableState) this.text.element;
+                MutableState replyingState = (MutableState) this.replying.element;
+                PagerLayoutHelpers.layout(this.chatId, this.inputMessages, editingState, errorText, this.inputSelected, textState, replyingState, this.listState, this.pager, this.isChannel, this.extras, this.onLongClick, this.page, composer, 0);
+                // This page calls startReusableNode() as well as startReplaceGroup(). It therefore
+                // ends with end(true) followed by end(false), while the other branches end with a
+                // single end(false).
                 composer.end(true);
                 composer.end(false);
                 return Unit.INSTANCE;

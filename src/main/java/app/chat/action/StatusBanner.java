@@ -7,19 +7,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatusBanner implements Function2 {
     public final String text;
-    public final long id;
+    public final long color;
 
-    public StatusBanner(long id, int defaults, String text) {
+    public StatusBanner(long color, int changed, String text) {
         this.text = text;
-        this.id = id;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        // arg2 is ignored and the change flags are always W(1), whatever the caller passes.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedArg is ignored and the change flags are always updateChangedFlags(1), whatever
+        // the caller passes.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        y5.a_2.i(this.text, this.id, composer, changed);
+        y5.a_2.i(this.text, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }
