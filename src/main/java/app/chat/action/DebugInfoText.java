@@ -22,23 +22,23 @@ public final class DebugInfoText implements Function2 {
     public final TdApi.MessageContent content;
     public final long color;
 
-    public DebugInfoText(boolean showType, TdApi.MessageContent messageContent, long color) {
+    public DebugInfoText(boolean showType, TdApi.MessageContent content, long color) {
         this.showType = showType;
-        this.content = messageContent;
+        this.content = content;
         this.color = color;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = ((Number) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append(StringResources_androidKt.stringResource(R.string.message_unknown_type, composer));
             // With showType false the suffix stays empty, so only the resource string is shown.
-            String s = "";
+            String typeLine = "";
             if (this.showType) {
                 TdApi.MessageContent messageContent = this.content;
                 Intrinsics.checkNotNullParameter(messageContent, "messageContent");
@@ -46,9 +46,9 @@ public final class DebugInfoText implements Function2 {
                 // A null class name falls back to "Unknown", giving lines like "\nType:
                 // TdApi.MessageText" or "\nType: TdApi.Unknown".
                 if (simpleName == null) simpleName = "Unknown";
-                s = "\nType: TdApi." + simpleName;
+                typeLine = "\nType: TdApi." + simpleName;
             }
-            sb.append(s);
+            sb.append(typeLine);
             String text = sb.toString();
             Modifier.Companion modifier = Modifier.Companion;
             TextKt.Text(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);

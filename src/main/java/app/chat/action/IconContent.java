@@ -37,104 +37,101 @@ public final class IconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Modifier.Companion companion;
-        Modifier sized;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                // The body is skipped only when changedFlags & 3 equals 2 and B() holds. For
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped only when changed & 3 equals 2 and getSkipping() holds. For
                 // example, 2 or 6 may skip, while 0, 1 or 3 always render.
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    companion = Modifier.Companion;
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = SizeKt.size(companion, 60);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    // O_3 decides between building the node with constructor1 and calling h0().
-                    // Either way, the O.d_2.S updates below follow.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor1);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    // inserting decides between building the node with constructor and calling
+                    // useNode(). Either way, the Updater.set updates below follow.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The block runs when O_3 is set or when the value read back differs from
-                    // currentCompositeKeyHash.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // setCompositeKeyHash runs when inserting or when the value read back differs
+                    // from compoundKeyHash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_0, composerImpl), null, SizeKt.size(companion, 45), null, null, 0.0f, composerImpl, 432, 120);
-                    // Only variant 0 calls Y(), so only it ends with p(true). The other branches
-                    // close nothing.
-                    composerImpl.end(true);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_0, composer), null, SizeKt.size(companion, 45), null, null, 0.0f, composer, 432, 120);
+                    // Only variant 0 calls startReusableNode(), so only it ends with end(true). The
+                    // other branches close nothing.
+                    composer.end(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = SizeKt.size(Modifier.Companion, 45);
-                    // 432 and 120 are the same flag arguments in every variant. A change to d's
-                    // parameters must update all six.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier sized = SizeKt.size(Modifier.Companion, 45);
+                    // 432 and 120 are the same flag arguments in every variant. A change to
+                    // Image's parameters must update all six.
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composer), null, sized, null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_2, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier sized = SizeKt.size(Modifier.Companion, 45);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_2, composer), null, sized, null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier sized = SizeKt.size(Modifier.Companion, 45);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_1, composer), null, sized, null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier sized = SizeKt.size(Modifier.Companion, 45);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composer), null, sized, null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composerImpl = (Composer) composer;
-                int changedFlags = ((Number) changed).intValue();
-                if (!(((changedFlags & 3) != 2) ? false : composerImpl.getSkipping())) {
-                    sized = SizeKt.size(Modifier.Companion, 45);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composerImpl), null, sized, null, null, 0.0f, composerImpl, 432, 120);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer.getSkipping())) {
+                    Modifier sized = SizeKt.size(Modifier.Companion, 45);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_icon_4, composer), null, sized, null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

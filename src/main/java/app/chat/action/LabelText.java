@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Draws text in the given color with the theme's k style.
+ * Draws text in the given color with the theme's bodyMedium style.
  */
 public final class LabelText implements Function2 {
     public final String text;
@@ -22,10 +22,10 @@ public final class LabelText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = ((Number) arg2).intValue();
-        // Drawing is skipped only when the low change bits are 2 and B() allows it.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Drawing is skipped only when the low change bits are 2 and getSkipping() allows it.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

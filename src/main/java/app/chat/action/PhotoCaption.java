@@ -26,15 +26,14 @@ public final class PhotoCaption implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // content must be a TdApi.MessagePhoto; any other subtype throws ClassCastException here.
-        TdApi.MessageContent messageContent = this.content;
-        TdApi.TextEntity[] entities = ((TdApi.MessagePhoto) messageContent).caption.entities;
+        TdApi.TextEntity[] entities = ((TdApi.MessagePhoto) this.content).caption.entities;
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         FormattedText.renderFormattedText(this.text, entities, Modifier.Companion, textStyle, handler, composer, 0);
         return Unit.INSTANCE;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Both ZERO and ONE return the same O.d_2.K(Boolean.FALSE, O.S_2.l) result, whatever the mode.
+ * Both ZERO and ONE return the same mutableStateOf(Boolean.FALSE, structuralEqualityPolicy())
+ * result, whatever the mode.
  */
 public final class StateProvider implements Function0 {
     public static final StateProvider ZERO = new StateProvider(0);

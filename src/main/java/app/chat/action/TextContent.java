@@ -12,7 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Renders the formatted text of a MessageText using the theme's k text style.
+ * Renders the formatted text of a MessageText using the theme's bodyMedium text style.
  */
 public final class TextContent implements Function2 {
     public final TdApi.MessageContent content;
@@ -24,10 +24,10 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        // Skipping depends on the low two change bits being 2 and B() allowing it.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Skipping depends on the low two change bits being 2 and getSkipping() allowing it.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

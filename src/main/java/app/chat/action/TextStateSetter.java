@@ -25,20 +25,15 @@ public final class TextStateSetter implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        int mode = this.mode;
         String text = (String) arg;
         switch (mode) {
             case 0:
                 textState.setValue(text);
-                Long key0 = key;
-                Map map0 = (Map) mapState.getValue();
-                map0.put(key0, text);
+                ((Map) mapState.getValue()).put(key, text);
                 return Unit.INSTANCE;
             default:
                 textState.setValue(text);
-                Long key1 = key;
-                Map map1 = (Map) mapState.getValue();
-                map1.put(key1, text);
+                ((Map) mapState.getValue()).put(key, text);
                 return Unit.INSTANCE;
         }
     }

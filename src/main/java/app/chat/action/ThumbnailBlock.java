@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ThumbnailView.renderThumbnail; it replays the captured arguments and
- * defaults, with bit 0 of flags forced on before O.d_2.W.
+ * defaults, with bit 0 of flags forced on before updateChangedFlags.
  */
 public final class ThumbnailBlock implements Function2 {
     public final TdApi.File file;
@@ -38,7 +38,7 @@ public final class ThumbnailBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composer, Object changed) {
         // text here may already be the resource default that renderThumbnail substituted.
         ThumbnailView.renderThumbnail(
                 this.file,
@@ -46,7 +46,7 @@ public final class ThumbnailBlock implements Function2 {
                 this.height,
                 this.textColor,
                 this.text,
-                (Composer) p1,
+                (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 defaults
         );

@@ -35,7 +35,7 @@ import coil.compose.AsyncImagePainter;
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
     public static final void renderThumbnail(TdApi.File file, int width, int height, long textColor, String text, Composer composer, int changed, int defaults) {
-        Function2 handler;
+        Function2 loader;
         MutableState path;
         Modifier.Companion modifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(file, "thumbnail");
@@ -65,7 +65,7 @@ public abstract class ThumbnailView {
             dirty |= (defaults & 32) == 0 && composer.changed(text) ? 131072 : 65536;
         }
         // 74899 picks bit 0 plus each slot's lower bit. The result equals 74898 only when every
-        // slot is unchanged and bit 0 is clear, and only then may B() skip the body.
+        // slot is unchanged and bit 0 is clear, and only then may getSkipping() skip the body.
         if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -102,15 +102,15 @@ public abstract class ThumbnailView {
             // A new Loader is built when file differs from the remembered one, so a different file
             // reloads into the same path state.
             boolean fileChanged = composer.changedInstance(file);
-            Object thumbnailLoader = composer.rememberedValue();
-            if (fileChanged || thumbnailLoader == Composer.Companion.getEmpty()) {
-                handler = new Loader(file, path, null);
-                composer.updateRememberedValue(handler);
+            Object rememberedLoader = composer.rememberedValue();
+            if (fileChanged || rememberedLoader == Composer.Companion.getEmpty()) {
+                loader = new Loader(file, path, null);
+                composer.updateRememberedValue(loader);
             } else {
-                handler = (Function2) thumbnailLoader;
+                loader = (Function2) rememberedLoader;
             }
             composer.end(false);
-            EffectsKt.LaunchedEffect(fileId, handler, composer);
+            EffectsKt.LaunchedEffect(fileId, loader, composer);
             // The painter is built on every composition, but it is drawn only once path holds a
             // non-null value.
             if (((String) path.getValue()) != null) {
@@ -123,7 +123,7 @@ public abstract class ThumbnailView {
                 Modifier sizedModifier = SizeKt.size(modifier, widthDp, heightDp);
                 Alignment alignment = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int groupKey = composer.compoundKeyHash;
+                int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -132,8 +132,8 @@ public abstract class ThumbnailView {
                 Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                    Updater.setCompositeKeyHash(groupKey, composer, groupKey, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // (dirty >> 15) & 14 moves the text slot to bits 1-3, and (dirty >> 3) & 896 moves
@@ -145,10 +145,10 @@ public abstract class ThumbnailView {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart keeps the original changed value and the possibly replaced text.
-            endRestartGroup.block = new ThumbnailBlock(file, width, height, textColor, text, changed, defaults);
+            scope.block = new ThumbnailBlock(file, width, height, textColor, text, changed, defaults);
         }
     }
 }

@@ -44,16 +44,16 @@ public final class TitleOrAvatar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // first and second are cast differently in each branch, so the arguments must match the
         // variant or a ClassCastException is thrown.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
-                // Skips drawing only when the low two change bits equal 2 and B() allows it;
-                // otherwise the body runs.
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skips drawing only when the low two change bits equal 2 and getSkipping() allows
+                // it; otherwise the body runs.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,8 +65,8 @@ public final class TitleOrAvatar implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class TitleOrAvatar implements Function2 {
                     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is written only on the O_3 path or when the stored
+                    // The composite key hash is written only when inserting or when the stored
                     // value differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
