@@ -14,47 +14,50 @@ import org.drinkless.tdlib.TdApi
 
 /**
  * Dispatches on kind: 0 handles a text entity click, 1 a message click, any other value builds the
- * chat list. The casts of the constructor values only hold for the matching kind.
+ * chat list. The casts of the constructor values only hold for the matching kind: for 0 the
+ * annotated text, its entities, the text and the entity handler; for 1 the loading flag, the
+ * message, the click handler and the path state; for the chat list the pinned and the other chats,
+ * the proxy error flag and the chat click handler.
  */
 class ChatLambda(
-    private val flag: Any,
-    private val context: Any,
-    private val groupKey: Any,
-    private val fileSizes: Any,
+    private val first: Any,
+    private val second: Any,
+    private val third: Any,
+    private val fourth: Any,
     private val kind: Int
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
                 // Text entity click
-                val offset = p1 as Int
+                val offset = arg as Int
                 // An empty range at the tapped offset picks the annotation that covers that one
                 // character.
-                val match = (flag as AnnotatedString)
+                val match = (first as AnnotatedString)
                     .getStringAnnotations("entity_click", offset, offset)
                     .firstOrNull()
                 if (match != null) {
                     // Offsets and type class name must all agree, so an annotation matching no
                     // entity in the list is ignored.
-                    val entity = (context as List<TdApi.TextEntity>).firstOrNull { e ->
+                    val entity = (second as List<TdApi.TextEntity>).firstOrNull { e ->
                         e.offset == match.start && e.offset + e.length == match.end &&
                             e.type.javaClass.name == match.item
                     }
                     if (entity != null) {
                         // Entity offsets and lengths are used as String indices, so they must be
                         // in UTF-16 code units and lie inside the text.
-                        val text = (groupKey as String).substring(entity.offset, entity.offset + entity.length)
-                        (fileSizes as (String, TdApi.TextEntityType) -> Any?)(text, entity.type)
+                        val text = (third as String).substring(entity.offset, entity.offset + entity.length)
+                        (fourth as (String, TdApi.TextEntityType) -> Any?)(text, entity.type)
                     }
                 }
             }
             1 -> {
                 // Message click; starts the video download when it is not complete yet
-                val loadingState = flag as MutableState<Boolean>
+                val loadingState = first as MutableState<Boolean>
                 // Nothing runs while a download is flagged, and that includes the callback below.
                 if (!loadingState.value) {
-                    val message = context as TdApi.Message
+                    val message = second as TdApi.Message
                     val content = message.content
                     if (content is TdApi.MessageVideo) {
                         val videoFile = content.video.video
@@ -63,40 +66,40 @@ class ChatLambda(
                                 SharedHelpers.sharedRegistry!!,
                                 videoFile,
                                 { },
-                                FlagSetter(flag = loadingState, isError = fileSizes as MutableState<Boolean>)
+                                FlagSetter(flag = loadingState, isError = fourth as MutableState<Boolean>)
                             )
                             // Set only after the download starts, so a video that is already
                             // complete never sets the flag.
                             loadingState.value = true
                         }
                     }
-                    (groupKey as (Any?) -> Any?).invoke(message)
+                    (third as (Any?) -> Any?).invoke(message)
                 }
             }
             else -> {
                 // LazyColumn content
-                val listState = p1 as LazyListScope
+                val listScope = arg as LazyListScope
                 // Fixed order: spinner, proxy item, pinned chats, regular chats, end spacer.
-                listState.item { FullScreenSpinner() }
+                listScope.item { FullScreenSpinner() }
 
-                val errorState = groupKey as MutableState<Boolean>
-                listState.item { ProxySettingsItem(isShowingProxyErrorOverlay = errorState) }
+                val errorState = third as MutableState<Boolean>
+                listScope.item { ProxySettingsItem(isShowingProxyErrorOverlay = errorState) }
 
-                val onChatClick = fileSizes as (Any?) -> Any?
+                val onChatClick = fourth as (Any?) -> Any?
 
-                val pinned = (flag as MutableState<List<ChatListItem>>).value
+                val pinned = (first as MutableState<List<ChatListItem>>).value
                 // Lazy list keys must be unique across the whole list, so a chat id must not
                 // appear in both pinned and regular.
-                listState.items(pinned, key = { chat -> chat.id }) { chat ->
+                listScope.items(pinned, key = { chat -> chat.id }) { chat ->
                     ChatRow(chat, onChatClick, errorState)
                 }
 
-                val regular = (context as MutableState<List<ChatListItem>>).value
-                listState.items(regular, key = { chat -> chat.id }) { chat ->
+                val regular = (second as MutableState<List<ChatListItem>>).value
+                listScope.items(regular, key = { chat -> chat.id }) { chat ->
                     ChatRow(chat, onChatClick, errorState)
                 }
 
-                listState.item { ListEndSpacer() }
+                listScope.item { ListEndSpacer() }
             }
         }
     }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.pager.PagerState
 
 /**
- * For "Edit", messagesState must hold a TdApi.Message. For "Reply", it may hold any value.
+ * For "Edit", selected must hold a TdApi.Message. For "Reply", it may hold any value.
  */
 class ComposeModeSubmitter(
-    private val messagesState: MutableState<Any?>,
+    private val selected: MutableState<Any?>,
     private val editOutput: ValueBox,
     private val textOutput: ValueBox,
     private val scope: CoroutineScope,
@@ -25,24 +25,24 @@ class ComposeModeSubmitter(
         return when (mode) {
             "Edit" -> {
                 // This cast throws if the value is not a TdApi.Message.
-                val messageToEdit = messagesState.value as TdApi.Message
+                val messageToEdit = selected.value as TdApi.Message
                 val content = messageToEdit.content
                 // Only text messages are edited in the composer. Other content goes to
                 // sendHandler.
                 if (content is TdApi.MessageText) {
-                    editOutput.state.value = messagesState.value
+                    editOutput.state.value = selected.value
                     textOutput.state.value = content.text.text
                     // Launched so that submit returns without waiting for the page turn.
                     scope.launch { TurnToInputPage(pager).run() }
                     ""
                 } else {
-                    sendHandler(mode, messagesState.value)
+                    sendHandler(mode, selected.value)
                     ""
                 }
             }
             "Reply" -> {
-                val originalContent = messagesState.value
-                replyOutput.state.value = messagesState.value
+                val originalContent = selected.value
+                replyOutput.state.value = selected.value
                 // This throws if sharedRegistry is null, after replyOutput has already been set.
                 SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
                 scope.launch { TurnToInputPage(pager).run() }
@@ -51,7 +51,7 @@ class ComposeModeSubmitter(
             else -> {
                 // Only other modes return sendHandler's result. "Edit" and "Reply" always return
                 // "".
-                sendHandler(mode, messagesState.value)
+                sendHandler(mode, selected.value)
             }
         }
     }

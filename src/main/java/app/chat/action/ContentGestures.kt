@@ -6,25 +6,25 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ContentGestures(
-    private val messageState: MutableState<Any?>,
+    private val selected: MutableState<Any?>,
     private val message: TdApi.Message,
-    private val titleState: MutableState<Any?>,
-    private val videoStateHandler: MutableState<Any?>,
-    private val onVideoFlagChanged: (Any?) -> Any?,
-    private val isRepeatedState: MutableState<String?>
+    private val menuText: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val onTap: (Any?) -> Any?,
+    private val path: MutableState<String?>
 ) {
     /**
-     * Starts two jobs in the given scope: one sets the title from the sender, the other updates
-     * the video and repeat state from the content.
+     * Listens for long presses and taps on the message's content: a long press selects the
+     * message, a tap goes to ChatLambda kind 1 (a video's download starts, then onTap runs).
      */
     suspend fun run(scope: PointerInputScope) {
-        val job = SelectOnLongPress(
-            messageState,
+        val longPress = SelectOnLongPress(
+            selected,
             message,
-            titleState,
+            menuText,
             0,
         )
-        val job2 = ChatLambda(videoStateHandler, message, onVideoFlagChanged, isRepeatedState, 1)
-        scope.detectTapGestures(onLongPress = job, onTap = job2)
+        val tap = ChatLambda(loading, message, onTap, path, 1)
+        scope.detectTapGestures(onLongPress = longPress, onTap = tap)
     }
 }

@@ -10,7 +10,7 @@ internal class CopyLinkAction(
     private val callback: ContextLambda,
 ) {
     /**
-     * A throwing dispatch skips the callback entirely.
+     * A throwing submit skips the callback entirely.
      */
     suspend operator fun invoke() {
         controller.submit("CopyLink")

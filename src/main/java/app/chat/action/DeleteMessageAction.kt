@@ -10,7 +10,7 @@ internal class DeleteMessageAction(
     private val callback: ContextLambda,
 ) {
     /**
-     * The callback fires only after dispatch completes without throwing.
+     * The callback fires only after submit completes without throwing.
      */
     suspend operator fun invoke() {
         controller.submit("DeleteMessage")

@@ -15,7 +15,7 @@ import telegram.downloadFileOnce
  */
 internal class DownloadFileLoop(
     private val file: TdApi.File,
-    private val progressState: MutableState<String?>,
+    private val pathState: MutableState<String?>,
 ) {
     suspend fun run() {
         // The same file object is re-checked each pass; the loop ends only once its completion
@@ -23,9 +23,9 @@ internal class DownloadFileLoop(
         while (true) {
             if (file.local.isDownloadingCompleted) {
                 try {
-                    progressState.value = file.local.path
+                    pathState.value = file.local.path
                     println("下载完成")
-                    println(progressState.value)
+                    println(pathState.value)
                 } catch (e: IOException) {
                     println("Image load failed: ${e.message}")
                 }

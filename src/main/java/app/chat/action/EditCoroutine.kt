@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import actions.ContextLambda
 
 class EditCoroutine(
-    private val flag: ComposeModeSubmitter,
-    private val context: ContextLambda
+    private val controller: ComposeModeSubmitter,
+    private val callback: ContextLambda
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        // The "Edit" submit runs before the lambda, so the lambda sees the mode already set.
-        flag.submit("Edit")
-        context.invoke()
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The "Edit" submit runs before the callback, so the callback sees the mode already set.
+        controller.submit("Edit")
+        callback.invoke()
     }
 }

@@ -10,7 +10,7 @@ internal class ForwardMessageAction(
     private val callback: ContextLambda,
 ) {
     /**
-     * If dispatch throws, the callback is never invoked.
+     * If submit throws, the callback is never invoked.
      */
     suspend operator fun invoke() {
         controller.submit("Forward")

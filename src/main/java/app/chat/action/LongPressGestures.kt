@@ -10,15 +10,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Listens for long presses on the message and hands them to the given handler.
  */
 internal class LongPressGestures(
-    private val textState: MutableState<String>,
+    private val selected: MutableState<String>,
     private val message: TdApi.Message,
-    private val statusState: MutableState<String>,
+    private val menuText: MutableState<String>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // Only long presses get a handler, built with 2; this suspends until the pointer input is
         // cancelled.
         scope.detectTapGestures(
-            onLongPress = SelectOnLongPress(textState, message, statusState, 2),
+            onLongPress = SelectOnLongPress(selected, message, menuText, 2),
         )
     }
 }

@@ -59,8 +59,8 @@ object MessageBubble {
             val media = (content as? TdApi.MessageVideo)?.video?.video ?: (content as? TdApi.MessageVoiceNote)?.voiceNote?.voice
             val path = remember { ParcelableSnapshotMutableState(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
             val tap = object : (Any?) -> Any? {
-                override fun invoke(p1: Any?): Any? {
-                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(p1)
+                override fun invoke(clicked: Any?): Any? {
+                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(clicked)
                     return Unit
                 }
             }

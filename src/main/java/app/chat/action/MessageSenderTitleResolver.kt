@@ -8,7 +8,7 @@ import app.util.ValueBox
 import org.drinkless.tdlib.TdApi
 
 class MessageSenderTitleResolver(
-    private val messageState: ValueBox,
+    private val messageBox: ValueBox,
     private val userTitleCache: MutableState<Map<Long, String>>,
     private val chatId: Long,
     private val chatTitle: String,
@@ -16,7 +16,7 @@ class MessageSenderTitleResolver(
 ) {
     suspend fun resolve() {
         // With no message in the state, the title is left unchanged.
-        val message = messageState.value.value as TdApi.Message? ?: return
+        val message = messageBox.value.value as TdApi.Message? ?: return
         when (val sender = message.senderId) {
             is TdApi.MessageSenderUser -> {
                 // A cached name skips the fetch. On a miss, the callback fills the cache and the
@@ -26,28 +26,28 @@ class MessageSenderTitleResolver(
                 } else {
                     SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, TextStateSetter(userTitleCache, sender.userId, titleState, 4)::invoke) }
                 }
-                val msgChat = (messageState.value.value as TdApi.Message).chatId
+                val msgChat = (messageBox.value.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the chat whose id equals the
                 // sender's user id.
                 if (msgChat == chatId || msgChat == sender.userId) return
-                val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
+                val chat = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
                 val prefix = titleState.value
                 // Appends the message's chat, e.g. "Alice" in chat "News" becomes "Alice -> News".
-                if (c != null) titleState.value = "$prefix -> ${c.title}"
+                if (chat != null) titleState.value = "$prefix -> ${chat.title}"
             }
             is TdApi.MessageSenderChat -> {
                 if (sender.chatId == chatId) {
                     titleState.value = chatTitle
                 } else {
-                    val c = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
-                    if (c != null) titleState.value = c.title
+                    val chat = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
+                    if (chat != null) titleState.value = chat.title
                 }
-                val msgChat = (messageState.value.value as TdApi.Message).chatId
+                val msgChat = (messageBox.value.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the sender chat
                 if (msgChat == chatId || msgChat == sender.chatId) return
-                val c = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
+                val chat = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
                 val prefix = titleState.value
-                if (c != null) titleState.value = "$prefix -> ${c.title}"
+                if (chat != null) titleState.value = "$prefix -> ${chat.title}"
             }
         }
     }

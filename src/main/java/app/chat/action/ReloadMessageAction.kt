@@ -10,7 +10,7 @@ internal class ReloadMessageAction(
     private val callback: ContextLambda,
 ) {
     /**
-     * The callback runs after dispatch, and never if dispatch throws.
+     * The callback runs after submit, and never if submit throws.
      */
     suspend operator fun invoke() {
         controller.submit("ReloadMessage")

@@ -10,7 +10,7 @@ internal class ReplyMessageAction(
     private val callback: ContextLambda,
 ) {
     /**
-     * The callback runs only after dispatch returns, so a throwing dispatch skips it.
+     * The callback runs only after submit returns, so a throwing submit skips it.
      */
     suspend operator fun invoke() {
         controller.submit("Reply")

@@ -20,7 +20,7 @@ class ReplyPreviewLoader(
     private val chatId: Long,
     private val messagesState: State<List<TdApi.Message>>,
     private val fallbackText: String,
-    private val textOutput: MutableState<TdApi.MessageContent?>,
+    private val contentOutput: MutableState<TdApi.MessageContent?>,
     private val indexOutput: MutableState<Int?>,
     private val userNamesMap: MutableState<Map<Long, String>>,
     private val senderNameOutput: MutableState<String?>
@@ -33,7 +33,7 @@ class ReplyPreviewLoader(
         
         // Content already attached to the reply
         if (reply.content != null) {
-            textOutput.value = reply.content
+            contentOutput.value = reply.content
             return
         }
         
@@ -41,16 +41,16 @@ class ReplyPreviewLoader(
         if (reply.chatId == 0L) {
             // Quote only: the quote text is in reply.quote.text
             if (reply.quote != null) {
-                // A quote with empty text leaves textOutput unchanged.
+                // A quote with empty text leaves contentOutput unchanged.
                 if (reply.quote.text != null && reply.quote.text.text != "") {
                     // Show the quote as plain text
                     val newContent = TdApi.MessageText(TdApi.FormattedText(reply.quote.text.text, emptyArray()), null, null)
-                    textOutput.value = newContent
+                    contentOutput.value = newContent
                 }
             } else {
                 // Neither a source chat nor a quote, so the deleted-message placeholder is shown.
                 val fallback = context.getString(R.string.message_type_deleted)
-                textOutput.value = TdApi.MessageText(TdApi.FormattedText(fallback, emptyArray()), null, null)
+                contentOutput.value = TdApi.MessageText(TdApi.FormattedText(fallback, emptyArray()), null, null)
             }
         } else if (reply.chatId != chatId) {
             // Reply from another chat
@@ -60,14 +60,14 @@ class ReplyPreviewLoader(
             if (targetChat == null) {
                 // Chat not available locally
                 val message = context.getString(R.string.message_type_deleted)
-                textOutput.value = TdApi.MessageText(TdApi.FormattedText(message, emptyArray()), null, null)
+                contentOutput.value = TdApi.MessageText(TdApi.FormattedText(message, emptyArray()), null, null)
             } else {
                 // Chat is known: fetch the message from it
                 val msg = SharedHelpers.sharedRegistry?.let { MessageFetcher.fetchMessage(it, reply.messageId, reply.chatId) }
-                // A failed fetch leaves textOutput unchanged. Replies from other chats never
+                // A failed fetch leaves contentOutput unchanged. Replies from other chats never
                 // resolve a sender name.
                 if (msg != null) {
-                    textOutput.value = msg.content
+                    contentOutput.value = msg.content
                     
                 }
             }
@@ -86,10 +86,10 @@ class ReplyPreviewLoader(
             if (msg != null) {
                 val fresh = messagesState.value.firstOrNull { it.id == reply.messageId }
                 if (fresh != null) {
-                    textOutput.value = fresh.content
+                    contentOutput.value = fresh.content
                 }
                 
-                textOutput.value = msg.content
+                contentOutput.value = msg.content
                 
                 // Resolve Title/Sender Name
                 val senderId = msg.senderId
@@ -126,7 +126,7 @@ class ReplyPreviewLoader(
             } else {
                 // The message is neither loaded nor fetchable.
                 val message = context.getString(R.string.conversacion_vaca)
-                textOutput.value = TdApi.MessageText(TdApi.FormattedText(message, emptyArray()), null, null)
+                contentOutput.value = TdApi.MessageText(TdApi.FormattedText(message, emptyArray()), null, null)
             }
         }
     }

@@ -6,16 +6,16 @@ import org.drinkless.tdlib.TdApi
 
 /**
  * A long press on a message: the message goes into the chat screen's selected-message state,
- * which the message menu opens on. labelState is the screen's menu text state.
+ * which the message menu opens on. menuText is the screen's menu text state.
  */
 class SelectOnLongPress(
     private val selected: MutableState<*>,
     private val message: TdApi.Message,
-    private val labelState: MutableState<*>,
+    private val menuText: MutableState<*>,
     private val kind: Int
 ) : (Offset) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Offset) {
+    override fun invoke(position: Offset) {
         (selected as MutableState<Any?>).value = message
     }
 }

@@ -18,7 +18,7 @@ class SenderTitleLoader(
             titleState.value = chatTitle
             return
         }
-        val c = SharedHelpers.sharedRegistry?.let { getChat(it, targetChatId) }
-        titleState.value = c!!.title
+        val chat = SharedHelpers.sharedRegistry?.let { getChat(it, targetChatId) }
+        titleState.value = chat!!.title
     }
 }
