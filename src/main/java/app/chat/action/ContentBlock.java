@@ -20,7 +20,7 @@ public final class ContentBlock implements Function2 {
     public final MutableState loading;
     public final MutableState playing;
     public final int flags;
-    public final Modifier.Companion style;
+    public final Modifier.Companion modifier;
 
     public ContentBlock(
             Function1 handler,
@@ -29,7 +29,7 @@ public final class ContentBlock implements Function2 {
             MutableState playing,
             long messageId,
             boolean isOutgoing,
-            Modifier.Companion style,
+            Modifier.Companion modifier,
             int flags
     ) {
         this.handler = handler;
@@ -38,7 +38,7 @@ public final class ContentBlock implements Function2 {
         this.playing = playing;
         this.messageId = messageId;
         this.isOutgoing = isOutgoing;
-        this.style = style;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
                 this.playing,
                 this.messageId,
                 this.isOutgoing,
-                this.style,
+                this.modifier,
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );

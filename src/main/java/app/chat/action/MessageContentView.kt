@@ -18,7 +18,7 @@ object MessageContentView {
     @JvmStatic
     fun render(
         handler: (Any?) -> Any?, content: TdApi.MessageContent, loading: MutableState<*>, playing: MutableState<*>, messageId: Long,
-        isOutgoing: Boolean, style: Modifier.Companion, composer: Composer, flags: Int
+        isOutgoing: Boolean, modifier: Modifier.Companion, composer: Composer, flags: Int
     ) {
         composer.startRestartGroup(1420633717)
         val color = ColorKt.Color(if (isOutgoing) 0xFF66D3FEL else 0xFFFEFEFEL)
@@ -46,7 +46,7 @@ object MessageContentView {
             is TdApi.MessageAnimatedEmoji -> LabelText(content.emoji, color).invoke(composer, 0)
             else -> DebugInfoText(true, content, color).invoke(composer, 0)
         }
-        composer.endRestartGroup()?.block = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, style, flags)
+        composer.endRestartGroup()?.block = ContentBlock(handler, content, loading, playing, messageId, isOutgoing, modifier, flags)
     }
 
     // The link a clicked entity opens; entities without one (commands, card numbers, quotes) open nothing.

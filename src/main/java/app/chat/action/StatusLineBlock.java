@@ -5,11 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StatusBanner implements Function2 {
+/**
+ * Restart lambda of a status line (the text in the given colour); it draws the line again.
+ */
+public final class StatusLineBlock implements Function2 {
     public final String text;
     public final long color;
 
-    public StatusBanner(long color, int changed, String text) {
+    public StatusLineBlock(long color, int changed, String text) {
         this.text = text;
         this.color = color;
     }
