@@ -50,8 +50,7 @@ public final class DebugInfoText implements Function2 {
             }
             sb.append(typeLine);
             String text = sb.toString();
-            Modifier.Companion modifier = Modifier.Companion;
-            TextKt.Text(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
+            TextKt.Text(text, Modifier.Companion, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

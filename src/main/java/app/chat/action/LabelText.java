@@ -29,10 +29,9 @@ public final class LabelText implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
             String text = this.text;
             Intrinsics.checkNotNull(text);
-            TextKt.Text(text, modifier, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
+            TextKt.Text(text, Modifier.Companion, this.color, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

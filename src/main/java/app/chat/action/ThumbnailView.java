@@ -121,8 +121,7 @@ public abstract class ThumbnailView {
             } else {
                 composer.startReplaceGroup(-427129296);
                 Modifier sizedModifier = SizeKt.size(modifier, widthDp, heightDp);
-                Alignment alignment = Alignment.Companion.getCenter();
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
