@@ -59,14 +59,14 @@ object MessageBubble {
             val media = (content as? TdApi.MessageVideo)?.video?.video ?: (content as? TdApi.MessageVoiceNote)?.voiceNote?.voice
             val path = remember { ParcelableSnapshotMutableState(media?.let { if (it.local.isDownloadingCompleted) it.local.path else "" }) }
             val tap = object : (Any?) -> Any? {
-                override fun invoke(p1: Any?): Any? {
-                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(p1)
+                override fun invoke(clicked: Any?): Any? {
+                    if (media != null) (playing as MutableState<Boolean>).value = playing.value != true else onClick.invoke(clicked)
                     return Unit
                 }
             }
-            val gestures = ReplyTitleResolver(selected as MutableState<Any?>, message, menuText as MutableState<Any?>,
+            val gestures = ContentGestures(selected as MutableState<Any?>, message, menuText as MutableState<Any?>,
                 loading as MutableState<Any?>, tap, path as MutableState<String?>)
-            Box(Modifier.pointerInput(message.id) { gestures.resolve(this) }) {
+            Box(Modifier.pointerInput(message.id) { gestures.run(this) }) {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
                 MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, Modifier, composer, 0)
             }
@@ -92,10 +92,10 @@ object MessageBubble {
         val session = SharedHelpers.sharedRegistry
         val preview = content.value?.let { if (session != null) MessagePreviews.formatPreview(session, null, it, 5) else null } ?: AnnotatedString.Builder().toAnnotatedString()
         Box(Modifier.clickable {
-            if (index.value != null) scope.launch { ListSizeEmitter(listState, index as MutableState<Int>).run() }
+            if (index.value != null) scope.launch { ScrollToMessage(listState, index as MutableState<Int>).run() }
             else jump.value = replyTo.messageId
         }) {
-            AvatarPlaceholder(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)
+            TitleOrAvatar(0, context.getString(R.string.chat_reply_to, name.value ?: ""), preview).invoke(composer, 0)
         }
     }
 }

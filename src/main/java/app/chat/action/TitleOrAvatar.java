@@ -32,28 +32,28 @@ import com.gohj99.ixrivia.R;
  * Composable lambda whose body depends on variant: 0 draws first as a text line followed by
  * second, and any other value draws a chat's initial in a centred box.
  */
-public final class AvatarPlaceholder implements Function2 {
+public final class TitleOrAvatar implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public AvatarPlaceholder(int variant, Object first, Object second) {
+    public TitleOrAvatar(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // first and second are cast differently in each branch, so the arguments must match the
         // variant or a ClassCastException is thrown.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
-                // Skips drawing only when the low two change bits equal 2 and B() allows it;
-                // otherwise the body runs.
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Skips drawing only when the low two change bits equal 2 and getSkipping() allows
+                // it; otherwise the body runs.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,24 +65,22 @@ public final class AvatarPlaceholder implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg1;
-                int changed = ((Number) arg2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructor); else composer.useNode();
                     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is written only on the O_3 path or when the stored
+                    // The composite key hash is written only when inserting or when the stored
                     // value differs from compoundKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);

@@ -9,16 +9,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Listens for long presses on the message and hands them to the given handler.
  */
-internal class SendMessageFlow(
-    private val textState: MutableState<String>,
+internal class LongPressGestures(
+    private val selected: MutableState<String>,
     private val message: TdApi.Message,
-    private val statusState: MutableState<String>,
+    private val menuText: MutableState<String>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // Only long presses get a handler, built with 2; this suspends until the pointer input is
         // cancelled.
         scope.detectTapGestures(
-            onLongPress = MessageSendCallback(textState, message, statusState, 2),
+            onLongPress = SelectOnLongPress(selected, message, menuText, 2),
         )
     }
 }
