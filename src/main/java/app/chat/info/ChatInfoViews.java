@@ -74,22 +74,22 @@ import com.google.gson.Gson;
 public abstract class ChatInfoViews {
 
     /**
-     * Column with a title header above a lazy list built by ChatInfoListBuilder; onClick may be
+     * Column with a title header above a lazy list built by ChatInfoListBuilder; onLeave may be
      * left at its default of null.
      */
-    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, Function0 onClick, Composer composer, int changed, int changed2) {
+    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, Function0 onLeave, Composer composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(1076466199);
         // Each parameter has its own bit group in dirty: the higher bit (4, 32, 256) means changed
         // and the lower (2, 16, 128) means the same.
         dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(info) ? 256 : 128);
-        // Bit 8 of changed2 marks onClick as left at its default.
+        // Bit 8 of changed2 marks onLeave as left at its default.
         if ((changed2 & 8) != 0) {
-            // 3072 sets both bits of onClick's slot, so a defaulted onClick never counts as
+            // 3072 sets both bits of onLeave's slot, so a defaulted onLeave never counts as
             // changed.
             dirty |= 3072;
         } else {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLeave) ? 2048 : 1024;
         }
 
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when bit 0 is clear and every
@@ -98,21 +98,21 @@ public abstract class ChatInfoViews {
             composer.skipToGroupEnd();
         } else {
             if ((changed2 & 8) != 0) {
-                onClick = null;
+                onLeave = null;
             }
 
             Gson gson = new Gson();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1305984597);
-            Object object = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // The expanded flag is created once for this position, starts false, and is reused on
             // later recompositions.
-            if (object == Composer.Companion.getEmpty()) {
-                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(object);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState expanded = (MutableState) object;
+            MutableState expanded = (MutableState) remembered;
             // The details box is remembered with it, so the expanded panel still shows its text
             // when the screen composes again.
             Object box = composer.rememberedValue();
@@ -122,13 +122,13 @@ public abstract class ChatInfoViews {
                 composer.updateRememberedValue(box);
             }
 
-            Ref.ObjectRef expandedSubtitle = (Ref.ObjectRef) box;
+            Ref.ObjectRef details = (Ref.ObjectRef) box;
             composer.end(false);
-            FillElement column = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, column);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // As in every node below, a node is created only while inserting and reused otherwise.
@@ -168,12 +168,12 @@ public abstract class ChatInfoViews {
 
             Updater.set(composer, modifier2, modifierBlock);
             String titleText = ChatInfoComponents.stringResource(R.string.chat_info, composer);
-            long primary = Color.Companion.getWhite();
+            long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(
                     titleText,
                     null,
-                    primary,
+                    titleColor,
                     0L,
                     FontWeight.Companion.getBold(),
                     0L,
@@ -191,20 +191,20 @@ public abstract class ChatInfoViews {
             );
             composer.end(true);
 
-            // The same listHost drives both the scrollbar and the lazy column, so the two stay in
+            // The same listState drives both the scrollbar and the lazy column, so the two stay in
             // step.
-            LazyListState listHost = LazyListStateKt.rememberLazyListState(composer);
-            Modifier listPadding = PaddingKt.padding(column, 16, 0.0f, 2);
-            Modifier scrollableModifier = ScrollIndicatorKt.scrollIndicator(listPadding, listHost, null, 0, composer, 6, 14);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            Modifier listPadding = PaddingKt.padding(fillMaxSize, 16, 0.0f, 2);
+            Modifier scrollableModifier = ScrollIndicatorKt.scrollIndicator(listPadding, listState, null, 0, composer, 6, 14);
 
-            // The builder gets the shared expanded state and expandedSubtitle box, so list items
+            // The builder gets the shared expanded state and details box, so list items
             // can change what this screen shows.
             ChatInfoListBuilder listBuilder = new ChatInfoListBuilder(
-                    onClick, chat, context, subtitle, info, expandedSubtitle, expanded, gson
+                    onLeave, chat, context, subtitle, info, details, expanded, gson
             );
             LazyDslKt.LazyColumn(
                     0, 252, composer, null,
-                    scrollableModifier, null, listBuilder, null, null, listHost,
+                    scrollableModifier, null, listBuilder, null, null, listState,
                     false, false
             );
             composer.end(true);
@@ -212,21 +212,21 @@ public abstract class ChatInfoViews {
 
         // If the group can be restarted, ChatTitleContent calls this again with the original
         // arguments and flags.
-        RecomposeScopeImpl recomposer = composer.endRestartGroup();
-        if (recomposer != null) {
-            recomposer.block = new ChatTitleContent(chat, subtitle, info, onClick, changed, changed2);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatTitleContent(chat, subtitle, info, onLeave, changed, changed2);
         }
     }
 
     /**
      * Shows a file's downloaded image at size, or a letter avatar from title until it exists. size
-     * defaults to 45 and clickAction to null.
+     * defaults to 45 and onClick to null.
      */
-    public static final void fileThumbnail(TdApi.File file, int size, String title, Function0 clickAction, Composer composer, int changed, int changed2) {
+    public static final void fileThumbnail(TdApi.File file, int size, String title, Function0 onClick, Composer composer, int changed, int changed2) {
         int dirty;
         composer.startRestartGroup(-1866416304);
         dirty = changed | (composer.changedInstance(file) ? 4 : 2);
-        // Bits 2 and 8 of changed2 mark size and clickAction as left at their defaults.
+        // Bits 2 and 8 of changed2 mark size and onClick as left at their defaults.
         if ((changed2 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -237,7 +237,7 @@ public abstract class ChatInfoViews {
         if ((changed2 & 8) != 0) {
             dirty |= 3072;
         } else {
-            dirty |= composer.changedInstance(clickAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -248,20 +248,20 @@ public abstract class ChatInfoViews {
             }
 
             if ((changed2 & 8) != 0) {
-                clickAction = null;
+                onClick = null;
             }
 
             composer.startReplaceableGroup(955422610);
-            Object object = composer.rememberedValue();
-            Object marker = Composer.Companion.getEmpty();
-            if (object == marker) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
                 // The path starts null, so the letter fallback shows until the download coroutine
                 // sets it.
-                object = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(object);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState localPathState = (MutableState) object;
+            MutableState localPathState = (MutableState) remembered;
             composer.end(false);
             // The painter follows the current path, including while it is still null.
             AsyncPainter painter = ImageLoader.rememberPainter((String) localPathState.getValue(), composer);
@@ -272,7 +272,7 @@ public abstract class ChatInfoViews {
             Object downloadCoroutine = composer.rememberedValue();
             // A new coroutine is built whenever the File instance changes, so the effect never
             // holds an older file.
-            if (changedFile || downloadCoroutine == marker) {
+            if (changedFile || downloadCoroutine == empty) {
                 downloadCoroutine = new FileDownloadCoroutine(file, localPathState, null);
                 composer.updateRememberedValue(downloadCoroutine);
             }
@@ -287,19 +287,19 @@ public abstract class ChatInfoViews {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(modifierCompanion, size);
-            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
-            Modifier shapeModifier = ClipKt.clip(sizedModifier, roundedShape);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier shapeModifier = ClipKt.clip(sizedModifier, circleShape);
             composer.startReplaceableGroup(955448440);
             Modifier clickModifier = modifierCompanion;
-            if (clickAction != null) {
+            if (onClick != null) {
                 composer.startReplaceableGroup(955450209);
-                // 7168 = 1024 + 2048 + 4096, clickAction's slot. It equals 2048 only when the
-                // caller reported clickAction as changed, so the remembered handler is rebuilt
+                // 7168 = 1024 + 2048 + 4096, onClick's slot. It equals 2048 only when the
+                // caller reported onClick as changed, so the remembered handler is rebuilt
                 // then.
                 boolean changedClick = (dirty & 7168) == 2048;
                 Object clickHandler = composer.rememberedValue();
-                if (changedClick || clickHandler == marker) {
-                    clickHandler = new SwitchedAction(clickAction, 0);
+                if (changedClick || clickHandler == empty) {
+                    clickHandler = new SwitchedAction(onClick, 0);
                     composer.updateRememberedValue(clickHandler);
                 }
 
@@ -334,9 +334,9 @@ public abstract class ChatInfoViews {
 
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Show the downloaded image, or the first letter of the title until it is available.
-            if (((String) localPathState.getValue()) != null) {
+            if (localPathState.getValue() != null) {
                 composer.startReplaceableGroup(360237231);
-                ImageKt.Image(painter, "Thumbnail", ClipKt.clip(modifierCompanion, roundedShape), null, null, 0.0f, composer, 48, 120);
+                ImageKt.Image(painter, "Thumbnail", ClipKt.clip(modifierCompanion, circleShape), null, null, 0.0f, composer, 48, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(360459935);
@@ -345,7 +345,7 @@ public abstract class ChatInfoViews {
                 if (!Intrinsics.areEqual(title, "")) {
                     SurfaceKt.Surface(
                             SizeKt.size(modifierCompanion, 35),
-                            roundedShape,
+                            circleShape,
                             ColorKt.Color(4283803374L),
                             0L,
                             0.0f,
@@ -363,10 +363,10 @@ public abstract class ChatInfoViews {
             composer.end(true);
         }
 
-        RecomposeScopeImpl recomposer = composer.endRestartGroup();
-        if (recomposer != null) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
             // changed2 is passed on as it came in, so the defaults apply again on restart.
-            recomposer.block = new FileAvatarContent(file, size, title, clickAction, changed, changed2);
+            scope.block = new FileAvatarContent(file, size, title, onClick, changed, changed2);
         }
     }
 }
