@@ -210,11 +210,11 @@ public abstract class ChatInfoViews {
             composer.end(true);
         }
 
-        // If the group can be restarted, ChatTitleContent calls this again with the original
+        // If the group can be restarted, ChatInfoLambda calls this again with the original
         // arguments and flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatTitleContent(chat, subtitle, info, onLeave, changed, changed2);
+            scope.block = new ChatInfoLambda(chat, subtitle, info, onLeave, changed, changed2);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class ChatInfoViews {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // changed2 is passed on as it came in, so the defaults apply again on restart.
-            scope.block = new FileAvatarContent(file, size, title, onClick, changed, changed2);
+            scope.block = new FileThumbnailLambda(file, size, title, onClick, changed, changed2);
         }
     }
 }

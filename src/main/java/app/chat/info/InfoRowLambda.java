@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Restart block for ChatInfoComponents.infoRow that keeps the arguments of the call it repeats.
  */
-public final class ChatInfoRowLambda implements Function2 {
+public final class InfoRowLambda implements Function2 {
     public final Function0 onClick;
     public final String subtitle;
     public final long textColor;
@@ -28,7 +28,7 @@ public final class ChatInfoRowLambda implements Function2 {
     public final int minLines;
     public final int maxLines;
 
-    public ChatInfoRowLambda(
+    public InfoRowLambda(
             Function0 onClick,
             String subtitle,
             long textColor,

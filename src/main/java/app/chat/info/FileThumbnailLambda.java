@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
  * defaults flags.
  */
-public final class FileAvatarContent implements Function2 {
+public final class FileThumbnailLambda implements Function2 {
     public final TdApi.File file;
     public final int size;
     public final String title;
@@ -19,7 +19,7 @@ public final class FileAvatarContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FileAvatarContent(TdApi.File file, int i, String str, Function0 clickAction, int changed, int defaults) {
+    public FileThumbnailLambda(TdApi.File file, int i, String str, Function0 clickAction, int changed, int defaults) {
         this.file = file;
         this.size = i;
         this.title = str;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments for one ChatInfoViews.ChatInfoRow call so the row can be run later with a
  * composer.
  */
-public final class ChatTitleContent implements Function2 {
+public final class ChatInfoLambda implements Function2 {
     public final TdApi.Chat chat;
     public final String title;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class ChatTitleContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ChatTitleContent(TdApi.Chat chat, String title, String subtitle, Function0 onClick, int changed, int defaults) {
+    public ChatInfoLambda(TdApi.Chat chat, String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.chat = chat;
         this.title = title;
         this.subtitle = subtitle;
