@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments for one ChatInfoViews.ChatThumbnail call, including the caller's changed and
+ * Holds the arguments for one ChatInfoViews.fileThumbnail call, including the caller's changed and
  * defaults flags.
  */
 public final class FileThumbnailLambda implements Function2 {
@@ -19,23 +19,20 @@ public final class FileThumbnailLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FileThumbnailLambda(TdApi.File file, int i, String str, Function0 clickAction, int changed, int defaults) {
+    public FileThumbnailLambda(TdApi.File file, int size, String title, Function0 onClick, int changed, int defaults) {
         this.file = file;
-        this.size = i;
-        this.title = str;
-        this.onClick = clickAction;
+        this.size = size;
+        this.title = title;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Bit 1 is ORed into the stored flags before O.d_2.W. For example, a stored 4 becomes 5.
-        // defaults is passed through unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function0 clickAction = this.onClick;
-        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, (Function0) clickAction, (Composer) obj, updateChangedFlags, this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // 1 is ORed into the stored flags before RecomposeScopeImplKt.updateChangedFlags. For
+        // example, a stored 4 becomes 5. defaults is passed through unchanged.
+        ChatInfoViews.fileThumbnail(this.file, this.size, this.title, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
