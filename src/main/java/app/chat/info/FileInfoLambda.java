@@ -16,33 +16,33 @@ import androidx.compose.ui.Modifier;
  * Restart block for ChatInfoComponents.fileInfo that keeps the arguments of the call it repeats.
  */
 public final class FileInfoLambda implements Function2 {
-    public final String title;
-    public final Function1 color;
-    public final Modifier.Companion shape;
-    public final String subtitle;
-    public final int flags;
-    public final int maxLines;
+    public final String value;
+    public final Function1 onValueChange;
+    public final Modifier.Companion modifier;
+    public final String label;
+    public final int changed;
+    public final int defaults;
 
-    public FileInfoLambda(String title, Function1 color, Modifier.Companion shape, String subtitle, int flags, int maxLines) {
-        this.title = title;
-        this.color = color;
-        this.shape = shape;
-        this.subtitle = subtitle;
-        this.flags = flags;
-        this.maxLines = maxLines;
+    public FileInfoLambda(String value, Function1 onValueChange, Modifier.Companion modifier, String label, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
-        // flags goes in with bit 0 set as the changed flags, and maxLines fills the slot after it.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changed goes in with bit 0 set, and defaults fills the slot after it.
         ChatInfoComponents.fileInfo(
-                this.title,
-                this.color,
-                this.shape,
-                this.subtitle,
-                (Composer) o,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
-                this.maxLines
+                this.value,
+                this.onValueChange,
+                this.modifier,
+                this.label,
+                (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.defaults
         );
 
         return Unit.INSTANCE;

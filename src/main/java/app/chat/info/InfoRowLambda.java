@@ -19,52 +19,52 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class InfoRowLambda implements Function2 {
     public final Function0 onClick;
-    public final String subtitle;
+    public final String text;
     public final long textColor;
     public final Modifier modifier;
     public final RoundedCornerShape shape;
-    public final long backgroundColor;
+    public final long containerColor;
     public final boolean enabled;
-    public final int minLines;
-    public final int maxLines;
+    public final int changed;
+    public final int defaults;
 
     public InfoRowLambda(
             Function0 onClick,
-            String subtitle,
+            String text,
             long textColor,
             Modifier modifier,
             RoundedCornerShape shape,
-            long backgroundColor,
+            long containerColor,
             boolean enabled,
-            int minLines,
-            int maxLines
+            int changed,
+            int defaults
     ) {
         this.onClick = onClick;
-        this.subtitle = subtitle;
+        this.text = text;
         this.textColor = textColor;
         this.modifier = modifier;
         this.shape = shape;
-        this.backgroundColor = backgroundColor;
+        this.containerColor = containerColor;
         this.enabled = enabled;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
-        // minLines goes in as the changed flags with bit 0 set and maxLines follows it. In the
-        // skip test ChatInfoViews uses, a set bit 0 makes the skip fail, so the body runs again.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changed goes in with bit 0 set and defaults follows it. In the skip test ChatInfoViews
+        // uses, a set bit 0 makes the skip fail, so the body runs again.
         ChatInfoComponents.infoRow(
                 this.onClick,
-                this.subtitle,
+                this.text,
                 this.textColor,
                 this.modifier,
                 this.shape,
-                this.backgroundColor,
+                this.containerColor,
                 this.enabled,
-                (Composer) o,
-                RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1),
-                this.maxLines
+                (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.defaults
         );
 
         return Unit.INSTANCE;

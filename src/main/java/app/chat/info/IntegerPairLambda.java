@@ -17,41 +17,41 @@ import androidx.compose.ui.Modifier;
  * repeats.
  */
 public final class IntegerPairLambda implements Function2 {
-    public final Integer first;
-    public final Function1 color;
-    public final Modifier shape;
+    public final Integer value;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final String label;
-    public final Integer second;
-    public final Integer third;
+    public final Integer max;
+    public final Integer min;
 
     public IntegerPairLambda(
-            Integer first,
-            Function1 color,
-            Modifier shape,
+            Integer value,
+            Function1 onValueChange,
+            Modifier modifier,
             String label,
-            Integer second,
-            Integer third,
-            int flags
+            Integer max,
+            Integer min,
+            int changed
     ) {
-        this.first = first;
-        this.color = color;
-        this.shape = shape;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.label = label;
-        this.second = second;
-        this.third = third;
+        this.max = max;
+        this.min = min;
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The changed flags are a fixed constant with bit 0 set, not a value taken from a field.
         ChatInfoComponents.integerPair(
-                this.first,
-                this.color,
-                this.shape,
+                this.value,
+                this.onValueChange,
+                this.modifier,
                 this.label,
-                this.second,
-                this.third,
-                (Composer) o,
+                this.max,
+                this.min,
+                (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(221233)
         );
 

@@ -16,44 +16,44 @@ import androidx.compose.ui.Modifier;
  * Restart block for ChatInfoComponents.labelFlag that keeps the arguments of the call it repeats.
  */
 public final class LabelFlagLambda implements Function2 {
-    public final String text;
+    public final String value;
     public final boolean enabled;
-    public final Function1 color;
-    public final String subtitle;
-    public final Modifier.Companion shape;
-    public final int label;
-    public final int flags;
+    public final Function1 onValueChange;
+    public final String label;
+    public final Modifier.Companion modifier;
+    public final int changed;
+    public final int defaults;
 
     public LabelFlagLambda(
-            String text,
+            String value,
             boolean enabled,
-            Function1 color,
-            String subtitle,
-            Modifier.Companion shape,
-            int label,
-            int flags
+            Function1 onValueChange,
+            String label,
+            Modifier.Companion modifier,
+            int changed,
+            int defaults
     ) {
-        this.text = text;
+        this.value = value;
         this.enabled = enabled;
-        this.color = color;
-        this.subtitle = subtitle;
-        this.shape = shape;
+        this.onValueChange = onValueChange;
         this.label = label;
-        this.flags = flags;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
-        // label goes in with bit 0 set as the changed flags, and flags fills the slot after it.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changed goes in with bit 0 set, and defaults fills the slot after it.
         ChatInfoComponents.labelFlag(
-                this.text,
+                this.value,
                 this.enabled,
-                this.color,
-                this.subtitle,
-                this.shape,
-                (Composer) o,
-                RecomposeScopeImplKt.updateChangedFlags(this.label | 1),
-                this.flags
+                this.onValueChange,
+                this.label,
+                this.modifier,
+                (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.defaults
         );
 
         return Unit.INSTANCE;

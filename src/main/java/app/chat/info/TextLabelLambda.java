@@ -22,50 +22,50 @@ public final class TextLabelLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long textColor;
-    public final FontWeight style;
-    public final TextStyle icon;
+    public final FontWeight fontWeight;
+    public final TextStyle style;
     public final float fontSize;
     public final float lineHeight;
-    public final int minLines;
-    public final int maxLines;
+    public final int changed;
+    public final int defaults;
 
     public TextLabelLambda(
             String text,
             Modifier modifier,
             long textColor,
-            FontWeight style,
-            TextStyle icon,
+            FontWeight fontWeight,
+            TextStyle style,
             float fontSize,
             float lineHeight,
-            int minLines,
-            int maxLines
+            int changed,
+            int defaults
     ) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;
+        this.fontWeight = fontWeight;
         this.style = style;
-        this.icon = icon;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
-        // minLines goes in as the changed flags with bit 0 set, which stops the call from being
-        // skipped, and maxLines fills the slot after it.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changed goes in with bit 0 set, which stops the call from being skipped, and defaults
+        // fills the slot after it.
         ChatInfoComponents.textLabel(
                 this.text,
                 this.modifier,
                 this.textColor,
+                this.fontWeight,
                 this.style,
-                this.icon,
                 this.fontSize,
                 this.lineHeight,
-                (Composer) o,
-                RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1),
-                this.maxLines
+                (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.defaults
         );
 
         return Unit.INSTANCE;
