@@ -30,18 +30,19 @@ public final class ActionLambda implements Function2 {
     public final Object third;
 
     /**
-     * kind is always 1 here; the flags argument is not stored.
+     * kind is always 1 here; the changed argument is not stored.
      */
-    public ActionLambda(Modifier modifier, Function0 onFirst, Function0 onSecond, int flags) {
+    public ActionLambda(Modifier modifier, Function0 onConfirm, Function0 onCancel, int changed) {
         this.kind = 1;
         this.first = modifier;
-        this.second = onFirst;
-        this.third = onSecond;
+        this.second = onConfirm;
+        this.third = onCancel;
     }
 
     /**
      * For kind 2, first, second and third must all be MutableState. For any other kind except 0
-     * and 1, first must be a ValueBox whose value is a MutableState, or the casts in invoke throw.
+     * and 1, first must be a Ref.ObjectRef whose element is a MutableState, or the casts in invoke
+     * throw.
      */
     public ActionLambda(Object first, MutableState second, MutableState third, int kind) {
         this.kind = kind;
@@ -51,12 +52,12 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * label is stored in second and callback in third, the order case 0 reads them back in.
+     * label is stored in second and onValueChange in third, the order case 0 reads them back in.
      */
-    public ActionLambda(String title, Function1 callback, String label, int flags) {
+    public ActionLambda(String value, Function1 onValueChange, String label, int changed) {
         this.kind = 0;
-        this.first = title;
-        this.third = callback;
+        this.first = value;
+        this.third = onValueChange;
         this.second = label;
     }
 
@@ -81,14 +82,14 @@ public final class ActionLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
-            case 2:
-                boolean expanded = (Boolean) param1;
-                String subtitle = (String) param2;
-                // A null subtitle keeps the earlier value, but the two flags still change. false
+            case 2: {
+                boolean ok = (Boolean) param1;
+                String text = (String) param2;
+                // A null text keeps the earlier value, but the two flags still change. false
                 // changes nothing.
-                if (expanded) {
-                    if (subtitle != null) {
-                        ((MutableState) this.third).setValue(subtitle);
+                if (ok) {
+                    if (text != null) {
+                        ((MutableState) this.third).setValue(text);
                     }
 
                     ((MutableState) this.first).setValue(Boolean.TRUE);
@@ -96,14 +97,15 @@ public final class ActionLambda implements Function2 {
                 }
 
                 return Unit.INSTANCE;
-            default:
-                boolean expandedSubtitle = (Boolean) param1;
-                String requestedSubtitle = (String) param2;
-                // The same update as case 2, except the subtitle state is read from the box at
-                // call time.
-                if (expandedSubtitle) {
-                    if (requestedSubtitle != null) {
-                        ((MutableState) ((Ref.ObjectRef) this.first).element).setValue(requestedSubtitle);
+            }
+            default: {
+                boolean ok = (Boolean) param1;
+                String text = (String) param2;
+                // The same update as case 2, except the text state is read from the box at call
+                // time.
+                if (ok) {
+                    if (text != null) {
+                        ((MutableState) ((Ref.ObjectRef) this.first).element).setValue(text);
                     }
 
                     ((MutableState) this.second).setValue(Boolean.TRUE);
@@ -111,6 +113,7 @@ public final class ActionLambda implements Function2 {
                 }
 
                 return Unit.INSTANCE;
+            }
         }
     }
 }
