@@ -38,45 +38,44 @@ public final class ChatDescriptionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!Intrinsics.areEqual(this.text, "")) {
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Variant 1 selects the column branch of ChatInfoSection, which shows a heading above
             // the text.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(229744176, new ChatInfoSection(1, this.context, this.text), composer);
             composer.startReplaceGroup(-1733264654);
-            Object rememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // The callback is created once and reused, because no inputs are compared.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new app.chat.messages.ActionLambda(10);
-                composer.updateRememberedValue(rememberedValue);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new app.chat.messages.ActionLambda(10);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 clickCallback = (Function1) rememberedValue;
+            Function1 clickCallback = (Function1) remembered;
             composer.end(false);
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.end(true);

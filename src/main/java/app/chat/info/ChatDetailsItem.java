@@ -37,87 +37,86 @@ import com.gohj99.ixrivia.R;
 import com.google.gson.Gson;
 
 /**
- * A rounded panel that either shows the text held in state.g or shows a button that triggers
+ * A rounded panel that either shows the text held in details or shows a button that triggers
  * ExpandAction.
  */
 public final class ChatDetailsItem implements Function3 {
-    public final Ref.ObjectRef state;
+    public final Ref.ObjectRef details;
     public final MutableState expanded;
     public final Gson gson;
     public final TdApi.Chat chat;
 
-    public ChatDetailsItem(Ref.ObjectRef valueBox, MutableState mutableState, Gson gson, TdApi.Chat chat) {
-        this.state = valueBox;
-        this.expanded = mutableState;
+    public ChatDetailsItem(Ref.ObjectRef details, MutableState expanded, Gson gson, TdApi.Chat chat) {
+        this.details = details;
+        this.expanded = expanded;
         this.gson = gson;
         this.chat = chat;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A 35-unit spacer separates this panel from the items above it.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 35), composer);
-            Modifier modifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
-            // The panel uses base colour h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7, the
-            // same values as LeaveChatItem.
+            Modifier fillModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
+            // The panel uses base colour black at 0.8 alpha, corner radius 8 and padding 7, the same
+            // values as LeaveChatItem.
             long baseColor = Color.copy(Color.Companion.getBlack(), 0.8f);
             float cornerRadius = 8;
-            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier, baseColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 7);
+            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, baseColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            MutableState mutableState = this.expanded;
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            MutableState expanded = this.expanded;
             // The expanded state is read once per run to pick the branch. Its value is not kept.
-            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            Ref.ObjectRef valueBox = this.state;
-            if (booleanValue) {
+            boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+            Ref.ObjectRef details = this.details;
+            if (isExpanded) {
                 composer.startReplaceGroup(2104054746);
-                String str = (String) valueBox.element;
+                String text = (String) details.element;
                 Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         Color.copy(ColorKt.Color(4281086522L), 0.3f), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
                 TextStyle textStyle = new TextStyle(Color.Companion.getWhite(), app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.startReplaceGroup(-1733239150);
-                Object rememberedValue = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new app.chat.messages.ActionLambda(11);
-                    composer.updateRememberedValue(rememberedValue);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new app.chat.messages.ActionLambda(11);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function1 clickCallback = (Function1) rememberedValue;
+                Function1 onValueChange = (Function1) remembered;
                 composer.end(false);
-                TextFieldKt.TextField(str, clickCallback, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
+                TextFieldKt.TextField(text, onValueChange, fieldModifier, false, true, textStyle, null, null, null, null, null, false, 0, 0, null, null, composer, 221232,
                         8257480);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2104785509);
-                String stringResource = StringResources_androidKt.stringResource(R.string.chat_details, composer);
-                // ExpandAction receives the value box, the Gson, chat and expanded state.
-                C1.f_2.b(new ExpandAction(valueBox, this.gson, this.chat, mutableState, 1), stringResource, 0L, null, null, 0L, false, composer, 0, 124);
+                String label = StringResources_androidKt.stringResource(R.string.chat_details, composer);
+                // ExpandAction receives the details box, the Gson, chat and expanded state.
+                C1.f_2.b(new ExpandAction(details, this.gson, this.chat, expanded, 1), label, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);
             }
             composer.end(true);

@@ -41,48 +41,47 @@ public final class ChatHeaderItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The item is skipped only when the flags masked with 17 equal exactly 16 and composer.B()
-        // holds.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The item is skipped only when the flags masked with 17 equal exactly 16 and
+        // composer.getSkipping() holds.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The header content is rebuilt on every run, so it always reads the current chat,
             // context and subtitle.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1522617644, new ChatHeaderContent(this.chat, this.context, this.subtitle), composer);
             composer.startReplaceGroup(-1733312910);
-            Object rememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // Nothing is compared here, so the callback is created once and then reused for as
             // long as it stays remembered.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new app.chat.messages.ActionLambda(9);
-                composer.updateRememberedValue(rememberedValue);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new app.chat.messages.ActionLambda(9);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 clickCallback = (Function1) rememberedValue;
+            Function1 clickCallback = (Function1) remembered;
             composer.end(false);
             // The literal "chat" is passed with the content and callback.
             app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);

@@ -31,58 +31,57 @@ import com.gohj99.ixrivia.R;
 public final class LeaveChatItem implements Function3 {
     public final Function0 onLeave;
 
-    public LeaveChatItem(Function0 clickAction) {
-        this.onLeave = clickAction;
+    public LeaveChatItem(Function0 onLeave) {
+        this.onLeave = onLeave;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The background uses h0.u_2.b at 0.8 alpha, corner radius 8 and padding 7. Keep these
-            // in step with ChatDetailsItem.
+            // The background uses black at 0.8 alpha, corner radius 8 and padding 7. Keep these in
+            // step with ChatDetailsItem.
             Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight),
                     Color.copy(Color.Companion.getBlack(), 0.8f), RoundedCornerShapeKt.RoundedCornerShape(8)), 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = StringResources_androidKt.stringResource(R.string.leave_chat, composer);
-            long colorOf = ColorKt.Color(4294198070L);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            String label = StringResources_androidKt.stringResource(R.string.leave_chat, composer);
+            long containerColor = ColorKt.Color(4294198070L);
             composer.startReplaceGroup(-1733168709);
-            Function0 clickAction = this.onLeave;
-            // The wrapper is rebuilt only when composer.f reports a changed onLeave, so a new
-            // callback is never hidden behind a stale one.
-            boolean changedInstance = composer.changed(clickAction);
-            Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+            Function0 onLeave = this.onLeave;
+            // The wrapper is rebuilt only when composer.changed reports a changed onLeave, so a
+            // new callback is never hidden behind a stale one.
+            boolean invalid = composer.changed(onLeave);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Variant 1 of SwitchedAction just invokes onLeave once.
-                rememberedValue = new SwitchedAction(clickAction, 1);
-                composer.updateRememberedValue(rememberedValue);
+                remembered = new SwitchedAction(onLeave, 1);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 clickAction2 = (Function0) rememberedValue;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
-            C1.f_2.b(clickAction2, stringResource, 0L, null, null, colorOf, false, composer, 196608, 92);
+            C1.f_2.b(onClick, label, 0L, null, null, containerColor, false, composer, 196608, 92);
             composer.end(true);
         }
         return Unit.INSTANCE;
