@@ -23,47 +23,37 @@ public final class ChatInfoListBuilder implements Function1 {
     public final TdApi.Chat chat;
     public final Context context;
     public final String subtitle;
-    public final String caption;
-    public final Ref.ObjectRef textState;
+    public final String info;
+    public final Ref.ObjectRef details;
     public final MutableState expanded;
     public final Gson gson;
 
-    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String caption, Ref.ObjectRef textState, MutableState expanded, Gson gson) {
+    public ChatInfoListBuilder(Function0 onLeave, TdApi.Chat chat, Context context, String subtitle, String info, Ref.ObjectRef details, MutableState expanded, Gson gson) {
         this.onLeave = onLeave;
         this.chat = chat;
         this.context = context;
         this.subtitle = subtitle;
-        this.caption = caption;
-        this.textState = textState;
+        this.info = info;
+        this.details = details;
         this.expanded = expanded;
         this.gson = gson;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ListContent.firstItem);
-        String subtitle = this.subtitle;
         TdApi.Chat chat = this.chat;
         Context context = this.context;
-        ChatHeaderItem headerContent = new ChatHeaderItem(chat, context, subtitle);
-        int rawValue = 1145398232;
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(rawValue, headerContent, true));
-        String caption = this.caption;
-        ChatDescriptionItem descriptionItem = new ChatDescriptionItem(context, caption);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-613961639, descriptionItem, true));
-        Ref.ObjectRef textState = this.textState;
-        Gson gson = this.gson;
-        MutableState expanded = this.expanded;
-        ChatDetailsItem detailsContent = new ChatDetailsItem(textState, expanded, gson, chat);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1921645786, detailsContent, true));
-        Function0 currentOnLeave = this.onLeave;
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1145398232, new ChatHeaderItem(chat, context, this.subtitle), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-613961639, new ChatDescriptionItem(context, this.info), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1921645786, new ChatDetailsItem(this.details, this.expanded, this.gson, chat), true));
+        Function0 onLeave = this.onLeave;
         // The leave entry exists only when onLeave is non-null. A null callback removes the whole
         // row rather than showing a disabled one.
-        if (currentOnLeave != null) {
-            LeaveChatItem leaveChatContent = new LeaveChatItem(currentOnLeave);
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1923198980, leaveChatContent, true));
+        if (onLeave != null) {
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1923198980, new LeaveChatItem(onLeave), true));
         }
         // Always appended last, so it stays after the leave entry whether or not that entry is
         // present.
