@@ -43,36 +43,37 @@ public final class AvatarLetter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o_2) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the changed flags are 2, nothing changed; if the composer is
         // also skipping, the previous output is kept.
-        if ((((Number) o_2).intValue() & 3) == 2 && ((Composer) o).getSkipping()) {
-            ((Composer) o).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compoundKeyHash = ((Composer) o).compoundKeyHash;
-            CompositionLocalMap localMap = ((Composer) o).getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier((Composer) o, Modifier.Companion);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ((Composer) o).startReusableNode();
+            composer.startReusableNode();
 
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (((Composer) o).inserting) {
-                ((Composer) o).createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                ((Composer) o).useNode();
+                composer.useNode();
             }
 
-            Updater.set((Composer) o, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set((Composer) o, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (((Composer) o).inserting || !Intrinsics.areEqual(((Composer) o).rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, (Composer) o, compoundKeyHash, block);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
 
-            Updater.set((Composer) o, modifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // letter must not be empty or charAt(0) throws; fileThumbnail builds this only for a
             // non-empty title. Locale.ROOT keeps the upper-casing the same on every device locale.
             String text = String.valueOf(this.letter.charAt(0)).toUpperCase(Locale.ROOT);
@@ -90,12 +91,12 @@ public final class AvatarLetter implements Function2 {
                     0,
                     0,
                     null,
-                    (Composer) o,
+                    composer,
                     3456,
                     0,
                     130546
             );
-            ((Composer) o).end(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

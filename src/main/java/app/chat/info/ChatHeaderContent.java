@@ -51,36 +51,36 @@ public final class ChatHeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion instance = Modifier.Companion;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, rowMeasure, setMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
-            Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, materialize, setModifier);
+            Updater.set(composer, modifier, setModifier);
             TdApi.Chat chat = this.chat;
             // A chat photo is shown as a thumbnail. Otherwise a 45-unit avatar tinted by
             // accentColorId shows the title's initial.
@@ -91,61 +91,61 @@ public final class ChatHeaderContent implements Function2 {
                 Intrinsics.checkNotNull(chatPhotoInfo);
                 TdApi.File small = chatPhotoInfo.small;
                 Intrinsics.checkNotNullExpressionValue(small, "small");
-                String str = chat.title;
-                Intrinsics.checkNotNullExpressionValue(str, "title");
+                String title = chat.title;
+                Intrinsics.checkNotNullExpressionValue(title, "title");
                 composer.startReplaceGroup(2005285824);
                 Context context = this.context;
                 // The click action is rebuilt only when the context or chat instance changes.
                 // Otherwise the remembered one is reused.
-                boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(chat);
-                Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new app.screens.ScreenActionHandler(7, context, chat);
-                    composer.updateRememberedValue(rememberedValue);
+                boolean invalid = composer.changedInstance(context) | composer.changedInstance(chat);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new app.screens.ScreenActionHandler(7, context, chat);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) rememberedValue;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                ChatInfoViews.fileThumbnail(small, 0, str, (Function0) clickAction, composer, 0, 2);
+                ChatInfoViews.fileThumbnail(small, 0, title, clickAction, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2034895746);
-                Modifier avatarModifier = SizeKt.size(instance, 45);
+                Modifier avatarModifier = SizeKt.size(modifierCompanion, 45);
                 long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
                 SurfaceKt.Surface(avatarModifier, RoundedCornerShapeKt.getCircleShape(), paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }
-            SpacerKt.Spacer(SizeKt.width(instance, 12), composer);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, instance);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             // The inner column reuses the node factory and setters taken for the row above.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasure, setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope2, setCompositionLocals);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, applierBlock);
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(composer, materialize2, setModifier);
+            Updater.set(composer, modifier2, setModifier);
             // A 1.5-unit spacer above the title, then a 5-unit gap before the subtitle.
-            SpacerKt.Spacer(SizeKt.height(instance, (float) 1.5d), composer);
-            String str2 = chat.title;
-            Intrinsics.checkNotNullExpressionValue(str2, "title");
-            long textColor = Color.Companion.getWhite();
-            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
-            TextKt.Text(str2, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
-            SpacerKt.Spacer(SizeKt.height(instance, 5), composer);
-            long colorOf = ColorKt.Color(4284050303L);
-            TextStyle textStyle2 = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
-            TextKt.Text(this.subtitle, null, colorOf, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
-            // These two calls pair with the two nodes started by Y() above, column first, then
-            // row.
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 1.5f), composer);
+            String title = chat.title;
+            Intrinsics.checkNotNullExpressionValue(title, "title");
+            long titleColor = Color.Companion.getWhite();
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextKt.Text(title, null, titleColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 5), composer);
+            long subtitleColor = ColorKt.Color(4284050303L);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+            // These two calls pair with the two nodes started by startReusableNode() above, column
+            // first, then row.
             composer.end(true);
             composer.end(true);
         }

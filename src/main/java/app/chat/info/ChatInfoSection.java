@@ -48,27 +48,27 @@ public final class ChatInfoSection implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long textColor = Color.Companion.getWhite();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         composer.startReplaceGroup(-1186511318);
                         Context context = this.context;
-                        boolean changed = composer.changedInstance(context);
-                        Object rememberedValue = composer.rememberedValue();
+                        boolean invalid = composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
                         // The ShowAction callback is rebuilt only when the context changes.
                         // Otherwise the remembered one is reused.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ShowAction(context, 5);
-                            composer.updateRememberedValue(rememberedValue);
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new ShowAction(context, 5);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function1 clickCallback = (Function1) rememberedValue;
+                        Function1 clickCallback = (Function1) remembered;
                         composer.end(false);
                         // The text is drawn in the same colour and style as the heading in the
                         // other branch.
@@ -78,40 +78,37 @@ public final class ChatInfoSection implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion instance = Modifier.Companion;
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, instance);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(composeNodeFactory);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 applierBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, applierBlock);
+                            Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                        String stringResource = StringResources_androidKt.stringResource(R.string.chat_description, composer);
-                        long textColor2 = Color.Companion.getWhite();
-                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        String heading = StringResources_androidKt.stringResource(R.string.chat_description, composer);
+                        long textColor = Color.Companion.getWhite();
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The heading is drawn with the same colour and style as the text, plus
-                        // the N0.k_2.k argument.
-                        TextKt.Text(stringResource, null, textColor2, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
-                        String str = this.text;
+                        // FontWeight.Companion.getBold().
+                        TextKt.Text(heading, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
                         // The nested section is always variant 0, so this nesting stops after one
                         // level.
-                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(887447305, new ChatInfoSection(0, this.context, str), composer), composer, 48);
+                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(887447305, new ChatInfoSection(0, this.context, this.text), composer), composer, 48);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
