@@ -41,88 +41,83 @@ public final class ExposedDropdownContent implements Function3 {
     public final LinkedHashMap items;
     public final Function1 onSelect;
 
-    public ExposedDropdownContent(MutableState mutableState, String str, MutableState mutableState2, LinkedHashMap linkedHashMap, Function1 clickCallback) {
-        this.textState = mutableState;
-        this.label = str;
-        this.expandedState = mutableState2;
-        this.items = linkedHashMap;
-        this.onSelect = clickCallback;
+    public ExposedDropdownContent(MutableState textState, String label, MutableState expandedState, LinkedHashMap items, Function1 onSelect) {
+        this.textState = textState;
+        this.label = label;
+        this.expandedState = expandedState;
+        this.items = items;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
-        // With bits 1 and 2 clear, bit 8 picks whether f() or h() checks the scope. The result is
-        // stored as 4 (changed) or 2.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+        // With bits 1 and 2 clear, bit 8 picks whether changed() or changedInstance() checks the
+        // scope. The result is stored as 4 (changed) or 2.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
-        if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-            MutableState mutableState = this.textState;
-            String str = (String) mutableState.getValue();
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            MutableState textState = this.textState;
+            String text = (String) textState.getValue();
             // A null text is shown as an empty string.
-            if (str == null) {
-                str = "";
+            if (text == null) {
+                text = "";
             }
-            RoundedCornerShape dpA = RoundedCornerShapeKt.RoundedCornerShape(12);
-            Modifier modifierA = FocusRequesterModifierKt.focusRequester(Modifier.Companion, exposedDropdownMenuBoxScope.focusRequester);
-            MutableState mutableState2 = exposedDropdownMenuBoxScope.anchorType;
-            Function1 clickCallback = exposedDropdownMenuBoxScope.onExpandedChange;
-            boolean z = exposedDropdownMenuBoxScope.expanded;
-            ExposedDropdownMenuToggle gestureHandler = new ExposedDropdownMenuToggle(2, mutableState2, clickCallback, z);
-            Modifier modifierA2 = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, gestureHandler, new ExposedDropdownMenuAnchorGesture(gestureHandler, null));
-            String str2 = exposedDropdownMenuBoxScope.expandedDescription;
-            Modifier modifierThen = modifierA.then(SemanticsModifierKt.semantics(modifierA2, false, new ExposedDropdownMenuAnchorSemantics(z, str2, exposedDropdownMenuBoxScope.collapsedDescription, exposedDropdownMenuBoxScope.toggleDescription, gestureHandler, exposedDropdownMenuBoxScope.keyboardController)));
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long j = Color.Companion.getWhite();
-            long j2 = Color.Companion.getGray();
-            long j3 = Color.Companion.getBlack();
-            long j4 = Color.Companion.getRed();
-            long j5 = Color.Companion.getDarkGray();
-            long j6 = Color.Companion.getLightGray();
-            long j7 = Color.Companion.getTransparent();
-            ColorScheme typography = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            TextFieldColors textFieldColorsC = TextFieldDefaults.INSTANCE.colors(typography, composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, scope.focusRequester);
+            MutableState anchorType = scope.anchorType;
+            Function1 onExpandedChange = scope.onExpandedChange;
+            boolean expanded = scope.expanded;
+            ExposedDropdownMenuToggle gestureHandler = new ExposedDropdownMenuToggle(2, anchorType, onExpandedChange, expanded);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, gestureHandler, new ExposedDropdownMenuAnchorGesture(gestureHandler, null));
+            String expandedDescription = scope.expandedDescription;
+            Modifier anchorModifier = focusModifier.then(SemanticsModifierKt.semantics(pointerModifier, false, new ExposedDropdownMenuAnchorSemantics(expanded, expandedDescription, scope.collapsedDescription, scope.toggleDescription, gestureHandler, scope.keyboardController)));
+            long white = Color.Companion.getWhite();
+            long gray = Color.Companion.getGray();
+            long black = Color.Companion.getBlack();
+            long red = Color.Companion.getRed();
+            long darkGray = Color.Companion.getDarkGray();
+            long lightGray = Color.Companion.getLightGray();
+            long transparent = Color.Companion.getTransparent();
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            TextFieldColors defaultColors = TextFieldDefaults.INSTANCE.colors(colorScheme, composer);
             // Each slot takes the given colour unless it equals 16, in which case the slot from
-            // textFieldColorsC is kept. Slot k always comes from the defaults.
-            TextFieldColors textFieldColors = new TextFieldColors(j != 16 ? j : textFieldColorsC.focusedTextColor, j != 16 ? j : textFieldColorsC.unfocusedTextColor, j2 != 16 ? j2 : textFieldColorsC.disabledTextColor, j7 != 16 ? j7 : textFieldColorsC.errorTextColor, j3 != 16 ? j3 : textFieldColorsC.focusedContainerColor, j3 != 16 ? j3 : textFieldColorsC.unfocusedContainerColor, j3 != 16 ? j3 : textFieldColorsC.disabledContainerColor, j7 != 16 ? j7 : textFieldColorsC.errorContainerColor, j3 != 16 ? j3 : textFieldColorsC.cursorColor, j3 != 16 ? j3 : textFieldColorsC.errorCursorColor, textFieldColorsC.textSelectionColors, j2 != 16 ? j2 : textFieldColorsC.focusedIndicatorColor, j2 != 16 ? j2 : textFieldColorsC.unfocusedIndicatorColor, j2 != 16 ? j2 : textFieldColorsC.disabledIndicatorColor, j4 != 16 ? j4 : textFieldColorsC.errorIndicatorColor, j3 != 16 ? j3 : textFieldColorsC.focusedLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.unfocusedLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.disabledLeadingIconColor, j4 != 16 ? j4 : textFieldColorsC.errorLeadingIconColor, j5 != 16 ? j5 : textFieldColorsC.focusedTrailingIconColor, j5 != 16 ? j5 : textFieldColorsC.unfocusedTrailingIconColor, j7 != 16 ? j7 : textFieldColorsC.disabledTrailingIconColor, j7 != 16 ? j7 : textFieldColorsC.errorTrailingIconColor, j3 != 16 ? j3 : textFieldColorsC.focusedLabelColor, j2 != 16 ? j2 : textFieldColorsC.unfocusedLabelColor, j7 != 16 ? j7 : textFieldColorsC.disabledLabelColor, j7 != 16 ? j7 : textFieldColorsC.errorLabelColor, j6 != 16 ? j6 : textFieldColorsC.focusedPlaceholderColor, j6 != 16 ? j6 : textFieldColorsC.unfocusedPlaceholderColor, j6 != 16 ? j6 : textFieldColorsC.disabledPlaceholderColor, j7 != 16 ? j7 : textFieldColorsC.errorPlaceholderColor, j7 != 16 ? j7 : textFieldColorsC.focusedSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.disabledSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.errorSupportingTextColor, j7 != 16 ? j7 : textFieldColorsC.focusedPrefixColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedPrefixColor, j7 != 16 ? j7 : textFieldColorsC.disabledPrefixColor, j7 != 16 ? j7 : textFieldColorsC.errorPrefixColor, j7 != 16 ? j7 : textFieldColorsC.focusedSuffixColor, j7 != 16 ? j7 : textFieldColorsC.unfocusedSuffixColor, j7 != 16 ? j7 : textFieldColorsC.disabledSuffixColor, j7 != 16 ? j7 : textFieldColorsC.errorSuffixColor);
+            // defaultColors is kept. textSelectionColors always comes from the defaults.
+            TextFieldColors textFieldColors = new TextFieldColors(white != 16 ? white : defaultColors.focusedTextColor, white != 16 ? white : defaultColors.unfocusedTextColor, gray != 16 ? gray : defaultColors.disabledTextColor, transparent != 16 ? transparent : defaultColors.errorTextColor, black != 16 ? black : defaultColors.focusedContainerColor, black != 16 ? black : defaultColors.unfocusedContainerColor, black != 16 ? black : defaultColors.disabledContainerColor, transparent != 16 ? transparent : defaultColors.errorContainerColor, black != 16 ? black : defaultColors.cursorColor, black != 16 ? black : defaultColors.errorCursorColor, defaultColors.textSelectionColors, gray != 16 ? gray : defaultColors.focusedIndicatorColor, gray != 16 ? gray : defaultColors.unfocusedIndicatorColor, gray != 16 ? gray : defaultColors.disabledIndicatorColor, red != 16 ? red : defaultColors.errorIndicatorColor, black != 16 ? black : defaultColors.focusedLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.unfocusedLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.disabledLeadingIconColor, red != 16 ? red : defaultColors.errorLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.focusedTrailingIconColor, darkGray != 16 ? darkGray : defaultColors.unfocusedTrailingIconColor, transparent != 16 ? transparent : defaultColors.disabledTrailingIconColor, transparent != 16 ? transparent : defaultColors.errorTrailingIconColor, black != 16 ? black : defaultColors.focusedLabelColor, gray != 16 ? gray : defaultColors.unfocusedLabelColor, transparent != 16 ? transparent : defaultColors.disabledLabelColor, transparent != 16 ? transparent : defaultColors.errorLabelColor, lightGray != 16 ? lightGray : defaultColors.focusedPlaceholderColor, lightGray != 16 ? lightGray : defaultColors.unfocusedPlaceholderColor, lightGray != 16 ? lightGray : defaultColors.disabledPlaceholderColor, transparent != 16 ? transparent : defaultColors.errorPlaceholderColor, transparent != 16 ? transparent : defaultColors.focusedSupportingTextColor, transparent != 16 ? transparent : defaultColors.unfocusedSupportingTextColor, transparent != 16 ? transparent : defaultColors.disabledSupportingTextColor, transparent != 16 ? transparent : defaultColors.errorSupportingTextColor, transparent != 16 ? transparent : defaultColors.focusedPrefixColor, transparent != 16 ? transparent : defaultColors.unfocusedPrefixColor, transparent != 16 ? transparent : defaultColors.disabledPrefixColor, transparent != 16 ? transparent : defaultColors.errorPrefixColor, transparent != 16 ? transparent : defaultColors.focusedSuffixColor, transparent != 16 ? transparent : defaultColors.unfocusedSuffixColor, transparent != 16 ? transparent : defaultColors.disabledSuffixColor, transparent != 16 ? transparent : defaultColors.errorSuffixColor);
             composer.startReplaceGroup(452800680);
             // This is stored once with no keys, so the same ActionLambda is passed on every
             // recomposition.
-            Object objRememberedValue = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new ActionLambda(14);
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedChange == empty) {
+                rememberedChange = new ActionLambda(14);
+                composer.updateRememberedValue(rememberedChange);
             }
-            Function1 clickCallback2 = (Function1) objRememberedValue;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.end(false);
-            String str3 = this.label;
-            ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-2029880048, new TextContent(str3, 4), composer);
-            MutableState mutableState3 = this.expandedState;
-            ComposableLambdaImpl composableLambdaB2 = ComposableLambdaKt.rememberComposableLambda(1861339181, new ComposeLambda(3, mutableState3), composer);
-            MutableState mutableState4 = mutableState;
-            TextFieldKt.TextField(str, clickCallback2, modifierThen, false, true, null, composableLambdaB, composableLambdaB2, null, null, null, true, 0, 0, dpA, textFieldColors, composer, 806903856, 1965480);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-2029880048, new TextContent(this.label, 4), composer);
+            MutableState expandedState = this.expandedState;
+            ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(1861339181, new ComposeLambda(3, expandedState), composer);
+            TextFieldKt.TextField(text, onValueChange, anchorModifier, false, true, null, labelContent, trailingIcon, null, null, null, true, 0, 0, shape, textFieldColors, composer, 806903856, 1965480);
             // The menu's open state is read from expandedState on each composition.
-            boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+            boolean menuExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceGroup(452864939);
             // Remembered once; when invoked it sets expandedState to false.
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new StateActions(mutableState3, 0);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateActions(expandedState, 0);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 clickAction = (Function0) objRememberedValue2;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            LinkedHashMap linkedHashMap = this.items;
-            Function1 clickCallback3 = this.onSelect;
             // Bits 1 to 3 of the flags are shifted up to bits 4 to 6 and combined with 6. For
             // example, flags 4 give 32 | 6 = 38. textState is passed to DropdownItems as its
             // selectedState.
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu(zBooleanValue, clickAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(633118066, new DropdownItems(linkedHashMap, clickCallback3, mutableState4, mutableState3), composer), composer, 48, ((iIntValue << 3) & 112) | 6);
+            scope.ExposedDropdownMenu(menuExpanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(633118066, new DropdownItems(this.items, this.onSelect, textState, expandedState), composer), composer, 48, ((changed << 3) & 112) | 6);
         } else {
             composer.skipToGroupEnd();
         }
