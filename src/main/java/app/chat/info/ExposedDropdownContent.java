@@ -85,9 +85,53 @@ public final class ExposedDropdownContent implements Function3 {
             long transparent = Color.Companion.getTransparent();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             TextFieldColors defaultColors = TextFieldDefaults.INSTANCE.colors(colorScheme, composer);
-            // Each slot takes the given colour unless it equals 16, in which case the slot from
-            // defaultColors is kept. textSelectionColors always comes from the defaults.
-            TextFieldColors textFieldColors = new TextFieldColors(white != 16 ? white : defaultColors.focusedTextColor, white != 16 ? white : defaultColors.unfocusedTextColor, gray != 16 ? gray : defaultColors.disabledTextColor, transparent != 16 ? transparent : defaultColors.errorTextColor, black != 16 ? black : defaultColors.focusedContainerColor, black != 16 ? black : defaultColors.unfocusedContainerColor, black != 16 ? black : defaultColors.disabledContainerColor, transparent != 16 ? transparent : defaultColors.errorContainerColor, black != 16 ? black : defaultColors.cursorColor, black != 16 ? black : defaultColors.errorCursorColor, defaultColors.textSelectionColors, gray != 16 ? gray : defaultColors.focusedIndicatorColor, gray != 16 ? gray : defaultColors.unfocusedIndicatorColor, gray != 16 ? gray : defaultColors.disabledIndicatorColor, red != 16 ? red : defaultColors.errorIndicatorColor, black != 16 ? black : defaultColors.focusedLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.unfocusedLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.disabledLeadingIconColor, red != 16 ? red : defaultColors.errorLeadingIconColor, darkGray != 16 ? darkGray : defaultColors.focusedTrailingIconColor, darkGray != 16 ? darkGray : defaultColors.unfocusedTrailingIconColor, transparent != 16 ? transparent : defaultColors.disabledTrailingIconColor, transparent != 16 ? transparent : defaultColors.errorTrailingIconColor, black != 16 ? black : defaultColors.focusedLabelColor, gray != 16 ? gray : defaultColors.unfocusedLabelColor, transparent != 16 ? transparent : defaultColors.disabledLabelColor, transparent != 16 ? transparent : defaultColors.errorLabelColor, lightGray != 16 ? lightGray : defaultColors.focusedPlaceholderColor, lightGray != 16 ? lightGray : defaultColors.unfocusedPlaceholderColor, lightGray != 16 ? lightGray : defaultColors.disabledPlaceholderColor, transparent != 16 ? transparent : defaultColors.errorPlaceholderColor, transparent != 16 ? transparent : defaultColors.focusedSupportingTextColor, transparent != 16 ? transparent : defaultColors.unfocusedSupportingTextColor, transparent != 16 ? transparent : defaultColors.disabledSupportingTextColor, transparent != 16 ? transparent : defaultColors.errorSupportingTextColor, transparent != 16 ? transparent : defaultColors.focusedPrefixColor, transparent != 16 ? transparent : defaultColors.unfocusedPrefixColor, transparent != 16 ? transparent : defaultColors.disabledPrefixColor, transparent != 16 ? transparent : defaultColors.errorPrefixColor, transparent != 16 ? transparent : defaultColors.focusedSuffixColor, transparent != 16 ? transparent : defaultColors.unfocusedSuffixColor, transparent != 16 ? transparent : defaultColors.disabledSuffixColor, transparent != 16 ? transparent : defaultColors.errorSuffixColor);
+            // Each slot takes the given colour unless it is Color.Unspecified, in which case the
+            // slot from defaultColors is kept. textSelectionColors always comes from the defaults.
+            TextFieldColors textFieldColors = new TextFieldColors(
+                    white != Color.Companion.getUnspecified() ? white : defaultColors.focusedTextColor,
+                    white != Color.Companion.getUnspecified() ? white : defaultColors.unfocusedTextColor,
+                    gray != Color.Companion.getUnspecified() ? gray : defaultColors.disabledTextColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorTextColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.focusedContainerColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.unfocusedContainerColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.disabledContainerColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorContainerColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.cursorColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.errorCursorColor,
+                    defaultColors.textSelectionColors,
+                    gray != Color.Companion.getUnspecified() ? gray : defaultColors.focusedIndicatorColor,
+                    gray != Color.Companion.getUnspecified() ? gray : defaultColors.unfocusedIndicatorColor,
+                    gray != Color.Companion.getUnspecified() ? gray : defaultColors.disabledIndicatorColor,
+                    red != Color.Companion.getUnspecified() ? red : defaultColors.errorIndicatorColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.focusedLeadingIconColor,
+                    darkGray != Color.Companion.getUnspecified() ? darkGray : defaultColors.unfocusedLeadingIconColor,
+                    darkGray != Color.Companion.getUnspecified() ? darkGray : defaultColors.disabledLeadingIconColor,
+                    red != Color.Companion.getUnspecified() ? red : defaultColors.errorLeadingIconColor,
+                    darkGray != Color.Companion.getUnspecified() ? darkGray : defaultColors.focusedTrailingIconColor,
+                    darkGray != Color.Companion.getUnspecified() ? darkGray : defaultColors.unfocusedTrailingIconColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.disabledTrailingIconColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorTrailingIconColor,
+                    black != Color.Companion.getUnspecified() ? black : defaultColors.focusedLabelColor,
+                    gray != Color.Companion.getUnspecified() ? gray : defaultColors.unfocusedLabelColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.disabledLabelColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorLabelColor,
+                    lightGray != Color.Companion.getUnspecified() ? lightGray : defaultColors.focusedPlaceholderColor,
+                    lightGray != Color.Companion.getUnspecified() ? lightGray : defaultColors.unfocusedPlaceholderColor,
+                    lightGray != Color.Companion.getUnspecified() ? lightGray : defaultColors.disabledPlaceholderColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorPlaceholderColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.focusedSupportingTextColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.unfocusedSupportingTextColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.disabledSupportingTextColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorSupportingTextColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.focusedPrefixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.unfocusedPrefixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.disabledPrefixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorPrefixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.focusedSuffixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.unfocusedSuffixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.disabledSuffixColor,
+                    transparent != Color.Companion.getUnspecified() ? transparent : defaultColors.errorSuffixColor
+            );
             composer.startReplaceGroup(452800680);
             // This is stored once with no keys, so the same ActionLambda is passed on every
             // recomposition.
