@@ -4,7 +4,6 @@ package app.chat.info;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import app.screens.ComposeLambda;
 import app.screens.ItemClickAction;
@@ -29,37 +28,38 @@ public final class DropdownItems implements Function3 {
     public final MutableState selectedState;
     public final MutableState expandedState;
 
-    public DropdownItems(LinkedHashMap linkedHashMap, Function1 clickCallback, MutableState mutableState, MutableState mutableState2) {
-        this.items = linkedHashMap;
-        this.onSelect = clickCallback;
-        this.selectedState = mutableState;
-        this.expandedState = mutableState2;
+    public DropdownItems(LinkedHashMap items, Function1 onSelect, MutableState selectedState, MutableState expandedState) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
-        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            Iterator it = ((Set) this.items.entrySet()).iterator();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope menuScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Iterator it = this.items.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                ComposableLambdaImpl composableLambdaB = ComposableLambdaKt.rememberComposableLambda(-746901411, new ComposeLambda(4, entry), composer);
-                // Each item's remembered click action lives in its own U/p(false) group.
+                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-746901411, new ComposeLambda(4, entry), composer);
+                // Each item's remembered click action lives in its own startReplaceGroup/end(false)
+                // group.
                 composer.startReplaceGroup(-1529246464);
                 // The click action is rebuilt only when the entry or onSelect changed, or when
                 // nothing is stored yet. Otherwise the stored one is reused.
-                boolean zChanged = composer.changedInstance(entry) | composer.changed(this.onSelect);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean invalid = composer.changedInstance(entry) | composer.changed(this.onSelect);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ItemClickAction(entry, this.onSelect, this.selectedState, this.expandedState, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) objRememberedValue;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                AndroidMenu_androidKt.DropdownMenuItem(composableLambdaB, clickAction, null, false, null, null, composer, 6);
+                AndroidMenu_androidKt.DropdownMenuItem(text, clickAction, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

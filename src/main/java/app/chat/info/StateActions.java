@@ -27,24 +27,26 @@ public final class StateActions implements Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 1:
+            case 1: {
                 this.state.setValue(null);
-                AccountSession accountSessionC = SharedHelpers.session;
-                Intrinsics.checkNotNull(accountSessionC);
-                accountSessionC.state.setValue(null);
+                AccountSession session = SharedHelpers.session;
+                Intrinsics.checkNotNull(session);
+                session.state.setValue(null);
                 return Unit.INSTANCE;
+            }
             case 2:
                 this.state.setValue((String) this.state.getValue() + "\n");
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
-            case 4:
+            case 4: {
                 this.state.setValue(null);
-                AccountSession accountSessionC2 = SharedHelpers.session;
-                Intrinsics.checkNotNull(accountSessionC2);
-                accountSessionC2.state.setValue(null);
+                AccountSession session = SharedHelpers.session;
+                Intrinsics.checkNotNull(session);
+                session.state.setValue(null);
                 return Unit.INSTANCE;
+            }
             default:
                 // Requires a non-null Boolean in state, because a null fails on unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
