@@ -2,29 +2,28 @@ package app.chat.info;
 
 
 
-import java.util.Collection;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class HasMatchingItem implements Function0 {
-    public final int type;
+    public final int index;
     public final LazyListState state;
 
-    public HasMatchingItem(LazyListState state, int type) {
+    public HasMatchingItem(LazyListState state, int index) {
         this.state = state;
-        this.type = type;
+        this.index = index;
     }
 
-    // Whether the list currently shows the item at position type.
+    // Whether the list currently shows the item at position index.
     @Override
     public final Object invoke() {
         // Layout info is read on every call and nothing is cached.
-        Object visibleItems = this.state.getLayoutInfo().getVisibleItemsInfo();
-        if (!((Collection) visibleItems).isEmpty()) {
-            for (Object item : (Iterable) visibleItems) {
-                LazyListItemInfo currentInfo = (LazyListItemInfo) item;
-                if (currentInfo.getIndex() == this.type) {
+        List<LazyListItemInfo> visibleItems = this.state.getLayoutInfo().getVisibleItemsInfo();
+        if (!visibleItems.isEmpty()) {
+            for (LazyListItemInfo item : visibleItems) {
+                if (item.getIndex() == this.index) {
                     return Boolean.TRUE;
                 }
             }
