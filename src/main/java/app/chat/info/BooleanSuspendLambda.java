@@ -2,7 +2,6 @@ package app.chat.info;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,30 +11,28 @@ import kotlin.jvm.functions.Function2;
 public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
-    public BooleanSuspendLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public BooleanSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // A null argument fails on unboxing.
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        BooleanSuspendLambda booleanSuspendLambda = (BooleanSuspendLambda) create(Boolean.valueOf(zBooleanValue), (Continuation) obj2);
-        return booleanSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        boolean flag = ((Boolean) value).booleanValue();
+        return ((BooleanSuspendLambda) create(Boolean.valueOf(flag), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // Creating a new instance per call keeps each call's flag separate.
-        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
-        booleanSuspendLambda.flag = ((Boolean) obj).booleanValue();
-        return booleanSuspendLambda;
+        BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion);
+        lambda.flag = ((Boolean) value).booleanValue();
+        return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.util.AppUtils.rethrowCause(obj);
+    public final Object invokeSuspend(Object result) {
+        app.util.AppUtils.rethrowCause(result);
         return Boolean.valueOf(this.flag);
     }
 }

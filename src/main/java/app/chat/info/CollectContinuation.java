@@ -5,11 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Continuation for C1.f_2.m. n keeps the result and calls that method again with this object.
+ * Continuation for C1.f_2.m. invokeSuspend keeps the result and calls that method again with this
+ * object.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public LazyListState source;
-    public int label;
+    public int index;
     public Object result;
     public int state;
 
@@ -18,8 +19,8 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
         return C1.f_2.m(null, 0, this);

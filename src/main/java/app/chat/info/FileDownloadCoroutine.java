@@ -22,7 +22,6 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -36,8 +35,8 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     public final TdApi.File file;
     public final MutableState localPathState;
 
-    public FileDownloadCoroutine(TdApi.File file, MutableState localPathState, Continuation $completion) {
-        super(2, $completion);
+    public FileDownloadCoroutine(TdApi.File file, MutableState localPathState, Continuation completion) {
+        super(2, completion);
         this.file = file;
         this.localPathState = localPathState;
     }
@@ -60,10 +59,9 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure handed in as $result is thrown before any work is done.
-        AppUtils.rethrowCause($result);
+    public final Object invokeSuspend(Object result) {
+        // A failure handed in as result is thrown before any work is done.
+        AppUtils.rethrowCause(result);
         TdApi.File file = this.file;
         // Use the local copy when present, otherwise start a download that fills the state.
         if (file.local.isDownloadingCompleted) {
