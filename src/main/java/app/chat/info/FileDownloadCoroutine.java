@@ -16,7 +16,6 @@ import app.shared.helpers.SharedHelpers;
 
 import app.chat.messages.TdlibFunctionsKt;
 
-import app.ui.compose.ComposerHelper;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                 // download goes on.
                 TdlibFunctionsKt.downloadFile$default(client, file, null, new ProgressCallback(3, this.localPathState), 26);
             } catch (Exception e) {
-                System.out.println(ComposerHelper.buildMessage(e, new StringBuilder("Download error: ")));
+                System.out.println("Download error: " + e);
             }
         }
 
