@@ -35,6 +35,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
 import com.google.gson.Gson;
+import app.ui.components.ChatInfoComponents;
 
 /**
  * A rounded panel that either shows the text held in details or shows a button that triggers
@@ -116,7 +117,7 @@ public final class ChatDetailsItem implements Function3 {
                 composer.startReplaceGroup(2104785509);
                 String label = StringResources_androidKt.stringResource(R.string.chat_details, composer);
                 // ExpandAction receives the details box, the Gson, chat and expanded state.
-                C1.f_2.b(new ExpandAction(details, this.gson, this.chat, expanded, 1), label, 0L, null, null, 0L, false, composer, 0, 124);
+                ChatInfoComponents.infoRow(new ExpandAction(details, this.gson, this.chat, expanded, 1), label, 0L, null, null, 0L, false, composer, 0, 124);
                 composer.end(false);
             }
             composer.end(true);

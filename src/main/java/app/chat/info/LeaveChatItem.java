@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
+import app.ui.components.ChatInfoComponents;
 
 /**
  * List item drawing the leave button inside the same panel styling as ChatDetailsItem, minus the
@@ -81,7 +82,7 @@ public final class LeaveChatItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            C1.f_2.b(onClick, label, 0L, null, null, containerColor, false, composer, 196608, 92);
+            ChatInfoComponents.infoRow(onClick, label, 0L, null, null, containerColor, false, composer, 196608, 92);
             composer.end(true);
         }
         return Unit.INSTANCE;
