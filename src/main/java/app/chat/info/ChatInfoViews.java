@@ -4,7 +4,6 @@ package app.chat.info;
 
 
 
-import app.ui.components.ChatInfoComponents;
 
 
 
@@ -70,6 +69,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ImageKt;
 import com.gohj99.ixrivia.R;
 import com.google.gson.Gson;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChatInfoViews {
 
@@ -167,7 +167,7 @@ public abstract class ChatInfoViews {
             }
 
             Updater.set(composer, modifier2, modifierBlock);
-            String titleText = ChatInfoComponents.stringResource(R.string.chat_info, composer);
+            String titleText = StringResources_androidKt.stringResource(R.string.chat_info, composer);
             long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(
