@@ -77,14 +77,14 @@ public abstract class ChatInfoViews {
      * Column with a title header above a lazy list built by ChatInfoListBuilder; onLeave may be
      * left at its default of null.
      */
-    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, Function0 onLeave, Composer composer, int changed, int changed2) {
+    public static final void chatInfo(TdApi.Chat chat, String subtitle, String info, Function0 onLeave, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(1076466199);
         // Each parameter has its own bit group in dirty: the higher bit (4, 32, 256) means changed
         // and the lower (2, 16, 128) means the same.
         dirty = changed | (composer.changedInstance(chat) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(info) ? 256 : 128);
-        // Bit 8 of changed2 marks onLeave as left at its default.
-        if ((changed2 & 8) != 0) {
+        // Bit 8 of defaults marks onLeave as left at its default.
+        if ((defaults & 8) != 0) {
             // 3072 sets both bits of onLeave's slot, so a defaulted onLeave never counts as
             // changed.
             dirty |= 3072;
@@ -97,7 +97,7 @@ public abstract class ChatInfoViews {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if ((changed2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 onLeave = null;
             }
 
@@ -140,14 +140,14 @@ public abstract class ChatInfoViews {
 
             Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            Function2 modifierBlock = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, modifier, modifierBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, modifier, setModifier);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -163,10 +163,10 @@ public abstract class ChatInfoViews {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, block);
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
 
-            Updater.set(composer, modifier2, modifierBlock);
+            Updater.set(composer, modifier2, setModifier);
             String titleText = StringResources_androidKt.stringResource(R.string.chat_info, composer);
             long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -214,7 +214,7 @@ public abstract class ChatInfoViews {
         // arguments and flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatInfoLambda(chat, subtitle, info, onLeave, changed, changed2);
+            scope.block = new ChatInfoLambda(chat, subtitle, info, onLeave, changed, defaults);
         }
     }
 
@@ -222,19 +222,19 @@ public abstract class ChatInfoViews {
      * Shows a file's downloaded image at size, or a letter avatar from title until it exists. size
      * defaults to 45 and onClick to null.
      */
-    public static final void fileThumbnail(TdApi.File file, int size, String title, Function0 onClick, Composer composer, int changed, int changed2) {
+    public static final void fileThumbnail(TdApi.File file, int size, String title, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1866416304);
         dirty = changed | (composer.changedInstance(file) ? 4 : 2);
-        // Bits 2 and 8 of changed2 mark size and onClick as left at their defaults.
-        if ((changed2 & 2) != 0) {
+        // Bits 2 and 8 of defaults mark size and onClick as left at their defaults.
+        if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= composer.changed(size) ? 32 : 16;
         }
 
         dirty |= composer.changed(title) ? 256 : 128;
-        if ((changed2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -243,11 +243,11 @@ public abstract class ChatInfoViews {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if ((changed2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 size = 45;
             }
 
-            if ((changed2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 onClick = null;
             }
 
@@ -327,9 +327,9 @@ public abstract class ChatInfoViews {
 
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -365,8 +365,8 @@ public abstract class ChatInfoViews {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // changed2 is passed on as it came in, so the defaults apply again on restart.
-            scope.block = new FileThumbnailLambda(file, size, title, onClick, changed, changed2);
+            // defaults is passed on as it came in, so the defaults apply again on restart.
+            scope.block = new FileThumbnailLambda(file, size, title, onClick, changed, defaults);
         }
     }
 }
