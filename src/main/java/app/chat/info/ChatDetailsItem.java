@@ -98,7 +98,7 @@ public final class ChatDetailsItem implements Function3 {
                 composer.startReplaceGroup(2104054746);
                 String text = (String) details.element;
                 Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                        Color.copy(ColorKt.Color(4281086522L), 0.3f), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
+                        Color.copy(ColorKt.Color(0xFF2C323AL), 0.3f), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
                 TextStyle textStyle = new TextStyle(Color.Companion.getWhite(), app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.startReplaceGroup(-1733239150);

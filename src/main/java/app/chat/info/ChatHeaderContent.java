@@ -141,7 +141,7 @@ public final class ChatHeaderContent implements Function2 {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(title, null, titleColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 5), composer);
-            long subtitleColor = ColorKt.Color(4284050303L);
+            long subtitleColor = ColorKt.Color(0xFF596B7FL);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             // These two calls pair with the two nodes started by startReusableNode() above, column

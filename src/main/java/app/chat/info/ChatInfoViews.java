@@ -346,7 +346,7 @@ public abstract class ChatInfoViews {
                     SurfaceKt.Surface(
                             SizeKt.size(modifierCompanion, 35),
                             circleShape,
-                            ColorKt.Color(4283803374L),
+                            ColorKt.Color(0xFF55A6EEL),
                             0L,
                             0.0f,
                             0.0f,

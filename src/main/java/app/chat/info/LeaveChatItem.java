@@ -68,7 +68,7 @@ public final class LeaveChatItem implements Function3 {
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(R.string.leave_chat, composer);
-            long containerColor = ColorKt.Color(4294198070L);
+            long containerColor = ColorKt.Color(0xFFF44336L);
             composer.startReplaceGroup(-1733168709);
             Function0 onLeave = this.onLeave;
             // The wrapper is rebuilt only when composer.changed reports a changed onLeave, so a

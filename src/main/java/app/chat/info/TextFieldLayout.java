@@ -90,7 +90,7 @@ public final class TextFieldLayout implements Function3 {
                     composer.startReplaceGroup(-1145472576);
                     // The hint is drawn only while value is empty. A null value throws here.
                     if (this.value.length() == 0) {
-                        TextKt.Text(this.hint, null, ColorKt.Color(4283325543L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+                        TextKt.Text(this.hint, null, ColorKt.Color(0xFF4E5C67L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
                     }
                     composer.end(false);
                     // Only bits 1 to 3 (mask 14) belong to the inner field. For example, flags 20
@@ -152,7 +152,7 @@ public final class TextFieldLayout implements Function3 {
                     Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(235456137);
                     if (this.value.length() == 0) {
-                        TextKt.Text(this.hint, null, ColorKt.Color(4283325543L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+                        TextKt.Text(this.hint, null, ColorKt.Color(0xFF4E5C67L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
                     }
                     composer.end(false);
                     // Two nodes were opened, so two end(true) calls close the inner node and then
@@ -213,7 +213,7 @@ public final class TextFieldLayout implements Function3 {
                     Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-830784539);
                     if (this.value.length() == 0) {
-                        TextKt.Text(this.hint, null, ColorKt.Color(4283325543L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+                        TextKt.Text(this.hint, null, ColorKt.Color(0xFF4E5C67L), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium().spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
                     }
                     composer.end(false);
                     innerTextField.invoke(composer, Integer.valueOf(changed & 14));
