@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.util.AppUtils;
 
 /**
  * Suspend lambda that returns its Boolean argument unchanged.
@@ -32,7 +33,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.util.AppUtils.rethrowCause(result);
+        AppUtils.rethrowCause(result);
         return Boolean.valueOf(this.flag);
     }
 }

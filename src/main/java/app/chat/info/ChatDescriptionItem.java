@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.util.AppUtils;
 
 /**
  * List item for the chat description. An empty text emits nothing at all, not even the surrounding
@@ -77,7 +78,7 @@ public final class ChatDescriptionItem implements Function3 {
             }
             Function1 clickCallback = (Function1) remembered;
             composer.end(false);
-            app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
+            AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -36,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
 import com.google.gson.Gson;
 import app.ui.components.ChatInfoComponents;
+import app.util.AppUtils;
 
 /**
  * A rounded panel that either shows the text held in details or shows a button that triggers
@@ -100,7 +101,7 @@ public final class ChatDetailsItem implements Function3 {
                 Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         Color.copy(ColorKt.Color(0xFF2C323AL), 0.3f), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cornerRadius);
                 // The text size is 10 sp.
-                TextStyle textStyle = new TextStyle(Color.Companion.getWhite(), app.util.AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
+                TextStyle textStyle = new TextStyle(Color.Companion.getWhite(), AppUtils.packInt(10), null, 0L, 0, 0L, 16777212);
                 composer.startReplaceGroup(-1733239150);
                 Object remembered = composer.rememberedValue();
                 // The callback is created once and reused, because no inputs are compared.

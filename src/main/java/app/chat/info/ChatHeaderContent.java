@@ -35,6 +35,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.util.AppUtils;
+import app.screens.ScreenActionHandler;
 
 /**
  * Header row: avatar, a 12-unit gap, then a column holding the title with the subtitle below it.
@@ -100,7 +102,7 @@ public final class ChatHeaderContent implements Function2 {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(chat);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new app.screens.ScreenActionHandler(7, context, chat);
+                    remembered = new ScreenActionHandler(7, context, chat);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -110,7 +112,7 @@ public final class ChatHeaderContent implements Function2 {
             } else {
                 composer.startReplaceGroup(2034895746);
                 Modifier avatarModifier = SizeKt.size(modifierCompanion, 45);
-                long paletteColor = app.util.AppUtils.getPaletteColor(chat.accentColorId);
+                long paletteColor = AppUtils.getPaletteColor(chat.accentColorId);
                 SurfaceKt.Surface(avatarModifier, RoundedCornerShapeKt.getCircleShape(), paletteColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(158060471, new ChatInitialAvatar(chat), composer), composer, 12582918, 120);
                 composer.end(false);
             }

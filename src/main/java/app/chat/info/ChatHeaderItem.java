@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.util.AppUtils;
 
 /**
  * List item that places ChatHeaderContent in a box filling the width.
@@ -84,7 +85,7 @@ public final class ChatHeaderItem implements Function3 {
             Function1 clickCallback = (Function1) remembered;
             composer.end(false);
             // The literal "chat" is passed with the content and callback.
-            app.util.AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
+            AppUtils.SpacedContent(content, "chat", clickCallback, null, 0L, null, composer, 438, 56);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.gohj99.ixrivia.R;
+import app.util.AppUtils;
 
 /**
  * Two renderings chosen by variant. Variant 0 is the clickable text alone. Any other value gives a
@@ -72,7 +73,7 @@ public final class ChatInfoSection implements Function2 {
                         composer.end(false);
                         // The text is drawn in the same colour and style as the heading in the
                         // other branch.
-                        app.util.AppUtils.LinkifiedText(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
+                        AppUtils.LinkifiedText(this.text, null, textColor, textStyle, clickCallback, composer, 384, 2);
                     }
                     return Unit.INSTANCE;
                 }

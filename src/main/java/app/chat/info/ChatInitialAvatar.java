@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
+import app.util.AppUtils;
 
 /**
  * Draws the first letter of the chat title, centred in a box, for chats without a photo.
@@ -64,7 +65,7 @@ public final class ChatInitialAvatar implements Function2 {
             // independent of the device locale, so "i" maps to "I" everywhere.
             String uppercase = this.chat.title.substring(0, Math.min(1, this.chat.title.length())).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-            TextKt.Text(uppercase, null, Color.Companion.getWhite(), app.util.AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            TextKt.Text(uppercase, null, Color.Companion.getWhite(), AppUtils.packInt(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.end(true);
         }
         return Unit.INSTANCE;
