@@ -60,12 +60,10 @@ public final class ChatHeaderContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,10 +86,10 @@ public final class ChatHeaderContent implements Function2 {
             // accentColorId shows the title's initial.
             if (chat.photo != null) {
                 composer.startReplaceGroup(2005283251);
-                TdApi.ChatPhotoInfo chatPhotoInfo = chat.photo;
+                TdApi.ChatPhotoInfo photo = chat.photo;
                 // This cannot fail, because photo was checked for null just above.
-                Intrinsics.checkNotNull(chatPhotoInfo);
-                TdApi.File small = chatPhotoInfo.small;
+                Intrinsics.checkNotNull(photo);
+                TdApi.File small = photo.small;
                 Intrinsics.checkNotNullExpressionValue(small, "small");
                 String title = chat.title;
                 Intrinsics.checkNotNullExpressionValue(title, "title");
