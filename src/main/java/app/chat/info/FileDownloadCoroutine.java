@@ -16,13 +16,11 @@ import app.shared.helpers.SharedHelpers;
 
 import app.chat.messages.TdlibFunctionsKt;
 
-import app.ui.compose.ComposerHelper;
 
 import org.drinkless.tdlib.TdApi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -36,8 +34,8 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     public final TdApi.File file;
     public final MutableState localPathState;
 
-    public FileDownloadCoroutine(TdApi.File file, MutableState localPathState, Continuation $completion) {
-        super(2, $completion);
+    public FileDownloadCoroutine(TdApi.File file, MutableState localPathState, Continuation completion) {
+        super(2, completion);
         this.file = file;
         this.localPathState = localPathState;
     }
@@ -60,10 +58,9 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure handed in as $result is thrown before any work is done.
-        AppUtils.rethrowCause($result);
+    public final Object invokeSuspend(Object result) {
+        // A failure handed in as result is thrown before any work is done.
+        AppUtils.rethrowCause(result);
         TdApi.File file = this.file;
         // Use the local copy when present, otherwise start a download that fills the state.
         if (file.local.isDownloadingCompleted) {
@@ -78,7 +75,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
                 // download goes on.
                 TdlibFunctionsKt.downloadFile$default(client, file, null, new DownloadCompletion(3, this.localPathState), 26);
             } catch (Exception e) {
-                System.out.println(ComposerHelper.buildMessage(e, new StringBuilder("Download error: ")));
+                System.out.println("Download error: " + e);
             }
         }
 
