@@ -37,7 +37,12 @@ public class MediaPlayerTest {
         device.tree().target("0:00 / 0:12", false).click("0:00 / 0:12");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(device.screen(), device.screen().contains("Downloading"));
-        tdserver.Server.awaitIdle();
+        // The download ends on a background thread, which hands the file to the main looper: let it in before the clock moves.
+        for (int step = 0; step < 500 && device.screen().contains("Downloading"); step++) {
+            tdserver.Server.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(device.screen(), device.screen().matches("(?s).*0:0[2-5] / 0:12.*"));
         device.settle();
