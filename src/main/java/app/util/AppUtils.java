@@ -1173,7 +1173,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             // Spacing is read from preferences on every composition. A missing key falls back to
             // 5.5.
-            float lineSpacing = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
+            float lineSpacing = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSharedPreferences("app_settings", 0).getFloat("Line_spacing", 5.5f);
             Modifier spacedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, lineSpacing, 1);
             composer.startReplaceGroup(1135595993);
             boolean secondChanged = (dirty & 7168) == 2048;

@@ -102,7 +102,7 @@ public abstract class ChatInfoViews {
             }
 
             Gson gson = new Gson();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1305984597);
             Object remembered = composer.rememberedValue();
             // The expanded flag is created once for this position, starts false, and is reused on

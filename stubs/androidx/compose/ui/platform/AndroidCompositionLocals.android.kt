@@ -1,4 +1,5 @@
-// Stand-in for Compose's LocalContext for Kotlin composables.
+// Stand-in for Compose's LocalContext.
+@file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.CompositionLocal
