@@ -21,7 +21,7 @@ import buttons.ButtonContents;
 
 import errorview.ErrorViewRestart;
 
-import flows.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 
 
@@ -460,7 +460,7 @@ public abstract class SharedHelpers {
      * Runs block on the calling thread. It returns COROUTINE_SUSPENDED if the block suspends or
      * the coroutine still waits on children. Otherwise it returns the unboxed result.
      */
-    public static final Object startUndispatched(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
+    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -473,9 +473,9 @@ public abstract class SharedHelpers {
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                // completeOnce may report a still-pending state, and in that case the suspended
+                // makeCompletingOnce may report a still-pending state, and in that case the suspended
                 // marker is returned.
-                Object state = coroutine.completeOnce(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         // An exceptional final state is thrown to the caller after the coroutine
