@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Android SDK-version probe under the name platform.PlatformVersion; sdk is Build.VERSION.SDK_INT, or null off Android.
+// Stand-in for kotlin-stdlib's JDK7PlatformImplementations.ReflectSdkVersion, kept as the real one is a package-private nested class Java can't name: sdkVersion is Build.VERSION.SDK_INT, or null off Android.
 package platform;
 
 public final class PlatformVersion {
-    public static final Integer sdk = read();
+    public static final Integer sdkVersion = read();
 
     private static Integer read() {
         try {

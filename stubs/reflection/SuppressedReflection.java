@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's reflective Throwable.addSuppressed lookup under the name reflection.SuppressedReflection; null when the method is missing.
+// Stand-in for kotlin-stdlib's PlatformImplementations.ReflectThrowable, kept as the real one is a package-private nested class Java can't name: addSuppressed is Throwable.addSuppressed, null when the method is missing.
 package reflection;
 
 import java.lang.reflect.Method;

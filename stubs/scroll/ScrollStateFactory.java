@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberScrollState initializer under the release build's name: makes the scroll state.
+// Stand-in for the initializer lambda of Compose's rememberScrollState, kept as the real one (ScrollKt$rememberScrollState$1$1) is a compiler-made class Java can't name: makes the scroll state.
 package scroll;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose drag/scroll event source under the invented name scrolling.ScrollSource: its configuration (drag axis) and the packed Offset it moved by.
+// Stand-in for the receiver of a Compose foundation scroll-delta reading (like ScrollingLogic's Offset.toFloat), kept as its real class, internal to Compose, could not be pinned down: its configuration (drag axis) and the packed Offset it moved by.
 package scrolling;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -914,7 +914,7 @@ public abstract class SharedHelpers {
             // Throwable.addSuppressed throws IllegalArgumentException for self-suppression, so
             // that case is skipped.
             if (error != suppressed) {
-                Integer sdk = PlatformVersion.sdk;
+                Integer sdk = PlatformVersion.sdkVersion;
                 // Below API 19 the call goes through reflection, and nothing is added when the
                 // method is unavailable. A null sdk takes the direct call.
                 if (sdk != null && sdk.intValue() < 19) {
