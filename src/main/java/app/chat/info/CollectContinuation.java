@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Continuation for C1.f_2.m. invokeSuspend keeps the result and calls that method again with this
- * object.
+ * Continuation for LazyListState.scrollToItem. invokeSuspend keeps the result and calls that method
+ * again on source with this object.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public LazyListState source;
@@ -23,6 +23,6 @@ public final class CollectContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return C1.f_2.m(null, 0, this);
+        return this.source.scrollToItem(0, 0, this);
     }
 }

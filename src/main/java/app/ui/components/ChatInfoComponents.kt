@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Emit
 import androidx.compose.ui.res.StringResources_androidKt
 import components.ProxyInputs
 import widgets.Widgets
@@ -13,9 +14,12 @@ object ChatInfoComponents {
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = StringResources_androidKt.stringResource(id, composer)
 
+    // A full-width button showing the text.
     @JvmStatic
     fun infoRow(onClick: Any?, text: String, textColor: Long, modifier: Any?, shape: Any?, containerColor: Long, enabled: Boolean, composer: Composer,
-        changed: Int, defaults: Int) = C1.f_2.b(onClick, text, textColor, modifier, shape, containerColor, enabled, composer, changed, defaults)
+        changed: Int, defaults: Int) {
+        Emit.button(composer, onClick, modifier, true, { Emit.text(Composer.current, text, null); Unit })
+    }
 
     @JvmStatic
     fun actionItem(value: String?, onValueChange: (Any?) -> Any?, label: String, composer: Composer, changed: Int) =
