@@ -181,11 +181,13 @@ import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 import okio.Base64;
 import okio.ByteString;
+import okio.Util;
 import coil.request.ImageRequest;
 import androidx.core.os.BundleCompat;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import shaded.com.google.common.base.Strings;
 import shaded.com.google.common.primitives.Ints;
 import shaded.com.google.common.primitives.Longs;
 import androidx.activity.result.ActivityResult;
@@ -287,7 +289,7 @@ public abstract class AppUtils implements SegmentFinder {
         StringBuilder sb = new StringBuilder("sha256/");
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int encodedLength = encoded.length;
-        y5.a_2.q(encoded.length, 0, encodedLength);
+        Util.checkOffsetAndCount(encoded.length, 0, encodedLength);
         ByteString digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, encodedLength)).digest$okio("SHA-256");
         byte[] alphabet = Base64.getBASE64();
         byte[] bytes = digest.getData$okio();
@@ -338,7 +340,7 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static int clampSize(int value, int min) {
         if (!(min <= 1073741823)) {
-            throw new IllegalArgumentException(y5.a_2.M("min (%s) must be less than or equal to max (%s)", Integer.valueOf(min), Integer.valueOf(1073741823)));
+            throw new IllegalArgumentException(Strings.lenientFormat("min (%s) must be less than or equal to max (%s)", Integer.valueOf(min), Integer.valueOf(1073741823)));
         }
         return Math.min(Math.max(value, min), 1073741823);
     }
@@ -362,7 +364,7 @@ public abstract class AppUtils implements SegmentFinder {
     public static int checkedCast(long value) {
         int result = (int) value;
         if (result != value) {
-            throw new IllegalArgumentException(y5.a_2.M("Out of range: %s", Long.valueOf(value)));
+            throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", Long.valueOf(value)));
         }
         return result;
     }
@@ -1535,7 +1537,7 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             width = Math.min(maxWidth, 262142);
         }
-        int heightLimit = y5.a_2.j(width == Integer.MAX_VALUE ? minWidth : width);
+        int heightLimit = ConstraintsKt.maxAllowedForSize(width == Integer.MAX_VALUE ? minWidth : width);
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
         return ConstraintsKt.Constraints(minWidth, width, Math.min(heightLimit, 0), height);
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.LocalContext
 import app.chat.messages.MessagePreviews
 import app.shared.helpers.SharedHelpers
@@ -70,8 +71,14 @@ object MessageBubble {
                 if (media != null) key(media.id) { MediaPlayer(content, loading as MutableState<Boolean>, path, playing as MutableState<Boolean>) }
                 MessageContentView.render(onEntityClick, content, loading, playing, message.id, isOutgoing, Modifier, composer, 0)
             }
-            y5.a_2.i(remember(message.date) { SharedHelpers.formatDateTime(message.date) }, textColor, composer, 0)
+            statusLine(remember(message.date) { SharedHelpers.formatDateTime(message.date) }, textColor, composer, 0)
         }
+    }
+
+    // A status line: the text in the given colour (StatusLineBlock draws it again).
+    @JvmStatic
+    fun statusLine(text: String, color: Long, composer: Composer, changed: Int) {
+        Emit.text(composer, text, null)
     }
 
     // The replied message: "Reply to <sender>" and a one-line preview of its content.

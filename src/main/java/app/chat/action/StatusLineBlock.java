@@ -23,7 +23,7 @@ public final class StatusLineBlock implements Function2 {
         // changedArg is ignored and the change flags are always updateChangedFlags(1), whatever
         // the caller passes.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        y5.a_2.i(this.text, this.color, composer, changed);
+        MessageBubble.statusLine(this.text, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }
