@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter (renderer stand-in): the image file a path names (app.ui.painter.AsyncPainter is the object made).
+// Stand-in for Coil's AsyncImagePainter (renderer stand-in): the image file a path names.
 package coil.compose;
 
 public class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Painter {

@@ -990,7 +990,7 @@ public abstract class AppUtils implements SegmentFinder {
                     composer.startReplaceGroup(-791019135);
                     builder.pushStringAnnotation("URL", StringsKt.startsWith(match.getValue(), "www.", false) ? "https://".concat(match.getValue())
                             : StringsKt.contains(match.getValue(), "://", false) ? match.getValue() : "https://".concat(match.getValue()));
-                    int styleIndex = builder.pushStyle(new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(TextHelpers.linkColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
                     // The style is popped in finally, so a failure while appending cannot leave it
                     // pushed.
@@ -1016,7 +1016,7 @@ public abstract class AppUtils implements SegmentFinder {
                     composer.startReplaceGroup(-790118523);
                     String username = match.getGroupValues().get(1);
                     builder.pushStringAnnotation("URL", "https://t.me/" + username);
-                    int styleIndex = builder.pushStyle(new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(TextHelpers.linkColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             underline, null, 61438));
                     try {
                         builder.append("@" + username);

@@ -3,6 +3,7 @@ package app.chat.action;
 import org.drinkless.tdlib.TdApi;
 
 import app.zoom.ZoomGestureHandler;
+import app.util.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public abstract class FormattedText {
                         linkType instanceof TdApi.TextEntityTypeUrl
                 );
                 if (clickable) {
-                    builder.addStyle(new SpanStyle(u4.b_2.r(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), start, end);
+                    builder.addStyle(new SpanStyle(TextHelpers.linkColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), start, end);
                     // The annotation item is the JVM class name, for example one ending in
                     // TdApi$TextEntityTypeUrl. Renaming a TdApi type changes the item.
                     String typeName = textEntity.type.getClass().getName();

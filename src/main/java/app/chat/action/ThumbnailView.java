@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import com.gohj99.ixrivia.R;
 import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 public abstract class ThumbnailView {
     // Shows the downloaded thumbnail, or a text placeholder while it is not available
@@ -96,7 +97,7 @@ public abstract class ThumbnailView {
             }
             path = (MutableState) localPath;
             composer.end(false);
-            AsyncImagePainter thumbnailPainter = u4.b_2.U((String) path.getValue(), composer);
+            AsyncImagePainter thumbnailPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter((String) path.getValue(), composer);
             Integer fileId = file.id;
             composer.startReplaceGroup(-1676392468);
             // A new Loader is built when file differs from the remembered one, so a different file

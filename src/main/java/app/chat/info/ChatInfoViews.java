@@ -8,7 +8,7 @@ package app.chat.info;
 
 
 
-import app.ui.image.ImageLoader;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 
 
@@ -16,7 +16,7 @@ import app.ui.image.ImageLoader;
 
 
 
-import app.ui.painter.AsyncPainter;
+import coil.compose.AsyncImagePainter;
 
 
 
@@ -264,7 +264,7 @@ public abstract class ChatInfoViews {
             MutableState localPathState = (MutableState) remembered;
             composer.end(false);
             // The painter follows the current path, including while it is still null.
-            AsyncPainter painter = ImageLoader.rememberPainter((String) localPathState.getValue(), composer);
+            AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter((String) localPathState.getValue(), composer);
             Integer fileId = file.id;
 
             composer.startReplaceableGroup(955428154);

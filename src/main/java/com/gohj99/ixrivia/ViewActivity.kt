@@ -22,6 +22,7 @@ import app.zoom.ScrollGesturePropagation
 import app.zoom.ZoomLayoutNode
 import app.zoom.ZoomResetAnimation
 import app.zoom.ZoomState
+import coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +74,7 @@ class ViewActivity : ComponentActivity() {
         ComponentActivityKt.setContent(this, ComposableLambdaImpl(-1, {
             val state = remember { ZoomState(DecayAnimationSpec(1f)) }
             val zoom = remember { ZoomLayoutNode(state, ScrollGesturePropagation.ContentEdge, null, ZoomToggle(state), null) }
-            Image(u4.b_2.U(path, currentComposer), File(path).name, Modifier.fillMaxSize().then(zoom))
+            Image(rememberAsyncImagePainter(path, currentComposer), File(path).name, Modifier.fillMaxSize().then(zoom))
         }, true))
     }
 }
