@@ -1,7 +1,6 @@
 package app.util;
 
 
-import A0.V_2;
 
 
 import G5.v0_2;
@@ -781,7 +780,7 @@ public abstract class AppUtils implements SegmentFinder {
      * Always throws. Callers follow the call with "throw null" only to end their branch.
      */
     public static void throwUnsupportedType(String type) {
-        throw new IllegalArgumentException("Unsupported type: " + type + ". " + V_2.d("If you wish to display this ", type, ", use androidx.compose.foundation.Image."));
+        throw new IllegalArgumentException("Unsupported type: " + type + ". " + "If you wish to display this " + type + ", use androidx.compose.foundation.Image.");
     }
 
     /**
