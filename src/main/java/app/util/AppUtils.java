@@ -1081,7 +1081,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.updateRememberedValue(rememberedStep);
             }
             MutableState stepState = (MutableState) rememberedStep;
-            Object rememberedInput = c.k_2.e(composer, false, -1143807809);
+            Object rememberedInput = nextGroupRememberedValue(composer, false, -1143807809);
             if (rememberedInput == empty) {
                 rememberedInput = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedInput);
@@ -1104,6 +1104,13 @@ public abstract class AppUtils implements SegmentFinder {
         if (scope != null) {
             scope.block = new ShowFieldRestarter(changed, 1, composeModeSubmitter, contextLambda);
         }
+    }
+
+    // Ends the current group, starts the next one under key and reads its remembered value.
+    private static Object nextGroupRememberedValue(Composer composer, boolean node, int key) {
+        composer.end(node);
+        composer.startGroup(key);
+        return composer.rememberedValue();
     }
 
     /**
