@@ -1,7 +1,7 @@
 package app.chat.action
 
 import app.shared.helpers.SharedHelpers
-import app.util.ValueBox
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
@@ -13,11 +13,11 @@ import androidx.compose.foundation.pager.PagerState
  */
 class ComposeModeSubmitter(
     private val selected: MutableState<Any?>,
-    private val editOutput: ValueBox,
-    private val textOutput: ValueBox,
+    private val editOutput: Ref.ObjectRef<MutableState<Any?>>,
+    private val textOutput: Ref.ObjectRef<MutableState<Any?>>,
     private val scope: CoroutineScope,
     private val sendHandler: suspend (String, Any?) -> Any?,
-    private val replyOutput: ValueBox,
+    private val replyOutput: Ref.ObjectRef<MutableState<Any?>>,
     private val pager: PagerState
 ) {
     /** Process contextual mode submission, including edit/reply shortcuts. */
@@ -30,8 +30,8 @@ class ComposeModeSubmitter(
                 // Only text messages are edited in the composer. Other content goes to
                 // sendHandler.
                 if (content is TdApi.MessageText) {
-                    editOutput.state.value = selected.value
-                    textOutput.state.value = content.text.text
+                    editOutput.element.value = selected.value
+                    textOutput.element.value = content.text.text
                     // Launched so that submit returns without waiting for the page turn.
                     scope.launch { TurnToInputPage(pager).run() }
                     ""
@@ -42,7 +42,7 @@ class ComposeModeSubmitter(
             }
             "Reply" -> {
                 val originalContent = selected.value
-                replyOutput.state.value = selected.value
+                replyOutput.element.value = selected.value
                 // This throws if sharedRegistry is null, after replyOutput has already been set.
                 SharedHelpers.sharedRegistry!!.replyingMessage.value = originalContent
                 scope.launch { TurnToInputPage(pager).run() }

@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.chat.messages.MessagePreviews
 import app.shared.helpers.SharedHelpers
-import app.util.ValueBox
+import kotlin.jvm.internal.Ref
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
@@ -45,7 +45,7 @@ object MessageBubble {
     ) {
         val senderTitle = remember { ParcelableSnapshotMutableState<String?>(null) }
         LaunchedEffect(message.id) {
-            val box = ValueBox().apply { value = ParcelableSnapshotMutableState<Any>(message) }
+            val box = Ref.ObjectRef<MutableState<Any?>>().apply { element = ParcelableSnapshotMutableState<Any?>(message) }
             MessageSenderTitleResolver(box, userNames as MutableState<Map<Long, String>>, chatId, title, senderTitle).resolve()
         }
         Column(modifier) {

@@ -17,7 +17,7 @@ import app.chat.messages.MessageReloader
 import app.screens.UiTaskRunnable
 import app.shared.helpers.SharedHelpers
 import app.util.AppUtils
-import app.util.ValueBox
+import kotlin.jvm.internal.Ref
 import com.gohj99.ixrivia.ChatActivity
 import com.gohj99.ixrivia.R
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ fun MessageMenu(activity: ChatActivity, selected: MutableState<*>, editing: Muta
     val scope = rememberCoroutineScope()
     val forwarding = remember { ParcelableSnapshotMutableState<TdApi.Message?>(null) }
     val submitter = remember {
-        fun box(state: Any) = ValueBox().apply { value = state as MutableState<Any> }
+        fun box(state: Any) = Ref.ObjectRef<MutableState<Any?>>().apply { element = state as MutableState<Any?> }
         ComposeModeSubmitter(selected as MutableState<Any?>, box(editing), box(text), scope,
             MessageActions(activity, session, forwarding), box(session.replyingMessage), pager)
     }

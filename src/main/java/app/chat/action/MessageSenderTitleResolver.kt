@@ -4,11 +4,11 @@ import app.chat.messages.getChat
 import app.chat.messages.getUser
 import app.shared.helpers.SharedHelpers
 import androidx.compose.runtime.MutableState
-import app.util.ValueBox
+import kotlin.jvm.internal.Ref
 import org.drinkless.tdlib.TdApi
 
 class MessageSenderTitleResolver(
-    private val messageBox: ValueBox,
+    private val messageBox: Ref.ObjectRef<MutableState<Any?>>,
     private val userTitleCache: MutableState<Map<Long, String>>,
     private val chatId: Long,
     private val chatTitle: String,
@@ -16,7 +16,7 @@ class MessageSenderTitleResolver(
 ) {
     suspend fun resolve() {
         // With no message in the state, the title is left unchanged.
-        val message = messageBox.value.value as TdApi.Message? ?: return
+        val message = messageBox.element.value as TdApi.Message? ?: return
         when (val sender = message.senderId) {
             is TdApi.MessageSenderUser -> {
                 // A cached name skips the fetch. On a miss, the callback fills the cache and the
@@ -26,7 +26,7 @@ class MessageSenderTitleResolver(
                 } else {
                     SharedHelpers.sharedRegistry?.let { getUser(it, sender.userId, TextStateSetter(userTitleCache, sender.userId, titleState, 4)::invoke) }
                 }
-                val msgChat = (messageBox.value.value as TdApi.Message).chatId
+                val msgChat = (messageBox.element.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the chat whose id equals the
                 // sender's user id.
                 if (msgChat == chatId || msgChat == sender.userId) return
@@ -42,7 +42,7 @@ class MessageSenderTitleResolver(
                     val chat = SharedHelpers.sharedRegistry?.let { getChat(it, sender.chatId) }
                     if (chat != null) titleState.value = chat.title
                 }
-                val msgChat = (messageBox.value.value as TdApi.Message).chatId
+                val msgChat = (messageBox.element.value as TdApi.Message).chatId
                 // No suffix when the message is in this chat or in the sender chat
                 if (msgChat == chatId || msgChat == sender.chatId) return
                 val chat = SharedHelpers.sharedRegistry?.let { getChat(it, msgChat) }
