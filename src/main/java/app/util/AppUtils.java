@@ -4,7 +4,6 @@ package app.util;
 import A0.V_2;
 
 
-import G5.v0_2;
 
 
 
@@ -189,6 +188,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import shaded.com.google.common.primitives.Ints;
 import shaded.com.google.common.primitives.Longs;
 import androidx.activity.result.ActivityResult;
+import com.google.android.gms.tasks.CallRunnable;
 
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -252,7 +252,7 @@ public abstract class AppUtils implements SegmentFinder {
     public static Task callTask(Executor executor, Callable callable) {
         Preconditions.checkNotNull(executor, "Executor must not be null");
         Task task = new Task();
-        executor.execute(new v0_2(15, task, callable));
+        executor.execute(new CallRunnable(15, task, callable));
         return task;
     }
 

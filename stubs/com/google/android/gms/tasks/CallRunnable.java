@@ -1,14 +1,13 @@
-// Stand-in for the release build's merged runnable G5.v0_2; kind 15 is Tasks.call's runnable, completing the task with the callable's result or exception.
-package G5;
+// Stand-in for Play services' Tasks.call runnable (internal to the library, which leaves it unnamed; the int is the release build's merged-lambda kind): completes the task with the callable's result or exception.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
-import com.google.android.gms.tasks.Task;
 
-public final class v0_2 implements Runnable {
+public final class CallRunnable implements Runnable {
     private final Task task;
     private final Callable callable;
 
-    public v0_2(int kind, Task task, Callable callable) {
+    public CallRunnable(int kind, Task task, Callable callable) {
         this.task = task;
         this.callable = callable;
     }
