@@ -10,7 +10,6 @@ import androidx.media3.ui.PlayerView;
 import app.selnenex.ListItemRenderer;
 
 
-import collections.ArrayKeyFunction;
 
 import com.gohj99.ixrivia.AllowDataCollectionActivity;
 import com.gohj99.ixrivia.AnnouncementActivity;
@@ -151,10 +150,10 @@ public final class UiActionHandler implements Function1 {
                         TdApi.Proxy[] proxies = ((TdApi.Proxies)proxiesState.getValue()).proxies;
                         Intrinsics.checkNotNullExpressionValue(proxies, "proxies");
                         int count = proxies.length;
-                        ArrayKeyFunction keys = new ArrayKeyFunction(8, proxies);
-                        // One item per proxy, keyed through the proxies array and drawn by
-                        // ListItemRenderer.
-                        listScope.items(count, null, keys, new ComposableLambdaImpl(-1043393750, new ListItemRenderer(2, proxies, (Function1)this.arg1), true));
+                        ArrayItemContentType contentType = new ArrayItemContentType(8, proxies);
+                        // One item per proxy, drawn by ListItemRenderer: no key, and the content
+                        // type through the proxies array.
+                        listScope.items(count, null, contentType, new ComposableLambdaImpl(-1043393750, new ListItemRenderer(2, proxies, (Function1)this.arg1), true));
                     }
 
                     LazyListScope.item(listScope, ProxyItems.addItem);
