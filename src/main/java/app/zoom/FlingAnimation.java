@@ -1,7 +1,5 @@
 package app.zoom;
 
-import scopes.Builders;
-
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.unit.VelocityKt;
+import kotlinx.coroutines.BuildersKtDefaults;
 
 /**
  * Turns the velocity tracked during a pan into fling animations, one per moving axis.
@@ -50,11 +49,11 @@ public final class FlingAnimation extends SuspendLambda implements Function2<Obj
         float velocityY = Velocity.getY(velocity);
         // An axis with zero velocity gets no fling, so nothing is launched for it.
         if (velocityX != 0.0F) {
-            Builders.launch(scope, null, new FlingX(state, velocity, null), 3);
+            BuildersKtDefaults.launch(scope, null, new FlingX(state, velocity, null), 3);
         }
 
         if (velocityY != 0.0F) {
-            Builders.launch(scope, null, new FlingY(state, velocity, null), 3);
+            BuildersKtDefaults.launch(scope, null, new FlingY(state, velocity, null), 3);
         }
 
         return Unit.INSTANCE;

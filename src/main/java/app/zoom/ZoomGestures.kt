@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import scopes.Builders
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -39,7 +39,7 @@ class ZoomPredicate(private val node: ZoomLayoutNode) {
 /** Applies one step of a gesture: the zoom around the centroid and the pan, at the event's time. */
 class ZoomApplier(private val node: ZoomLayoutNode) {
     fun apply(centroid: Offset, pan: Offset, zoom: Float, timeMillis: Long) {
-        Builders.launch(node.coroutineScope, null, ZoomScaleAnimation(node.zoomState, zoom, centroid.packedValue, pan.packedValue, timeMillis, null), 3)
+        node.coroutineScope.launch(block = ZoomScaleAnimation(node.zoomState, zoom, centroid.packedValue, pan.packedValue, timeMillis, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 
@@ -110,7 +110,7 @@ class PointerGestureHandler(private val node: ZoomLayoutNode, @Suppress("UNUSED_
     private fun end() {
         val state = node.zoomState
         val scope = node.coroutineScope
-        if (state.scale < 1f) Builders.launch(scope, null, ZoomResetAnimation(1f, state, 0L, AnimationSpec(400), null), 3)
-        else Builders.launch(scope, null, FlingAnimation(state, null), 3)
+        if (state.scale < 1f) scope.launch(block = ZoomResetAnimation(1f, state, 0L, AnimationSpec(400), null) as suspend CoroutineScope.() -> Unit)
+        else scope.launch(block = FlingAnimation(state, null) as suspend CoroutineScope.() -> Unit)
     }
 }

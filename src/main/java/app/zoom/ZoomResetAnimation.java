@@ -1,7 +1,5 @@
 package app.zoom;
 
-import scopes.Builders;
-
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,6 +10,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.BuildersKtDefaults;
 
 /**
  * Animates to an absolute zoom around focusPoint, using animationSpec for x, y and scale.
@@ -57,9 +56,9 @@ public final class ZoomResetAnimation extends SuspendLambda implements Function2
         Rect bounds = ZoomState.computeBounds(state, newScale);
         // The target is clamped here, and the same bounds are also passed to the animation.
         float targetX = RangesKt.coerceIn(Offset.getX(offset), bounds.getLeft(), bounds.getRight());
-        Builders.launch(scope, null, new AnimateResetX(this.zoomState, targetX, this.animationSpec, bounds, null), 3);
+        BuildersKtDefaults.launch(scope, null, new AnimateResetX(this.zoomState, targetX, this.animationSpec, bounds, null), 3);
         float targetY = RangesKt.coerceIn(Offset.getY(offset), bounds.getTop(), bounds.getBottom());
-        Builders.launch(scope, null, new AnimateResetY(this.zoomState, targetY, this.animationSpec, bounds, null), 3);
-        return Builders.launch(scope, null, new AnimateResetScale(state, newScale, this.animationSpec, null), 3);
+        BuildersKtDefaults.launch(scope, null, new AnimateResetY(this.zoomState, targetY, this.animationSpec, bounds, null), 3);
+        return BuildersKtDefaults.launch(scope, null, new AnimateResetScale(state, newScale, this.animationSpec, null), 3);
     }
 }

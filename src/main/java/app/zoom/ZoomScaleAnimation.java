@@ -1,7 +1,5 @@
 package app.zoom;
 
-import scopes.Builders;
-
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import kotlinx.coroutines.BuildersKtDefaults;
 
 /**
  * Coroutine body that multiplies the scale by zoom around position and moves the content by pan. It
@@ -63,11 +62,11 @@ public final class ZoomScaleAnimation extends SuspendLambda implements Function2
         // Bounds are set before the launch, so each offset animation is limited to the range valid
         // at the new scale.
         state.offsetXAnim.updateBounds(bounds.getLeft(), bounds.getRight());
-        Builders.launch(scope, null, new AnimateOffsetX(state, offset, null), 3);
+        BuildersKtDefaults.launch(scope, null, new AnimateOffsetX(state, offset, null), 3);
         state.offsetYAnim.updateBounds(bounds.getTop(), bounds.getBottom());
-        Builders.launch(scope, null, new AnimateOffsetY(state, offset, null), 3);
+        BuildersKtDefaults.launch(scope, null, new AnimateOffsetY(state, offset, null), 3);
         // The three animations run concurrently, and this body does not wait for them.
-        Builders.launch(scope, null, new AnimateScale(state, newScale, null), 3);
+        BuildersKtDefaults.launch(scope, null, new AnimateScale(state, newScale, null), 3);
         VelocityTracker tracker = state.velocityTracker;
         // Velocity is only tracked while the scale stays unchanged.
         if (factor == 1.0F) {

@@ -94,7 +94,6 @@ import org.drinkless.tdlib.TdApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import scopes.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -106,6 +105,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import shaded.com.google.common.collect.UnmodifiableListIterator;
+import kotlinx.coroutines.BuildersKtDefaults;
 
 /**
  * One handler type serves several callback interfaces. Methods that switch on kind pick their
@@ -892,7 +892,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					if (downloaded.local.isDownloadingCompleted) {
 						final Ref.ObjectRef fileRef = new Ref.ObjectRef();
 						fileRef.element = new File(downloaded.local.path);
-						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, downloaded, resultCallback, null), 3);
+						BuildersKtDefaults.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new DownloadedFileTask(fileRef, downloaded, resultCallback, null), 3);
 					}
 					else {
 						// Progress updates are only logged and do not complete the callback.
@@ -931,7 +931,7 @@ public final class TaskHandler implements Client.ResultHandler, ListenerSet.Even
 					}
 					else {
 						final long[] userIds = ((TdApi.Users) result).userIds;
-						Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (ParcelableSnapshotMutableState) this.payload, null), 3);
+						BuildersKtDefaults.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContactsLoadTask(userIds, (AccountSession) this.owner, (ParcelableSnapshotMutableState) this.payload, null), 3);
 					}
 				}
 				else {

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.drinkless.tdlib.TdApi
-import scopes.Builders
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.animation.core.AnimationSpec
@@ -65,7 +64,7 @@ class ViewActivity : ComponentActivity() {
     }
 
     private fun failed() {
-        scopes.Builders.launch(SharedHelpers.sharedRegistry!!.scope, Dispatchers.Main, ViewActivityScreenEffect(this, null), 0)
+        SharedHelpers.sharedRegistry!!.scope.launch(Dispatchers.Main, block = ViewActivityScreenEffect(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun show(path: String) {
@@ -82,7 +81,7 @@ class ViewActivity : ComponentActivity() {
 private class ZoomToggle(private val state: ZoomState) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val target = if (state.scale == 1f) 2.5f else 1f
-        Builders.launch(CoroutineScope((p2 as Continuation<*>).context), null, ZoomResetAnimation(target, state, (p1 as Offset).packedValue, AnimationSpec(400), null), 3)
+        CoroutineScope((p2 as Continuation<*>).context).launch(block = ZoomResetAnimation(target, state, (p1 as Offset).packedValue, AnimationSpec(400), null) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 }
