@@ -23,9 +23,6 @@ import java.util.Objects;
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
-import cache.LifecycleOwner;
-
-
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CustomSpanBundler;
@@ -63,7 +60,7 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
     public Object apply(Object result) {
         switch (this.kind) {
             case 8:
-                return (LifecycleOwner) result;
+                return (ConverterCastType) result;
             case 15:
                 Bundle bundle = (Bundle) result;
                 SpannableString spannableString = null;
@@ -266,14 +263,14 @@ public final class ConverterAdapter implements ExtractorsFactory, Function, Comp
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public Extractor[] createExtractors() {
-        // Kinds other than 0 and 9 all receive a defaults.DefaultComponent.
+        // Kinds other than 0 and 9 all receive a DefaultKindExtractor.
         switch (this.kind) {
             case 0:
                 return new Extractor[]{new FlvExtractor()};
             case 9:
                 return new Extractor[]{new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 16)};
             default:
-                return new Extractor[]{new defaults.DefaultComponent()};
+                return new Extractor[]{new DefaultKindExtractor()};
         }
     }
 
