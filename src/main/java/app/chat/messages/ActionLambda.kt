@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import app.chat.action.ContentCache
-import content.ContentItem
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.drinkless.tdlib.TdApi
@@ -34,7 +33,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                return value as ContentItem
+                return value as ActionCastType
             }
             4 -> {
                 value as ConfigurationCollector.Prefix
