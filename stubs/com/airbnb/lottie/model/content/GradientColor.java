@@ -16,10 +16,6 @@ public final class GradientColor {
         return positions;
     }
 
-    public int[] getColors() {
-        return colors;
-    }
-
     // The same gradient sampled at other stop positions
     public GradientColor copyWithPositions(float[] newPositions) {
         int[] newColors = new int[newPositions.length];
